@@ -1,0 +1,97 @@
+/*
+ * Runs one of three click actions chosen by kind, each returning m1.m_2.a: an update check or
+ * reveal, a callback chosen by view mode after an optional sound, or a weather settings action.
+ * The four Object fields change meaning per kind, so each branch casts them to the types its
+ * caller must supply.
+ */
+package app.launcher;
+
+public final class ActionCallback implements A1.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object callback;
+    public final Object state;
+    public final Object flag;
+
+    public ActionCallback(Object state, Object flag, Object owner, Object callback, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.flag = flag;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    /**
+     * Fixes kind to 2, which reaches the default branch; the generic constructor takes state and
+     * flag first, unlike this one.
+     */
+    public ActionCallback(HomeSettings owner, A1.c_2 callback, C.f0_2 state, C.f0_2 flag) {
+        this.kind = 2;
+        this.owner = owner;
+        this.callback = callback;
+        this.state = state;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object f() {
+        switch (kind) {
+            case 0: {
+                C.f0_2 state = (C.f0_2) this.state;
+                UpdatePhase phase = (UpdatePhase) state.getValue();
+                CheckingPhase checking = CheckingPhase.INSTANCE;
+
+                // A running check is left alone; otherwise a found update is shown or a new check starts.
+                if (!B1.i_2.a(phase, checking)) {
+                    if (phase instanceof AvailablePhase) {
+                        Boolean b = Boolean.TRUE;
+                        ((C.f0_2) flag).setValue(b);
+                    } else {
+                        // state becomes CheckingPhase before CheckUpdatesTask starts in the owner
+                        // scope, so a second call during the check meets the first test and does
+                        // nothing.
+                        P1.d_2 scope = (P1.d_2) owner;
+                        state.setValue(checking);
+                        K1.x_2.r(scope, null, 0, new CheckUpdatesTask((AppUpdater) callback, state, null), 3);
+                    }
+                }
+                return m1.m_2.a;
+            }
+
+            case 1: {
+                // A null player skips the sound; owner runs only in ViewMode.Hidden, callback in
+                // every other mode.
+                SoundPlayer player = (SoundPlayer) state;
+                if (player != null) {
+                    player.playSound(player.launchSound, 1);
+                }
+
+                ViewMode hidden = ViewMode.Hidden;
+                ViewMode mode = (ViewMode) flag;
+                A1.a_2 callbackFn = (mode == hidden) ? (A1.a_2) owner : (A1.a_2) callback;
+                callbackFn.f();
+                return m1.m_2.a;
+            }
+
+            default: {
+                HomeSettings settings = (HomeSettings) owner;
+
+                // Weather already shown sets state; a null weatherCity sets flag; otherwise a copy
+                // with the fifth argument true and mask 111 goes to callback.
+                if (settings.isWeatherShown()) {
+                    Boolean b = Boolean.TRUE;
+                    ((C.f0_2) state).setValue(b);
+                } else if (settings.weatherCity == null) {
+                    Boolean b = Boolean.TRUE;
+                    ((C.f0_2) flag).setValue(b);
+                } else {
+                    int defaultMask = 111;
+                    HomeSettings copy = HomeSettings.copy(settings, false, 0, null, null, true, null, null, defaultMask);
+                    ((A1.c_2) callback).l(copy);
+                }
+
+                return m1.m_2.a;
+            }
+        }
+    }
+}

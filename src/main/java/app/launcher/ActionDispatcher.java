@@ -1,0 +1,81 @@
+/*
+ * Replays a tile composable with captured arguments. Instances built from a V.f_2 and title draw
+ * Tiles.ImageTile, and those built from an AppEntry and AppIconCache draw Tiles.AppTile. The
+ * fields items and header hold different types per kind and are cast back in j, and each call
+ * forces bit 0 of flags on before passing it through C.d_2.W.
+ */
+package app.launcher;
+
+import model.AppEntry;
+
+public final class ActionDispatcher implements A1.e_2 {
+    public final int kind;
+    public final Object items;
+    public final long size;
+    public final Object header;
+    public final T.q_2 style;
+    public final A1.a_2 onClick;
+    public final A1.a_2 onLongClick;
+    public final O.o_2 modifier;
+    public final int flags;
+
+    /**
+     * Sets kind 1, which reaches the default branch of j.
+     */
+    public ActionDispatcher(AppEntry columns, long size, AppIconCache iconCache, T.q_2 style, A1.a_2 onClick, A1.a_2 onLongClick, O.o_2 modifier, int flags) {
+        this.kind = 1;
+        this.items = columns;
+        this.size = size;
+        this.header = iconCache;
+        this.style = style;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * Sets kind 0; header holds the title as a String.
+     */
+    public ActionDispatcher(V.f_2 list, String title, long size, T.q_2 style, A1.a_2 onClick, A1.a_2 onLongClick, O.o_2 modifier, int flags) {
+        this.kind = 0;
+        this.items = list;
+        this.header = title;
+        this.size = size;
+        this.style = style;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composer, Object intVal) {
+        int kind = this.kind;
+        C.p comp = (C.p)composer;
+        ((Integer)intVal).getClass();
+        switch (kind) {
+            case 0: {
+                int changed = C.d_2.W(this.flags | 1);
+                V.f_2 list = (V.f_2)this.items;
+                String title = (String)this.header;
+                T.q_2 style = this.style;
+                A1.a_2 onLongClick = this.onLongClick;
+                O.o_2 mod = this.modifier;
+                // The call order differs from the constructor: the title comes right after the
+                // list and the size after the title.
+                Tiles.ImageTile(list, title, this.size, style, this.onClick, onLongClick, mod, comp, changed);
+                return m1.m_2.a;
+            }
+            // Only kind 1 arrives here, since the constructors set no other value.
+            default: {
+                int changed1 = C.d_2.W(this.flags | 1);
+                AppEntry columns = (AppEntry)this.items;
+                A1.a_2 onLongClick = this.onLongClick;
+                O.o_2 mod = this.modifier;
+                Tiles.AppTile(columns, this.size, (AppIconCache)this.header, this.style, this.onClick, onLongClick, mod, comp, changed1);
+                return m1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * One-argument callback whose behaviour depends on kind, with each case reading target, key and
+ * value as different types. Kind 0 builds a key-handling modifier for an item index, 1 moves a
+ * TileMove, 2 changes the sound volume, and any other kind removes an AppIconCache entry. The
+ * four-argument constructor takes value before key, so argument order matters when creating one.
+ */
+package app.launcher;
+
+import app.model.TileMove;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+public final class ActionLambda implements A1.c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object key;
+    public final Object value;
+
+    public ActionLambda(Object target, Object value, Object key, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+        this.key = key;
+    }
+
+    public ActionLambda(A1.a_2 target, Integer key, A1.a_2 value) {
+        // This constructor always produces kind 0.
+        this.kind = 0;
+        this.target = target;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int i = this.kind;
+        m1.m_2 unit = m1.m_2.a;
+        Object obj2 = this.key;
+        Object obj3 = this.value;
+        Object obj4 = this.target;
+        switch (i) {
+            case 0: {
+                int intValue = (Integer) obj;
+                O.o_2 modifier = O.l_2.a;
+                float spacing = HomeScreenKt.ItemSpacing;
+                // Every index gets BackKeyHandler, but only the index equal to key also gets
+                // EnterKeyHandler with e0.a_2.e and value. When key is null, no index gets it.
+                O.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(modifier, new BackKeyHandler(intValue, (A1.a_2) obj4));
+                Integer selected = (Integer) obj2;
+                if (selected != null && intValue == selected.intValue()) {
+                    long keyCode = e0.a_2.e;
+                    modifier = androidx.compose.ui.input.key.a_2.b(modifier, new EnterKeyHandler(keyCode, (A1.a_2) obj3));
+                }
+                return keyModifier.i(modifier);
+            }
+            case 1: {
+                int intValue2 = (Integer) obj;
+                TileMove tileMove = (TileMove) obj4;
+                if (tileMove != null) {
+                    TileMove moved = tileMove.withIndex(tileMove.getIndex() + intValue2);
+                    C.f0_2 state = (C.f0_2) obj2;
+                    float spacing = HomeScreenKt.ItemSpacing;
+                    // The click sound plays only when the moved TileMove differs from the state's
+                    // current value, but the state is set either way.
+                    if (!Objects.equals(moved, (TileMove) state.getValue())) {
+                        SoundPlayer soundPlayer = (SoundPlayer) obj3;
+                        if (soundPlayer != null) {
+                            soundPlayer.play(soundPlayer.clickSound, 0);
+                        }
+                    }
+                    state.setValue(moved);
+                }
+                return unit;
+            }
+            case 2: {
+                int intValue3 = (Integer) obj;
+                LauncherSettings launcherSettings = (LauncherSettings) obj4;
+                // The new volume comes from a.a_2.E with bounds 0 and 10; for example, volume 8
+                // with argument +1 gives 9. When it equals the old volume, nothing is written or
+                // played.
+                int volume = a.a_2.E(launcherSettings.soundVolume + intValue3, 0, 10);
+                if (volume != launcherSettings.soundVolume) {
+                    ((A1.c_2) obj3).l(LauncherSettings.copy(launcherSettings, false, volume, null, null, false, null, null, 125));
+                    SoundPlayer soundPlayer = (SoundPlayer) obj2;
+                    if (soundPlayer != null) {
+                        soundPlayer.play(soundPlayer.clickSound, 0);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                AppIconCache appIconCache = (AppIconCache) obj4;
+                // missing maps a String to a K1.B_2, and the stored job is compared by identity
+                // with ==.
+                HashMap missing = appIconCache.missing;
+                String str = (String) obj3;
+                // Forget the entry only if it still belongs to this job
+                if (missing.get(str) == (K1.B_2) obj2) {
+                    appIconCache.missing.remove(str);
+                }
+                return unit;
+            }
+        }
+    }
+}

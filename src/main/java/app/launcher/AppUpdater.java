@@ -1,0 +1,119 @@
+/*
+ * Manages self-update files and hands a downloaded APK to the platform package installer.
+ * getApkFile fixes one cache location, which clearDownloadCache deletes together with its ".part"
+ * sibling. downloadUpdate starts an UpdateDownloader bound to this updater. installApk writes the
+ * file into an installer session, records the start time in the "update" preferences and commits.
+ * One static updateFlow is shared by every instance and moves to UpdateInstalling after a commit.
+ */
+package app.launcher;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInstaller;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+
+import app.model.Release;
+import mon.launcher.UpdateReceiver;
+
+public final class AppUpdater {
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final String releaseUrl;
+    /**
+     * Static, so every AppUpdater and every reader share one flow, which starts at
+     * UpdateStatus.INSTANCE; updateFlowRef points to the same object.
+     */
+    public static final N1.F_2 updateFlow = N1.v_2.b(UpdateStatus.INSTANCE);
+    public static final N1.F_2 updateFlowRef = updateFlow;
+
+    public AppUpdater(Context context) {
+        B1.i_2.e(context, "context");
+        this.context = context;
+        this.prefs = context.getSharedPreferences("update", 0);
+        this.releaseUrl = "".length() == 0 ? "https://api.github.com/repos/example-owner/example-repo/releases/latest" : "";
+    }
+
+    public final void clearDownloadCache() {
+        // Each getApkFile call recreates the update directory, so only the files are removed and
+        // the directory stays; failed deletes are ignored.
+        getApkFile().delete();
+        new File(getApkFile().getPath() + ".part").delete();
+    }
+
+    public final Object downloadUpdate(Release release, StateSetter setter, UpdateDownloadJob job) {
+        // The downloader gets null as its last argument; the job goes along to K1.x_2.A, and its
+        // result is returned unchanged.
+        return K1.x_2.A(K1.F_2.b, new UpdateDownloader(this, release, setter, null), job);
+    }
+
+    public final File getApkFile() {
+        File file = new File(this.context.getCacheDir(), "update");
+        file.mkdirs();
+        return new File(file, "MonLauncher.apk");
+    }
+
+    /** Streams the APK into an installer session and commits it; the outcome is broadcast to UpdateReceiver. */
+    public final void installApk(File file) {
+        try {
+            B1.i_2.e(file, "file");
+            Context context = this.context;
+            PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
+            B1.i_2.d(packageInstaller, "getPackageInstaller(...)");
+            PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
+            sessionParams.setAppPackageName(context.getPackageName());
+            // The session id is reused below as the PendingIntent request code, so each session
+            // has its own broadcast.
+            int createSession = packageInstaller.createSession(sessionParams);
+            PackageInstaller.Session openSession = packageInstaller.openSession(createSession);
+            try {
+                FileInputStream fileInputStream = new FileInputStream(file);
+                try {
+                    // The write is declared from offset 0 with the file's full length, so the file
+                    // must not change size while it is copied.
+                    OutputStream openWrite = openSession.openWrite("MonLauncher.apk", 0L, file.length());
+                    try {
+                        B1.i_2.b(openWrite);
+                        X0.m_2.l(fileInputStream, openWrite);
+                        // Runs after the copy, so the session holds the whole file before commit.
+                        openSession.fsync(openWrite);
+                    } catch (Throwable th) {
+                        X0.s_2.u(openWrite, th);
+                        throw th;
+                    }
+                    X0.s_2.u(openWrite, null);
+                } catch (Throwable th) {
+                    X0.s_2.u(fileInputStream, th);
+                    throw th;
+                }
+                X0.s_2.u(fileInputStream, null);
+                // Reached only after both streams went through X0.s_2.u without error; the start
+                // time is stored and "permission_asked" is cleared before commit.
+                this.prefs.edit().putLong("install_started", System.currentTimeMillis()).remove("permission_asked").apply();
+                openSession.commit(PendingIntent.getBroadcast(context, createSession, new Intent(context, (Class<?>) UpdateReceiver.class).setAction("mon.launcher.UPDATE_STATUS"), 167772160).getIntentSender());
+            } catch (Throwable th) {
+                X0.s_2.u(openSession, th);
+                throw th;
+            }
+            X0.s_2.u(openSession, null);
+            N1.F_2 mutableStateFlow = updateFlow;
+            mutableStateFlow.getClass();
+            // Set only after commit returned; an exception anywhere above skips it.
+            mutableStateFlow.i(null, UpdateInstalling.INSTANCE);
+        } catch (Throwable th) {
+            // Every throwable, checked or not, leaves unchanged through sneakyThrow, which throws
+            // before it can return.
+            throw sneakyThrow(th);
+        }
+    }
+
+    /** Rethrows any throwable unchanged without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

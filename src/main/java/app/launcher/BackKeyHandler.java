@@ -1,0 +1,35 @@
+/*
+ * Key callback that runs onBack and returns true only when repeatCount is below 5 and the event
+ * passes both the X0.m_2.o check with 2 and the e0.a_2.a key comparison. Every other event returns
+ * false without any action.
+ */
+package app.launcher;
+
+import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BackKeyHandler implements Function1 {
+    public final int repeatCount;
+    public final Function0 onBack;
+
+    public BackKeyHandler(int i, Function0 function0) {
+        this.repeatCount = i;
+        this.onBack = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent keyEvent = ((e0.b_2) obj).a;
+        Intrinsics.checkNotNullParameter(keyEvent, "it");
+        boolean zMatches = false;
+        // repeatCount is fixed at construction, so the whole handler is disabled from 5 upward.
+        // For example, 4 still passes and 5 never does.
+        if (this.repeatCount < 5 && X0.m_2.o(e0.c_2.D(keyEvent), 2) && e0.a_2.a(X0.s_2.h(keyEvent.getKeyCode()), e0.a_2.c)) {
+            this.onBack.invoke();
+            zMatches = true;
+        }
+        return zMatches;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Callback that receives a chosen City, builds a copy of the held LauncherSettings carrying that
+ * city, hands the copy to onSelect and then sets loading to false.
+ */
+package app.launcher;
+
+import app.model.City;
+
+public final class CitySelectAction implements A1.c_2 {
+
+    public final int mode;
+    public final A1.c_2 onSelect;
+    public final LauncherSettings state;
+    public final C.f0_2 loading;
+
+    public CitySelectAction(A1.c_2 function1, LauncherSettings launcherSettings, C.f0_2 mutableState, int mode) {
+        this.mode = mode;
+        this.onSelect = function1;
+        this.state = launcherSettings;
+        this.loading = mutableState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Mode 0 passes true and 79 to LauncherSettings.copy, and any other mode value passes
+        // false and 95. The city sits in the same slot in both calls.
+        switch (this.mode) {
+            case 0:
+                City it = (City) obj;
+                B1.i_2.e(it, "city");
+                LauncherSettings launcherSettingsSelected = LauncherSettings.copy(this.state, false, 0, null, null, true, it, null, 79);
+                this.onSelect.l(launcherSettingsSelected);
+                // Loading is cleared only after onSelect returns, so an exception thrown earlier
+                // in this case leaves it unchanged.
+                this.loading.setValue(false);
+                return m1.m_2.a;
+            default:
+                City it_1 = (City) obj;
+                B1.i_2.e(it_1, "city");
+                LauncherSettings launcherSettingsSelected_1 = LauncherSettings.copy(this.state, false, 0, null, null, false, it_1, null, 95);
+                this.onSelect.l(launcherSettingsSelected_1);
+                this.loading.setValue(false);
+                return m1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Re-invokes Tiles.ItemPreview with the entry, selection and size it captured, passing through the
+ * composer it is called with. All three kind branches are identical, so kind has no effect on what
+ * is drawn.
+ */
+package app.launcher;
+
+import model.AppEntry;
+
+public final class ComposeAction implements A1.e_2 {
+    public final int kind;
+    public final AppEntry bounds;
+    public final TileSelection shape;
+    public final long size;
+    public final int flags;
+
+    public ComposeAction(AppEntry bounds, TileSelection shape, long size, int flags, int kind) {
+        this.kind = kind;
+        this.bounds = bounds;
+        this.shape = shape;
+        this.size = size;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composer, Object intVal) {
+        switch (this.kind) {
+            case 0:
+                C.p comp = (C.p)composer;
+                ((Integer)intVal).intValue();
+                // Bit 0 of the stored flags is always set before going through C.d_2.W, so flags 4
+                // becomes 5 and flags 5 stays 5.
+                int changed = C.d_2.W(this.flags | 1);
+                Tiles.ItemPreview(this.bounds, this.shape, this.size, comp, changed);
+                return m1.m_2.a;
+            case 1:
+                C.p comp1 = (C.p)composer;
+                ((Integer)intVal).intValue();
+                int changed1 = C.d_2.W(this.flags | 1);
+                Tiles.ItemPreview(this.bounds, this.shape, this.size, comp1, changed1);
+                return m1.m_2.a;
+            default:
+                C.p comp2 = (C.p)composer;
+                ((Integer)intVal).intValue();
+                int changed2 = C.d_2.W(this.flags | 1);
+                Tiles.ItemPreview(this.bounds, this.shape, this.size, comp2, changed2);
+                return m1.m_2.a;
+        }
+    }
+}

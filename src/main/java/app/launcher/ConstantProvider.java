@@ -1,0 +1,44 @@
+/*
+ * Supplier whose f returns m1.m_2.a for kinds 0 and 1 and for any value that reaches default, and
+ * null for kinds 2 and 3. Kinds 1 to 3 and default each read one static field first.
+ */
+package app.launcher;
+
+import java.util.Set;
+
+public final class ConstantProvider implements A1.a_2 {
+    public final int kind;
+
+    public ConstantProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f() {
+        m1.m_2 unit = m1.m_2.a;
+        // the field reads below make sure their holder classes are initialized
+        switch (this.kind) {
+            case 0:
+                break;
+            case 1: {
+                float f = HomeScreenKt.ItemSpacing;
+                break;
+            }
+            case 2: {
+                // Kinds 2 and 3 return null rather than the unit value, so callers of f cannot
+                // assume a non-null result.
+                C.B_2 local = LocalDefaults.local;
+                return null;
+            }
+            case 3: {
+                Set set = SetDefaults.defaultSet;
+                return null;
+            }
+            default: {
+                w.d_2 value = ValueDefaults.defaultValue;
+                return unit;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,99 @@
+/*
+ * Handles an action picked from a tile's menu. It always clears targetState first. A Move action
+ * stores a TileMoveResult in hoverState, describing the dragged tile and the ids of the list it
+ * came from. Any other action goes to callback together with the tile id and its placement.
+ */
+package app.launcher;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.model.DockPlacement;
+import model.HomeSettingsHolder;
+import model.TileItem;
+import app.model.TileMove;
+import model.TileMoveResult;
+
+public final class DragActionHandler implements A1.c_2 {
+    public final HomeSettingsHolder layoutState;
+    public final TileMenuState dragSource;
+    public final A1.f_2 callback;
+    public final C.f0_2 targetState;
+    public final C.f0_2 hoverState;
+
+    public DragActionHandler(HomeSettingsHolder homeSettingsHolder, TileMenuState tileMenuState, A1.f_2 function3, C.f0_2 mutableState, C.f0_2 mutableState2) {
+        this.layoutState = homeSettingsHolder;
+        this.dragSource = tileMenuState;
+        this.callback = function3;
+        this.targetState = mutableState;
+        this.hoverState = mutableState2;
+    }
+
+    @Override
+    public final Object l(Object action) {
+        TileMove tileAction = (TileMove) action;
+        B1.i_2.e(tileAction, "action");
+        float panelWidth = HomeScreenKt.panelWidth;
+        C.f0_2 target = this.targetState;
+        TileMoveResult hover = null;
+        // targetState is cleared before either path runs, so no earlier target survives any
+        // action.
+        target.setValue(null);
+        TileMove moving = TileMove.Move;
+        TileMenuState selected = this.dragSource;
+        DockPlacement from = selected.placement;
+        TileItem source = selected.item;
+        if(tileAction == moving) {
+            HomeSettingsHolder settings = this.layoutState;
+            // With no layoutState, hover stays null and hoverState is cleared instead of set.
+            if(settings != null) {
+                String name = source.id;
+                // The placement's ordinal selects the list: 0 uses settings.dock with
+                // DockPlacement.Dock and 0, while 1 and 2 read sections.c and sections.d with the
+                // original placement and 5.
+                switch(from.ordinal()) {
+                    case 0:
+                        hover = new TileMoveResult(name, settings.dock, DockPlacement.Dock, 0);
+                        break;
+                    case 1: {
+                        A0.l_2 layout = settings.sections;
+                        // Only the ids are copied out, in list order, so the result holds a
+                        // separate list of strings rather than the TileItem list itself.
+                        ArrayList objectList = (ArrayList) layout.c;
+                        ArrayList my = new ArrayList<>(n1.l_2.Z(objectList, 10));
+                        Iterator iterator = objectList.iterator();
+                        while(iterator.hasNext()) {
+                            String value = ((TileItem) iterator.next()).id;
+                            my.add(value);
+                        }
+                        hover = new TileMoveResult(name, my, from, 5);
+                        break;
+                    }
+                    case 2: {
+                        A0.l_2 settings1 = settings.sections;
+                        ArrayList list = (ArrayList) settings1.d;
+                        ArrayList my = new ArrayList<>(n1.l_2.Z(list, 10));
+                        Iterator iterator = list.iterator();
+                        while(iterator.hasNext()) {
+                            String value = ((TileItem) iterator.next()).id;
+                            my.add(value);
+                        }
+                        hover = new TileMoveResult(name, my, from, 5);
+                        break;
+                    }
+                    default:
+                        // An ordinal beyond 2 throws K1.n_2 before hoverState is touched, leaving
+                        // targetState already cleared.
+                        throw new K1.n_2();
+                }
+            }
+            this.hoverState.setValue(hover);
+            return m1.m_2.a;
+        }
+        String name2 = source.id;
+        // Non-move actions leave hoverState as it was and pass the action itself, the tile id and
+        // where the tile sits.
+        this.callback.i(tileAction, name2, from);
+        return m1.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Key callback that claims every event whose key matches keyCode but runs onEnter only when the
+ * X0.m_2.o check with 2 also passes. Other keys return false.
+ */
+package app.launcher;
+
+import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EnterKeyHandler implements Function1 {
+    public final long keyCode;
+    public final Function0 onEnter;
+
+    public EnterKeyHandler(long j, Function0 function0) {
+        this.keyCode = j;
+        this.onEnter = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent keyEvent = ((e0.b_2) obj).a;
+        Intrinsics.checkNotNullParameter(keyEvent, "it");
+        boolean z = false;
+        // A matching key returns true even when onEnter does not fire, so such events are consumed
+        // without action; BackKeyHandler instead returns true only when it acts.
+        if (e0.a_2.a(X0.s_2.h(keyEvent.getKeyCode()), this.keyCode)) {
+            if (X0.m_2.o(e0.c_2.D(keyEvent), 2)) {
+                this.onEnter.invoke();
+            }
+            z = true;
+        }
+        return z;
+    }
+}

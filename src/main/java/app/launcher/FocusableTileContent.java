@@ -1,0 +1,41 @@
+/*
+ * Builds the modifier chain for a focusable tile from a shape, a colour and an elevation. A
+ * draw-with-cache node (variant 1, driven by `lit`) is added first. A composed glass modifier is
+ * then layered on top, with the same elevation used as its radius.
+ */
+package app.launcher;
+
+import graphics.BitmapImage;
+import graphics.ColorMatrixFilter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import layout.ComposedModifiers;
+import layout.UiModifier;
+
+public final class FocusableTileContent implements Function2 {
+    public final BitmapImage shape;
+    public final long color;
+    public final float elevation;
+
+    public FocusableTileContent(BitmapImage shape, long color, float elevation) {
+        this.shape = shape;
+        this.color = color;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object invoke(Object modifierArg, Object litArg) {
+        UiModifier modifier = (UiModifier) modifierArg;
+        Function0 lit = (Function0) litArg;
+        Intrinsics.checkNotNullParameter(modifier, "$this$FocusableTile");
+        Intrinsics.checkNotNullParameter(lit, "lit");
+        ColorMatrixFilter filter = TileStyles.grayscaleFilter;
+        float radius = this.elevation;
+        // The elevation serves as the radius of both the cached draw node and the glass modifier,
+        // so changing it changes the two together.
+        UiModifier litModifier = androidx.compose.ui.draw.a_2.b(modifier, new TileDrawWithCache(radius, lit, 1));
+        Intrinsics.checkNotNullParameter(litModifier, "$this$dockGlass");
+        return ComposedModifiers.composed(litModifier, new DockGlassModifier(radius, this.shape, this.color, 0.18f, 1.6f));
+    }
+}

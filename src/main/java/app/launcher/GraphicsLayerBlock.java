@@ -1,0 +1,54 @@
+/*
+ * Graphics-layer block that copies the current value of one state into the layer's a property and
+ * the value of another into both h and i; both kinds do exactly the same.
+ */
+package app.launcher;
+
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class GraphicsLayerBlock implements Function1 {
+    public final int kind;
+    /**
+     * Must hold a Number, and it is read on every invocation, so each run sees the latest value.
+     */
+    public final State alpha;
+    /**
+     * Also must hold a Number; it is applied to both h and i, so those two always get the same
+     * value.
+     */
+    public final State scale;
+
+    public GraphicsLayerBlock(State state, State state2, int i) {
+        this.kind = i;
+        this.alpha = state;
+        this.scale = state2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        State scale = this.scale;
+        State alpha = this.alpha;
+        switch (this.kind) {
+            case 0: {
+                V.K_2 layer = (V.K_2) obj;
+                float size = Dimens.baseSize;
+                layer.a(((Number) alpha.getValue()).floatValue());
+                layer.h(((Number) scale.getValue()).floatValue());
+                layer.i(((Number) scale.getValue()).floatValue());
+                return unit;
+            }
+            default: {
+                V.K_2 layer2 = (V.K_2) obj;
+                float size = Dimens.baseSize;
+                layer2.a(((Number) alpha.getValue()).floatValue());
+                layer2.h(((Number) scale.getValue()).floatValue());
+                layer2.i(((Number) scale.getValue()).floatValue());
+                return unit;
+            }
+        }
+    }
+}

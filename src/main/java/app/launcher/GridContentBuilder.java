@@ -1,0 +1,109 @@
+/*
+ * Acts as a one-argument callback whose kind picks between two unrelated jobs, and its fields mean
+ * different things in each. Kind 0 registers one grid item per list element, with keys from
+ * ItemKeyMapper(1), item types from GridItemType, and a GridItemContent that holds the list and
+ * the other captured values. Any other kind treats the argument as a menu option for a wallpaper
+ * file: it always clears the style state, then launches an apply job for option 0 or a delete job
+ * for option 1 on the coroutine scope in apps.
+ */
+package app.launcher;
+
+import android.content.Context;
+
+import app.model.TileMove;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * In kind 0, style is a TileMove, scope an AppIconCache and iconCache a Map; in the other kind,
+ * apps is the coroutine scope, emptyContent the File and iconCache the WallpaperRepository.
+ */
+public final class GridContentBuilder implements A1.c_2 {
+    public final int kind;
+    public final Object apps;
+    public final Object style;
+    public final Object scope;
+    public final Object iconCache;
+    public final Object emptyContent;
+    public final m1.c_2 headerContent;
+    public final Object itemContent;
+    public final Object sectionContent;
+
+    public GridContentBuilder(Object apps, Object style, Object scope, Object iconCache, Object emptyContent, m1.c_2 headerContent, Object itemContent, Object sectionContent, int kind) {
+        this.kind = kind;
+        this.apps = apps;
+        this.style = style;
+        this.scope = scope;
+        this.iconCache = iconCache;
+        this.emptyContent = emptyContent;
+        this.headerContent = headerContent;
+        this.itemContent = itemContent;
+        this.sectionContent = sectionContent;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        m1.m_2 unit = m1.m_2.a;
+        m1.c_2 headerContent = this.headerContent;
+        Object sectionContent = this.sectionContent;
+        Object itemContent = this.itemContent;
+        Object scope = this.scope;
+        Object iconCache = this.iconCache;
+        Object emptyContent = this.emptyContent;
+        Object apps = this.apps;
+        Object style = this.style;
+        switch (kind) {
+            case 0:
+                {
+                    t.h_2 gridScope = (t.h_2) o;
+                    B1.i_2.e(gridScope, "$this$LazyVerticalGrid");
+                    ItemKeyMapper keyMapper = new ItemKeyMapper(1);
+                    List list = (List) apps;
+                    int size = list.size();
+                    // Keys and types are both built over the same list that supplies size, so the
+                    // item count, the keys and the item content stay in step.
+                    A0.r_2 keys = new A0.r_2(keyMapper, 11, list);
+                    GridItemType types = new GridItemType(0, list);
+                    A1.c_2 onItem = (A1.c_2) itemContent;
+                    A1.c_2 onSection = (A1.c_2) sectionContent;
+                    TileMove move = (TileMove) style;
+                    AppIconCache cache = (AppIconCache) scope;
+                    Map map = (Map) iconCache;
+                    A1.c_2 onEmpty = (A1.c_2) emptyContent;
+                    A1.c_2 onHeader = (A1.c_2) headerContent;
+                    GridItemContent content = new GridItemContent(list, move, cache, map, onEmpty, onHeader, onItem, onSection, 0);
+                    // The 1229287273 is passed through unchanged with GridItemContent to K.a_2.
+                    gridScope.n(size, keys, types, new K.a_2(1229287273, content, true));
+                    return unit;
+                }
+            default:
+                {
+                    int option = (Integer) o;
+                    float tileSize = WallpaperFiles.tileSize;
+                    ((C.f0_2) style).setValue(null);
+                    P1.d_2 coroutineScope = (P1.d_2) apps;
+                    File file = (File) emptyContent;
+                    WallpaperRepository repository = (WallpaperRepository) iconCache;
+                    if (option == 0) {
+                        Context context = (Context) scope;
+                        // Option 0 needs the Context from scope; the repository and file are
+                        // shared with the delete path.
+                        K1.x_2.r(coroutineScope, null, 0, new WallpaperApplyJob(context, repository, file, null), 3);
+                    }
+                    if (option == 1) {
+                        C.j0 counter = (C.j0) itemContent;
+                        HashMap map = (HashMap) sectionContent;
+                        A1.a_2 onDone = (A1.a_2) headerContent;
+                        // Option 1 also hands over the counter, the map and headerContent as the
+                        // completion callback; option values other than 0 and 1 only clear the
+                        // state.
+                        K1.x_2.r(coroutineScope, null, 0, new WallpaperDeleteJob(onDone, repository, file, counter, map, null), 3);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Reloads the app list for the chosen icon pack. Apps load on the IO dispatcher, and the image
+ * caches are reset when the pack changes. The state is then built twice: once to load icon pack
+ * data, and again from the newest layout with those packages removed.
+ */
+package app.launcher
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import mon.launcher.MainActivity
+import app.model.AppListStateFactory
+
+internal class IconPackLoader(private val activity: MainActivity) {
+  suspend operator fun invoke() {
+    val iconPacks = activity.iconPacks
+    val pkg = iconPacks.resolvePackage(activity.settings.iconPack)
+    val (all, families) = withContext(Dispatchers.IO) {
+      LoadAppsTask(activity, pkg)()
+    }
+
+    val images = activity.images
+
+    // The memory cache and the missing set are cleared only when the resolved pack differs from
+    // the current key prefix.
+    if (pkg != images.keyPrefix) {
+      images.memoryCache.evictAll()
+      images.missing.clear()
+    }
+
+    images.keyPrefix = pkg
+
+    val prev = activity.data ?: return
+    val state = AppListStateFactory.buildState(all, prev.layout, families)
+
+    val loadedPacks = withContext(Dispatchers.IO) { LoadIconPacksTask(activity, state)() }
+
+    // Data is read again after the IO step so that a layout changed in the meantime is kept; if
+    // data became null, nothing is stored.
+    val latest = activity.data ?: return
+
+    AppListStateFactory.buildState(all, latest.layout, families)
+      .removePackages(loadedPacks)
+      .also { activity.data = it }
+  }
+}

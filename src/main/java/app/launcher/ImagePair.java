@@ -1,0 +1,14 @@
+/*
+ * Pairs an ImageBundle with an ImageLayout in two final fields, with no logic.
+ */
+package app.launcher;
+
+public final class ImagePair {
+    public final ImageBundle images;
+    public final ImageLayout layout;
+
+    public ImagePair(ImageBundle images, ImageLayout layout) {
+        this.images = images;
+        this.layout = layout;
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Handles key events for an item and returns true when it consumed the key. Keys in group A or B
+ * become a step of -1 or +1 passed to next. The select key runs onBack when it is released after a
+ * press that began here, with pressedState recording that the press began; other keys go
+ * unhandled.
+ */
+package app.launcher;
+
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KeyEventHandler2 implements Function1 {
+    public final Function1 next;
+    public final Function0 onBack;
+    public final boolean dispatchBack;
+    public final SoundPlayer focusController;
+    /**
+     * Set when a select press begins and cleared when it is released, so onBack runs once per
+     * press.
+     */
+    public final MutableState pressedState;
+
+    public KeyEventHandler2(Function1 next, Function0 onBack, boolean dispatchBack, SoundPlayer focusController, MutableState pressedState) {
+        this.next = next;
+        this.onBack = onBack;
+        this.dispatchBack = dispatchBack;
+        this.focusController = focusController;
+        this.pressedState = pressedState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        KeyEvent keyEvent = ((KeyEventWrapper) arg).event;
+        Intrinsics.checkNotNullParameter(keyEvent, "it");
+        boolean handled = true;
+        long key = StreamUtils.toKey(keyEvent.getKeyCode());
+        long decreaseKey = KeyGroups.groupA;
+        // Group A is kept in a local because it also decides the sign of the step below.
+        boolean contains = KeyGroups.contains(key, decreaseKey);
+        Function1 onAdjust = this.next;
+        if (contains || KeyGroups.contains(StreamUtils.toKey(keyEvent.getKeyCode()), KeyGroups.groupB)) {
+            // Only events that pass the mode-2 action check adjust. The repeat count is not
+            // checked, so every repeated event that passes adjusts again.
+            if (ResultUtil.hasMode(AppHelpers.toKeyActionCode(keyEvent), 2)) {
+                if (onAdjust != null) {
+                    // A group A key sends -1 and a group B key +1. The key counts as handled even
+                    // when next is null.
+                    onAdjust.invoke(Integer.valueOf(KeyGroups.contains(StreamUtils.toKey(keyEvent.getKeyCode()), decreaseKey) ? -1 : 1));
+                }
+            }
+        } else if (TileDefaults.isSelectKey(keyEvent)) {
+            boolean isKeyDown = ResultUtil.hasMode(AppHelpers.toKeyActionCode(keyEvent), 2);
+            MutableState pressed = this.pressedState;
+            // Only a first event (repeat count 0) starts the press, so a key that was already held
+            // when focus arrived never triggers onBack on its release.
+            if (isKeyDown && keyEvent.getRepeatCount() == 0) {
+                pressed.setValue(Boolean.TRUE);
+            }
+            // Fires only on the release of a press that started here.
+            if (ResultUtil.hasMode(AppHelpers.toKeyActionCode(keyEvent), 1) && ((Boolean) pressed.getValue()).booleanValue()) {
+                pressed.setValue(Boolean.FALSE);
+                Function0 backAction = this.onBack;
+                // The sound needs onBack, dispatchBack and a sound player all present, and it
+                // plays before onBack runs.
+                if (backAction != null && this.dispatchBack) {
+                    SoundPlayer soundPlayer = this.focusController;
+                    if (soundPlayer != null) {
+                        soundPlayer.playSound(soundPlayer.swipeSound, 1);
+                    }
+                }
+                if (backAction != null) {
+                    backAction.invoke();
+                }
+            }
+        } else {
+            // Only keys outside both groups and not the select key return false, so the event can
+            // pass on to other handlers.
+            handled = false;
+        }
+        return Boolean.valueOf(handled);
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Stamps the SoundPlayer's lastKeyTime when a qualifying key event arrives, so a later playClick
+ * within 400 ms plays a click. It always returns Boolean.FALSE.
+ */
+package app.launcher;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
+import java.util.Set;
+
+public final class KeyPressListener implements A1.c_2 {
+    public final SoundPlayer soundPlayer;
+
+    public KeyPressListener(SoundPlayer soundPlayer) {
+        this.soundPlayer = soundPlayer;
+    }
+
+    @Override
+    public final Object l(Object event) {
+        KeyEvent it = ((e0.b_2) event).a;
+        B1.i_2.e(it, "it");
+        // An event qualifies only if e0.c_2.D on it compares equal to 2 through X0.m_2.o and its
+        // key code is in ActionKeys.keys.
+        if(X0.m_2.o(e0.c_2.D(it), 2)) {
+            Set keys = ActionKeys.keys;
+            long keyCode = X0.s_2.h(it.getKeyCode());
+            if(keys.contains(new e0.a_2(keyCode))) {
+                SoundPlayer action = this.soundPlayer;
+                // A null soundPlayer leaves the event unrecorded without any error.
+                if(action != null) {
+                    action.lastKeyTime = SystemClock.uptimeMillis();
+                }
+            }
+        }
+        return Boolean.FALSE;
+    }
+}

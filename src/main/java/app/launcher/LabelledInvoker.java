@@ -1,0 +1,47 @@
+/*
+ * Recomposition lambda that redraws a label and value pair, through ComposeUtilsKt.LabelValue for
+ * kind 0 and through LauncherUtils.InfoRow for any other kind.
+ */
+package app.launcher;
+
+import app.ui.LauncherUtils;
+import app.ui2.ComposeUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelledInvoker implements Function2 {
+    public final int kind;
+    public final String label;
+    public final String value;
+    public final int changed;
+
+    /**
+     * Arguments arrive as changed, kind, label, value. The flags passed on are C.d_2.W of changed
+     * with bit 1 set.
+     */
+    public LabelledInvoker(int i, int i2, String str, String str2) {
+        this.kind = i2;
+        this.label = str;
+        this.value = str2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        C.p composer = (C.p) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                int flags = C.d_2.W(this.changed | 1);
+                ComposeUtilsKt.LabelValue(this.label, this.value, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = C.d_2.W(this.changed | 1);
+                LauncherUtils.InfoRow(this.label, this.value, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

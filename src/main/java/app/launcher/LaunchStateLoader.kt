@@ -1,0 +1,84 @@
+package app.launcher
+
+import android.os.SystemClock
+import app.model.AppListState
+import app.model.InstalledAppComparator
+import app.model.LaunchOrigin
+import app.model.SavedLayout
+import app.util.AppHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import mon.launcher.MainActivity
+
+suspend fun CoroutineScope.LaunchStateLoader(mainActivity: MainActivity, launched: Boolean) {
+    val apps = mainActivity.iconPacks.resolveApps(mainActivity.getSettings().iconPack)
+    val images = mainActivity.images
+    // A different icon pack invalidates the cached icons
+    if (apps != images.iconPackId) {
+        images.cache.evictAll()
+        images.failed.clear()
+    }
+    images.iconPackId = apps
+    mainActivity.checkPackageChanges()
+    val logosJob = async(Dispatchers.IO) { mainActivity.loadLogos(apps) }
+    val installed = withContext(Dispatchers.IO) { mainActivity.loadInstalledApps() }
+    val prefs = mainActivity.store.prefs
+    val appState = if (!prefs.contains("dock")) {
+        null
+    } else {
+        val dockString = prefs.getString("dock", "")
+        val dock = (dockString ?: "").split(*charArrayOf()).filter { it.length > 0 }
+        val hidden = (prefs.getStringSet("hidden", emptySet()) ?: emptySet()).toSet()
+        val last = prefs.getString("last", null)
+        val opened = prefs.getString("opened", null)
+        val openedFromName = prefs.getString("opened_from", null)
+        val openedFrom = if (openedFromName != null) {
+            LaunchOrigin.entries.firstOrNull { it.name == openedFromName }
+        } else {
+            null
+        }
+        val appOrderString = prefs.getString("app_order", "")
+        val appOrder = (appOrderString ?: "").split(*charArrayOf()).filter { it.length > 0 }
+        SavedLayout(dock, hidden, last, opened, openedFrom, appOrder)
+    }
+    val defaultDock = defaultDockPackages
+    val logos = logosJob.await()
+    // Without a saved layout the dock takes the installed preset apps, filled up to six with the others
+    val layout = appState ?: run {
+        val installedNames = installed.map { it.packageName }.toSet()
+        val presetDock = defaultDock.filter { installedNames.contains(it) }.distinct().take(6)
+        val others = installed.sortedWith(InstalledAppComparator)
+            .map { it.packageName }
+            .filter { !presetDock.contains(it) }
+        SavedLayout(presetDock + others.take(6 - presetDock.size), emptySet(), null, null, null, emptyList())
+    }
+    val baseState = AppListState.buildState(installed, layout, logos)
+    val extras = withContext(Dispatchers.IO) { mainActivity.loadExtras(baseState) }
+    val appListState = baseState.withExtras(extras)
+    mainActivity.store.saveState(appListState.layout)
+    mainActivity.appState.value = appListState
+    val bundle = AppHelpers.launchCitySearch(mainActivity)
+    val first = bundle.firstOrNull()
+    val value = first?.name?.let { str ->
+        str.substringAfter("crash-").substringBefore(".txt").toLongOrNull() ?: 0L
+    } ?: 0L
+    val storedLong = mainActivity.store.prefs.getLong("opened_at", 0L)
+    // A crash report newer than the last opening
+    val next = value > storedLong
+    val now = System.currentTimeMillis()
+    val elapsed = SystemClock.elapsedRealtime()
+    val nowOffset = now - elapsed
+    // Opened since the last boot
+    val opened = mainActivity.store.prefs.getLong("opened_at", 0L) > nowOffset
+    val destination = if (opened && launched && !next) {
+        appListState.defaultDestination()
+    } else {
+        appListState.resolveDestination()
+    }
+    mainActivity.postEvent(StateHolder(destination))
+    val images2 = mainActivity.images
+    val f = appListState.sections
+    images2.scheduleIcons(f.dock + f.grid + f.dock)
+}

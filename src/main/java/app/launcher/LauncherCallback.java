@@ -1,0 +1,141 @@
+/*
+ * Handles two one-argument callbacks for MainActivity, chosen by variant. Variant 0 takes a File
+ * and stores its name in the home settings. Any other variant takes a TileMove and rewrites the
+ * stored app order. The move path reads the activity's AppListState, builds a new one with
+ * AppListState.copyWith and passes it back through setData, so that data is the only state it
+ * changes.
+ */
+package app.launcher;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.data.AppSections;
+import app.model.AppListState;
+import app.model.DockPlacement;
+import app.model.InstalledApp;
+import app.model.InstalledAppComparator;
+import app.model.Tile;
+import app.model.TileMove;
+import mon.launcher.MainActivity;
+
+public final class LauncherCallback implements A1.c_2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public LauncherCallback(MainActivity mainActivity, int i) {
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        m1.m_2 unit = m1.m_2.a;
+        MainActivity mainActivity = this.activity;
+        switch (this.variant) {
+            case 0: {
+                File file = (File) obj;
+                B1.i_2.e(file, "file");
+                int stable = MainActivity.$stable;
+                // Only file.getName() is kept, so no directory part reaches the settings, and the
+                // settings are applied before refresh runs.
+                MainActivity.access$applySettings(mainActivity, HomeSettings.copy(mainActivity.getSettings(), false, 0, file.getName(), null, false, null, null, 123));
+                mainActivity.refresh();
+                return unit;
+            }
+            default: {
+                TileMove tileMove = (TileMove) obj;
+                B1.i_2.e(tileMove, "move");
+                int stable = MainActivity.$stable;
+                AppListState data = mainActivity.getData();
+                // With no data loaded, a move is dropped and m1.m_2.a is still returned.
+                if (data != null) {
+                    DockPlacement dockPlacement = tileMove.placement;
+                    int ordinal = dockPlacement.ordinal();
+                    LinkedHashMap map = data.apps;
+                    List list = tileMove.names;
+                    // Ordinal 0 reorders the visible list, ordinals 1 and 2 reorder the grid or
+                    // dock section, and any other ordinal throws K1.n_2.
+                    if (ordinal != 0) {
+                        if (ordinal != 1 && ordinal != 2) {
+                            throw new K1.n_2();
+                        }
+                        DockPlacement grid = DockPlacement.Grid;
+                        AppSections appSections = data.sections;
+                        Iterable iterable;
+                        if (dockPlacement == grid) {
+                            iterable = (ArrayList) appSections.grid;
+                        } else {
+                            iterable = (ArrayList) appSections.dock;
+                        }
+                        ArrayList arrayList = new ArrayList<>(n1.l_2.Z(iterable, 10));
+                        for (Tile tile : (Iterable<Tile>) iterable) {
+                            arrayList.add(tile.name);
+                        }
+                        // The move is applied only when list and the section's tile names match
+                        // after both pass through n1.k_2.s0; otherwise data is left as it was.
+                        if (n1.k_2.s0(list).equals(n1.k_2.s0(arrayList))) {
+                            HashSet movedNames = new HashSet<>(Y.b_2.D(n1.l_2.Z(arrayList, 12)));
+                            n1.k_2.v0(arrayList, movedNames);
+                            // Put the moved names, in their new order, into the slots they held before
+                            Iterator it = list.iterator();
+                            Iterable orderedNames = data.orderedNames;
+                            ArrayList newOrder = new ArrayList<>(n1.l_2.Z(orderedNames, 10));
+                            // Each name found in movedNames takes the next entry of list, so other
+                            // names keep their slots: with orderedNames [A, B, C, D], movedNames
+                            // holding B and D and list [D, B], newOrder becomes [A, D, C, B].
+                            for (String str : (Iterable<String>) orderedNames) {
+                                if (movedNames.contains(str)) {
+                                    str = (String) it.next();
+                                }
+                                newOrder.add(str);
+                            }
+                            // The default order is every installed app's package name, ordered by
+                            // n1.k_2.t0 with InstalledAppComparator.
+                            Iterable t0 = n1.k_2.t0((Iterable) map.values(), InstalledAppComparator.INSTANCE);
+                            ArrayList arrayList2 = new ArrayList<>(n1.l_2.Z(t0, 10));
+                            for (InstalledApp installedApp : (Iterable<InstalledApp>) t0) {
+                                arrayList2.add(installedApp.packageName);
+                            }
+                            ArrayList arrayList3 = new ArrayList<>();
+                            // Names with no entry in apps are dropped only for this comparison; a
+                            // non-default newOrder is stored whole, such names included.
+                            for (Object obj2 : newOrder) {
+                                if (map.containsKey((String) obj2)) {
+                                    arrayList3.add(obj2);
+                                }
+                            }
+                            // An order that matches the default sorting is stored as empty
+                            data = AppListState.copyWith(data, null, null, arrayList3.equals(arrayList2) ? n1.q_2.d : newOrder, 3);
+                        }
+                    } else {
+                        B1.i_2.e(list, "order");
+                        // The move must cover the same names as visibleNames. Entries of
+                        // state.order that are keys of apps take the next name from list, and
+                        // entries that are not keys stay where they are.
+                        if (n1.k_2.s0(list).equals(n1.k_2.s0(data.visibleNames))) {
+                            Iterator it2 = list.iterator();
+                            Iterable order = data.state.order;
+                            ArrayList newOrder = new ArrayList<>(n1.l_2.Z(order, 10));
+                            for (String str2 : (Iterable<String>) order) {
+                                if (map.containsKey(str2)) {
+                                    str2 = (String) it2.next();
+                                }
+                                newOrder.add(str2);
+                            }
+                            data = AppListState.copyWith(data, newOrder, null, null, 6);
+                        }
+                    }
+                    // setData runs even when no branch changed anything, handing back the same
+                    // object.
+                    mainActivity.setData(data);
+                }
+                return unit;
+            }
+        }
+    }
+}

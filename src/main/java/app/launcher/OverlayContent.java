@@ -1,0 +1,103 @@
+/*
+ * Fills the animated-visibility overlay with a layer drawn by Overlay.layer. It takes the banner
+ * from info as the backdrop and the offset from state, and builds a modifier chain of focus
+ * handling, key handling and the fixed panelWidth. The handlers are kept in composer slots and
+ * rebuilt only when their inputs change, while the back action is created once. Animation is on
+ * only when panelState is non-null.
+ */
+package app.launcher;
+
+import java.util.HashMap;
+
+import model.HomeSettingsHolder;
+import model.PanelState;
+
+public final class OverlayContent implements A1.f_2 {
+    public final ImageBundle info;
+    public final PanelState panelState;
+    public final DismissHandler onDismiss;
+    public final HomeSettingsHolder layoutState;
+    public final HashMap iconCache;
+    public final T.q_2 animationState;
+    public final C.f0_2 state;
+    public final C.f0_2 scopeState;
+    public final C.f0_2 offsetState;
+    public final C.f0_2 resetState;
+
+    public OverlayContent(ImageBundle info, PanelState panelState, DismissHandler onDismiss, HomeSettingsHolder layoutState, HashMap hashMap, T.q_2 animationState, C.f0_2 mutableState, C.f0_2 mutableState_0, C.f0_2 mutableState_1, C.f0_2 mutableState_2) {
+        this.info = info;
+        this.panelState = panelState;
+        this.onDismiss = onDismiss;
+        this.layoutState = layoutState;
+        this.iconCache = hashMap;
+        this.animationState = animationState;
+        this.state = mutableState;
+        this.scopeState = mutableState_0;
+        this.offsetState = mutableState_1;
+        this.resetState = mutableState_2;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        k.u_2 visibilityScope = (k.u_2) scope;
+        C.p composer2 = (C.p) composer;
+        ((Number) changed).intValue();
+        B1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+        ImageBundle info = this.info;
+        // A null info gives a null backdrop rather than failing.
+        V.f_2 backdrop = info != null ? info.banner : null;
+        float panelWidth = HomeScreenKt.panelWidth;
+        // state must hold an H0.j_2, whose a field is read as the long offset.
+        long offset = ((H0.j_2) this.state.getValue()).a;
+        boolean animate = this.panelState != null;
+        O.l_2 modifier = O.l_2.a;
+        composer2.Q(1518460487);
+        DismissHandler onDismiss = this.onDismiss;
+        boolean forward = composer2.h(onDismiss);
+        Object obj = composer2.G();
+        C.Z_2 empty = C.l_2.a;
+        // The stored FocusHandler is reused unless composer2.h(onDismiss) is true or the slot
+        // still equals C.l_2.a; then a new one is built and stored with a0.
+        if(forward || obj == empty) {
+            obj = new FocusHandler(2, onDismiss);
+            composer2.a0(obj);
+        }
+        A1.c_2 keyHandler = (A1.c_2) obj;
+        composer2.p(false);
+        O.o_2 handler = androidx.compose.ui.focus.a_2.c(modifier, keyHandler);
+        composer2.Q(1518463539);
+        HomeSettingsHolder layout = this.layoutState;
+        boolean layoutChanged = composer2.f(layout);
+        HashMap cache = this.iconCache;
+        // The non-short-circuit | makes sure composer2.h(cache) is called even when
+        // composer2.f(layout) is already true.
+        boolean keyChanged = layoutChanged | composer2.h(cache);
+        Object keyHandler_0 = composer2.G();
+        if(keyChanged || keyHandler_0 == empty) {
+            // scopeState and offsetState are captured only when the KeyHandler is rebuilt, and
+            // changes to them alone do not trigger a rebuild.
+            C.f0_2 offsetState = this.offsetState;
+            C.f0_2 scopeState = this.scopeState;
+            keyHandler_0 = new KeyHandler(layout, cache, scopeState, offsetState);
+            composer2.a0(keyHandler_0);
+        }
+        A1.c_2 onBack = (A1.c_2) keyHandler_0;
+        composer2.p(false);
+        // The key handler is applied over the focus modifier first, and the panelWidth setting is
+        // added last.
+        O.o_2 key = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.input.key.a_2.b(handler, onBack), HomeScreenKt.panelWidth);
+        composer2.Q(1518456491);
+        Object resetCached = composer2.G();
+        // The reset action has no change keys: it is built only while the slot is empty, so the
+        // resetState captured the first time is kept.
+        if(resetCached == empty) {
+            C.f0_2 resetState = this.resetState;
+            resetCached = new StateResetAction(resetState, 9);
+            composer2.a0(resetCached);
+        }
+        A1.a_2 backAction = (A1.a_2) resetCached;
+        composer2.p(false);
+        Overlay.layer(backdrop, offset, this.animationState, backAction, key, animate, composer2, 3456);
+        return m1.m_2.a;
+    }
+}

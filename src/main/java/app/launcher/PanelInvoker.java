@@ -1,0 +1,38 @@
+/*
+ * Recomposition lambda that redraws LauncherUtils.AppsPanel with the five arguments captured at
+ * construction. It passes the composer it receives and the flags C.d_2.W derives from changed with
+ * bit 1 set. The Integer second argument is read but ignored, and the result is always Unit.
+ */
+package app.launcher;
+
+import app.ui.LauncherUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PanelInvoker implements Function2 {
+    public final int count;
+    public final Function0 onFirst;
+    public final boolean flag;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final int changed;
+
+    public PanelInvoker(int i, Function0 function0, boolean z, Function0 function02, Function0 function03, int i2) {
+        this.count = i;
+        this.onFirst = function0;
+        this.flag = z;
+        this.onSecond = function02;
+        this.onThird = function03;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        C.p composer = (C.p) obj;
+        ((Integer) obj2).intValue();
+        int flags = C.d_2.W(this.changed | 1);
+        LauncherUtils.AppsPanel(this.count, this.onFirst, this.flag, this.onSecond, this.onThird, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Cache-draw callback that builds a CrossfadeContent. It computes a value from width times the
+ * scope's f() factor and two offset pairs, 10 and 3 then 24 and 10, also scaled by f(). It also
+ * builds a gradient between the two focused colours, a second gradient, and a ShadowPainter whose
+ * third argument is height. shape is passed uninvoked as the crossfade's alpha supplier.
+ */
+package app.launcher;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlainShadowDrawer implements Function1 {
+    /**
+     * Used for both arguments of a.a_2.d, so height plays no part in that value.
+     */
+    public final float width;
+    /**
+     * Passed to ShadowPainter in the slot where TileDrawWithCache passes a fixed 0.32.
+     */
+    public final float height;
+    public final Function0 shape;
+
+    public PlainShadowDrawer(float f, float f2, Function0 function0) {
+        this.width = f;
+        this.height = f2;
+        this.shape = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        S.c_2 cacheDrawScope = (S.c_2) obj;
+        Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
+        long jPackFloats = a.a_2.d(cacheDrawScope.f() * this.width, cacheDrawScope.f() * this.width);
+        // Unlike TileDrawWithCache mode 0, the focused colours are used as they are rather than
+        // passed through V.s_2.b with 0.75.
+        Pair[] pairArr = {new Pair(Float.valueOf(0.0f), new V.s_2(TileStyles.focusedColorLight)), new Pair(Float.valueOf(1.0f), new V.s_2(TileStyles.focusedColorDark))};
+        V.C_2 brushLinearGradient = A0.E_2.h(pairArr);
+        Pair[] pairArr2 = {new Pair(Float.valueOf(0.0f), new V.s_2(V.s_2.b(V.s_2.c, 0.07f))), new Pair(Float.valueOf(0.45f), new V.s_2(V.s_2.f))};
+        return cacheDrawScope.a(new CrossfadeContent(this.shape, jPackFloats, cacheDrawScope.f() * 10, cacheDrawScope.f() * 3, cacheDrawScope.f() * 24, cacheDrawScope.f() * 10, brushLinearGradient, A0.E_2.h(pairArr2), new ShadowPainter(cacheDrawScope.d.b(), jPackFloats, this.height, cacheDrawScope.f() * 1)));
+    }
+}

@@ -1,0 +1,5 @@
+package app.launcher;
+
+/** The outcome of a release lookup. */
+public interface SearchResult {
+}

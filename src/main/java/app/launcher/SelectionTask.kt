@@ -1,0 +1,30 @@
+/*
+ * Waits on the animation state that matches the pending move's target, given the moved item's
+ * index, and returns at once when no move is pending.
+ */
+package app.launcher
+
+import androidx.compose.runtime.MutableState
+import app.model.MoveTarget
+import app.model.TileMove
+
+internal class SelectionTask(
+  private val firstAction: AnimState,
+  private val secondAction: PageAnimState,
+  private val thirdAction: PageAnimState,
+  private val stateFlow: MutableState<TileMove?>,
+) {
+  suspend operator fun invoke() {
+    val spacing = ItemSpacing
+
+    val selectionLoop = stateFlow.value ?: return
+    // This is -1 when the item isn't in the list, and that value is passed on as is.
+    val indexOf = selectionLoop.items.indexOf(selectionLoop.item)
+
+    when (selectionLoop.target) {
+      MoveTarget.Global -> awaitItemVisible(firstAction, indexOf)
+      MoveTarget.Skills -> awaitPageVisible(secondAction, indexOf)
+      MoveTarget.Chips -> awaitPageVisible(thirdAction, indexOf)
+    }
+  }
+}

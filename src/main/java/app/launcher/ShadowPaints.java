@@ -1,0 +1,34 @@
+/*
+ * Builds two anti-aliased paints, one for strokes and one for fills, that share a white color and
+ * the same drop shadow. The color's alpha comes from the strength argument, while the shadow is
+ * fixed at radius 12, offset 1.5 down, in black at alpha 102 (40%).
+ */
+package app.launcher;
+
+import android.graphics.Color;
+import android.graphics.Paint;
+
+public final class ShadowPaints {
+    public final Paint strokePaint;
+    public final Paint fillPaint;
+
+    public ShadowPaints(float strength) {
+        int opaque = 255;
+        // The alpha is strength times 255, truncated: a strength of 0.5 gives 127, and 1.0 gives
+        // fully opaque.
+        int color2 = Color.argb((int) (strength * opaque), opaque, opaque, opaque);
+        int color3 = Color.argb(102, 0, 0, 0);
+        Paint ishadowFill = new Paint(1);
+        ishadowFill.setStyle(Paint.Style.STROKE);
+        ishadowFill.setStrokeCap(Paint.Cap.ROUND);
+        ishadowFill.setStrokeJoin(Paint.Join.ROUND);
+        ishadowFill.setColor(color2);
+        ishadowFill.setShadowLayer(12.0f, 0.0f, 1.5f, color3);
+        this.strokePaint = ishadowFill;
+        ishadowFill = new Paint(1);
+        ishadowFill.setStyle(Paint.Style.FILL);
+        ishadowFill.setColor(color2);
+        ishadowFill.setShadowLayer(12.0f, 0.0f, 1.5f, color3);
+        this.fillPaint = ishadowFill;
+    }
+}

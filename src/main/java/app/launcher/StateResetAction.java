@@ -1,0 +1,148 @@
+/*
+ * Writes one fixed value into a MutableState, with kind choosing false, true, null or a ViewMode
+ * constant. Several kinds write identical values, so changing one case does not change the others.
+ * Each call returns Unit, and repeating a call gives the same result.
+ */
+package app.launcher;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateResetAction implements Function0 {
+    public final MutableState state;
+    /**
+     * Selects the case in invoke; any value outside 0 to 26 takes the default and writes true.
+     */
+    public final int kind;
+
+    public StateResetAction(MutableState mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 to 2 clear the flag to false.
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                // Kinds 3 to 5 set the flag to true.
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 4:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 5: {
+                float size = Dimens.baseSize;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 6:
+                // Kinds 6 and 9 go through Dimens.setFlag instead of writing directly, passing
+                // false and true respectively.
+                Dimens.setFlag(mutableState, false);
+                return unit;
+            case 7: {
+                float size = Dimens.baseSize;
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 8: {
+                float size = Dimens.baseSize;
+                // Kinds 8 and 24 store null, so the state they are given must accept a nullable
+                // value.
+                mutableState.setValue(null);
+                return unit;
+            }
+            case 9:
+                Dimens.setFlag(mutableState, true);
+                return unit;
+            case 10: {
+                ViewMode mode = ViewMode.Grid;
+                float size = Dimens.baseSize;
+                // Kinds 10 to 12 set Grid, None and Hidden, so the state given to them must hold a
+                // ViewMode rather than a Boolean.
+                mutableState.setValue(mode);
+                return unit;
+            }
+            case 11: {
+                ViewMode mode = ViewMode.None;
+                float size = Dimens.baseSize;
+                mutableState.setValue(mode);
+                return unit;
+            }
+            case 12: {
+                ViewMode mode = ViewMode.Hidden;
+                float size = Dimens.baseSize;
+                mutableState.setValue(mode);
+                return unit;
+            }
+            case 13:
+                // Kinds 13 to 18 all write false.
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 14:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 16:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 17:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 18:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 19:
+                // Kinds 19 to 22 all write true.
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 20:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 21:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 22:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 23: {
+                float size = SettingsDimens.baseSize;
+                // Kinds 23 to 26 repeat writes made by earlier cases: false, null, true and false.
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 24: {
+                float size = SettingsDimens.baseSize;
+                mutableState.setValue(null);
+                return unit;
+            }
+            case 25: {
+                float size = SettingsDimens.baseSize;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 26:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Records a placement request: given a Tile and a DockPlacement, it stores the tile's name and the
+ * placement on the shared PendingWallpaper, overwriting any earlier pair.
+ */
+package app.launcher;
+
+import A1.Function2;
+import app.model.DockPlacement;
+import app.model.Tile;
+import app.util2.Unit;
+
+public final class TilePlacer implements Function2 {
+    public final PendingWallpaper pendingWallpaper;
+
+    public TilePlacer(PendingWallpaper pendingWallpaper) {
+        this.pendingWallpaper = pendingWallpaper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Tile tile = (Tile) obj;
+        DockPlacement value = (DockPlacement) obj2;
+        String name = tile.name;
+        this.pendingWallpaper.tile = name;
+        this.pendingWallpaper.state = value;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Drives one update attempt from download through install and turns progress and failures into
+ * UpdateState values. A checked rejection keeps the downloader's own message, or a generic
+ * fallback. Any other error is logged and shown as a connection hint.
+ */
+package app.launcher
+
+import androidx.compose.runtime.MutableState
+import app.model.Release
+import java.util.concurrent.CancellationException
+
+// Downloads the update for [release], hands it to the installer and reports the outcome in
+// [state]. A rejected download and a failed download end in different error messages;
+// cancellation is passed on unchanged.
+suspend fun updateDownloadJob(
+    updater: AppUpdater,
+    release: Release,
+    state: MutableState<UpdateState>
+) {
+    try {
+        // Every progress fraction replaces the state. Installing is set only after installUpdate
+        // returns without throwing.
+        val apk = updater.downloadUpdate(release) { fraction ->
+            state.value = Downloading(fraction)
+        }
+        updater.installUpdate(apk)
+        state.value = Installing
+    } catch (e: InvalidUpdateException) {
+        state.value = Failed(e.message ?: "The download couldn't be used.")
+    } catch (e: CancellationException) {
+        // Rethrown so the generic catch below doesn't turn a cancelled job into Failed.
+        throw e
+    } catch (e: Exception) {
+        logWarning("Update download failed", e)
+        state.value = Failed(
+            "Couldn't download the update. Check the internet connection and try again."
+        )
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Three outcomes: Saved, AlreadyThere or Failed; no data attached.
+ */
+package app.launcher;
+
+public enum UpdateResult {
+    Saved,
+    AlreadyThere,
+    Failed;
+
+}

@@ -1,0 +1,40 @@
+/*
+ * A suspend lambda that writes its captured visible flag into the given C.f0_2 holder when run.
+ * create and invoke build a fresh copy for each run and ignore the scope argument. invokeSuspend
+ * makes the single write and finishes without suspending.
+ */
+package app.launcher;
+
+import A1.Function2;
+import app.util2.Unit;
+import r1.Continuation;
+import t1.SuspendLambda;
+
+public final class VisibilitySetter extends SuspendLambda implements Function2 {
+    public final boolean visible;
+    public final C.f0_2 visibleSetter;
+
+    public VisibilitySetter(boolean z, C.f0_2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.visible = z;
+        this.visibleSetter = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new VisibilitySetter(this.visible, this.visibleSetter, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VisibilitySetter) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        X0.m_2.K(obj);
+        float spacing = HomeScreenKt.tileSpacing;
+        this.visibleSetter.setValue(Boolean.valueOf(this.visible));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * Grid content builder for a wallpaper picker. Each call passes these entries in order to t.h_2.m
+ * or n: a header tied to ThemeDefaults.defaultKey, an "upload" section over loader and selection,
+ * and a "Your wallpapers" heading. Next come a SettingsRowContent row when wallpapers is empty and
+ * one FileItemContent entry per wallpaper. Finally, a "From Downloads" heading and one
+ * LazyItemContent entry per download follow, only when downloads is non-empty. selection and
+ * placeholder go to both item kinds, pickerState only to wallpapers, and scope, onSelect,
+ * gridState and listState only to downloads.
+ */
+package app.launcher;
+
+import java.util.HashMap;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WallpaperGridContent implements Function1 {
+    public final WallpaperRepository actions;
+    public final Function1 placeholder;
+    public final String folder;
+    /**
+     * The same map instance is handed to the upload section and to both item types.
+     */
+    public final HashMap selection;
+    public final List wallpapers;
+    public final List downloads;
+    public final C.f0_2 loader;
+    public final C.f0_2 pickerState;
+    public final P1.d_2 scope;
+    public final Function0 onSelect;
+    public final C.f0_2 gridState;
+    public final C.j0 listState;
+
+    public WallpaperGridContent(List list, List list2, C.f0_2 mutableState, HashMap hashMap, WallpaperRepository wallpaperRepository, String str, Function1 function1, C.f0_2 mutableState2, P1.d_2 coroutineScope, Function0 function0, C.f0_2 mutableState3, C.j0 lazyListState) {
+        this.wallpapers = list;
+        this.downloads = list2;
+        this.loader = mutableState;
+        this.selection = hashMap;
+        this.actions = wallpaperRepository;
+        this.folder = str;
+        this.placeholder = function1;
+        this.pickerState = mutableState2;
+        this.scope = coroutineScope;
+        this.onSelect = function0;
+        this.gridState = mutableState3;
+        this.listState = lazyListState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        t.h_2 lazyGridScope = (t.h_2) obj;
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        t.h_2.m(lazyGridScope, null, new ExitInfoFormatter(11), ThemeDefaults.defaultKey, 5);
+        // The only entry given a fixed string key in this builder.
+        t.h_2.m(lazyGridScope, "upload", null, new K.a_2(-1674393553, new ComposeSectionLambda(this.loader, 2, this.selection), true), 6);
+        final float f = PanelContent.spacing;
+        t.h_2.m(lazyGridScope, null, new ExitInfoFormatter(10), new K.a_2(635294923, new PanelItem(1, "Your wallpapers"), true), 5);
+        final List list = this.wallpapers;
+        // An empty wallpaper list adds an extra row before its zero-count section, whereas an
+        // empty downloads list omits its section and heading entirely.
+        if (list.isEmpty()) {
+            t.h_2.m(lazyGridScope, null, new ExitInfoFormatter(9), new K.a_2(-272300188, new SettingsRowContent(15), true), 5);
+        }
+        // The count, the A0.r_2 and GridItemType arguments and FileItemContent all capture the
+        // same list instance.
+        lazyGridScope.n(list.size(), new A0.r_2(new ExitInfoFormatter(12), 13, list), new GridItemType(2, list), new K.a_2(699646206, new FileItemContent(list, this.actions, this.folder, this.placeholder, this.selection, this.pickerState), true));
+        final List list2 = this.downloads;
+        if (!list2.isEmpty()) {
+            t.h_2.m(lazyGridScope, null, new ExitInfoFormatter(10), new K.a_2(635294923, new PanelItem(1, "From Downloads"), true), 5);
+            // Download items alone receive the coroutine scope, onSelect and both grid and list
+            // states.
+            lazyGridScope.n(list2.size(), new A0.r_2(new ExitInfoFormatter(13), 14, list2), new GridItemType(3, list2), new K.a_2(699646206, new LazyItemContent(list2, this.actions, this.scope, this.placeholder, this.onSelect, this.selection, this.gridState, this.listState), true));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Applies one change to a captured Window: kind 0 sets its dim amount to 0, and every other kind
+ * passes 48 to setSoftInputMode. A null window turns either branch into a no-op that still returns
+ * the unit value.
+ */
+package app.launcher;
+
+import android.view.Window;
+
+public final class WindowConfigurator implements A1.a_2 {
+    public final int kind;
+    public final Window window;
+
+    public WindowConfigurator(Window window, int kind) {
+        this.kind = kind;
+        this.window = window;
+    }
+
+    @Override
+    public final Object f() {
+        switch (this.kind) {
+            case 0:
+                Window win = this.window;
+                if (win != null) {
+                    win.setDimAmount(0.0f);
+                }
+                return m1.m_2.a;
+            default:
+                Window win1 = this.window;
+                if (win1 != null) {
+                    win1.setSoftInputMode(48);
+                }
+                return m1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,368 @@
+/*
+ * Holds the installed apps with their filter settings and derives the name lists and item sections
+ * a list screen shows. The constructor computes visibleNames from the saved order and orderedNames
+ * from the dock or label order. When no sections are given, it also builds the visible, unhidden
+ * and hidden item lists. copyWith$default and removePackages create a new state with null
+ * sections, so everything is derived again. resolveDestination and defaultDestination then pick a
+ * Dock, Grid or Hidden target, or NoDestination, from these lists.
+ */
+package app.model;
+
+import collections.CollectionExtensions;
+import collections.IterableExtensions;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import sections.Sections;
+import util.StreamUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class AppListState {
+
+    public static final AppListStateFactory factory = new AppListStateFactory();
+
+    public final LinkedHashMap<String, InstalledApp> apps;
+
+    public final FilterState state;
+
+    public final PackageLabels packs;
+
+    /**
+     * The dock list when it is non-empty, otherwise every installed package sorted by label
+     * ignoring case and then by package name; dock entries may still name uninstalled packages.
+     */
+    public final List<String> orderedNames;
+    
+    /**
+     * Entries of the saved order that are installed, kept in saved order.
+     */
+    public final ArrayList visibleNames;
+
+    public final Sections sections;
+
+    public final List<AppAction> shortcuts;
+
+    public AppListState(
+            LinkedHashMap<String, InstalledApp> apps,
+            FilterState state,
+            PackageLabels packs,
+            Sections sections) {
+        this.apps = apps;
+        this.state = state;
+        this.packs = packs;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = state.order.iterator();
+
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (apps.containsKey((String) next)) {
+                arrayList.add(next);
+            }
+        }
+
+        this.visibleNames = arrayList;
+        List names = this.state.dock;
+
+        if (names.isEmpty()) {
+            Iterable sortedApps = CollectionExtensions.sortedWith(apps.values(), Comparators.caseInsensitive);
+            ArrayList arrayList2 = new ArrayList(IterableExtensions.collectionSizeOrDefault(sortedApps, 10));
+
+            for (InstalledApp app : (Iterable<InstalledApp>) sortedApps) {
+                arrayList2.add(app.packageName);
+            }
+
+            names = arrayList2;
+        }
+
+        this.orderedNames = names;
+
+        // Sections that are passed in are reused as they are. Only a null argument builds them,
+        // from lists that must therefore already be set above.
+        if (sections == null) {
+            ArrayList items = new ArrayList();
+
+            // Looking up each name skips dock names that are not installed, so items keeps dock or
+            // label order with only installed apps.
+            for (String str : this.orderedNames) {
+                InstalledApp app = this.apps.get(str);
+
+                if (app != null) {
+                    items.add(app);
+                }
+            }
+
+            ArrayList nonNullVisibles =
+                    new ArrayList();
+
+            for (String visibleName : (ArrayList<String>) this.visibleNames) {
+                InstalledApp app2 = this.apps.get(visibleName);
+
+                Modifier appItem = app2 == null ? null : toAppItem(this, app2);
+
+                if (appItem != null) {
+                    nonNullVisibles.add(appItem);
+                }
+            }
+
+            // The hidden set splits items into two lists that together hold every ordered app
+            // exactly once, each mapped to a Modifier.
+            ArrayList unhidden = new ArrayList();
+
+            for (Object e : items) {
+                InstalledApp app3 = (InstalledApp) e;
+                if (!this.state.hidden.contains(app3.packageName)) {
+                    unhidden.add(e);
+                }
+            }
+
+            ArrayList unhiddenItems = new ArrayList(IterableExtensions.collectionSizeOrDefault(unhidden, 10));
+
+            for (Object unhiddenApp : unhidden) {
+                unhiddenItems.add(
+                        toAppItem(this, (InstalledApp) unhiddenApp));
+            }
+
+            ArrayList hidden =
+                    new ArrayList();
+
+            for (Object element : items) {
+                InstalledApp app4 = (InstalledApp) element;
+                if (this.state.hidden.contains(app4.packageName)) {
+                    hidden.add(element);
+                }
+            }
+
+            ArrayList hiddenItems = new ArrayList(IterableExtensions.collectionSizeOrDefault(hidden, 10));
+
+            for (Object element : hidden) {
+                hiddenItems.add(
+                        toAppItem(this, (InstalledApp) element));
+            }
+
+            sections = new Sections(nonNullVisibles, unhiddenItems, hiddenItems, 9);
+        }
+
+        this.sections = sections;
+
+        // Every state offers the same two actions, app info and uninstall.
+        this.shortcuts = StreamUtils.listOf(new AppAction[]{AppAction.AppInfo, AppAction.Uninstall});
+    }
+
+    /**
+     * Builds one Modifier from the package name and label. The icon name comes from packs.labels
+     * and falls back to packs.packs, and no name gives NoIcon. With the PackageLabels constructor
+     * shown, labels is always empty, so packs decides.
+     */
+    public static Modifier toAppItem(
+            AppListState appListState, InstalledApp installedApp) {
+        String packageName = installedApp.packageName;
+        PackageLabels packageLabels = appListState.packs;
+        String name = packageLabels.labels.get(packageName);
+
+        if (name == null) {
+            name = packageLabels.packs.get(packageName);
+        }
+
+        IconSource icon = name != null ? new Asset(name) : NoIcon.instance;
+
+        return new Modifier(
+                packageName,
+                installedApp.label,
+                icon);
+    }
+
+    public static AppListState copyWith$default(
+            AppListState appListState,
+            ArrayList arrayList,
+            LinkedHashSet linkedHashSet,
+            List dock,
+            int i) {
+        // A set bit in the mask keeps the current value.
+        List order = arrayList;
+        // Bits 1, 2 and 4 map to order, hidden and dock; mask 6, for example, replaces order and
+        // keeps hidden and dock. Null sections make the new state rebuild its items.
+        if ((i & 1) != 0) {
+            order = appListState.state.order;
+        }
+
+        Set hidden = linkedHashSet;
+
+        if ((i & 2) != 0) {
+            hidden = appListState.state.hidden;
+        }
+
+        if ((i & 4) != 0) {
+            dock = appListState.state.dock;
+        }
+
+
+        return new AppListState(
+                appListState.apps,
+                FilterState.copy(
+                        appListState.state, order, hidden, null, null, null, dock, 28),
+                appListState.packs,
+                null);
+    }
+
+    /**
+     * Takes package names reported as removed and treats as gone only those no longer in apps; a
+     * name that is still installed is ignored.
+     */
+    public final AppListState removePackages(Collection collection) {
+        Intrinsics.checkNotNullParameter(collection, "packages");
+        Iterable iterable = collection;
+        HashSet hashSet = new HashSet();
+
+        for (Object elem : iterable) {
+            if (!this.apps.containsKey((String) elem)) {
+                hashSet.add(elem);
+            }
+        }
+
+        // The state is rebuilt only if a gone name appears in order, hidden or dock. Otherwise the
+        // same instance comes back, so a caller can detect a change by identity.
+        if (!hashSet.isEmpty()) {
+            Iterator it = hashSet.iterator();
+            boolean hit = false;
+            while (it.hasNext()) {
+                String str = (String) it.next();
+                if (this.state.order.contains(str)
+                        || this.state.hidden.contains(str)
+                        || this.state.dock.contains(str)) {
+                    hit = true;
+                    break;
+                }
+            }
+            if (hit) {
+                // Example: apps {a}, packages [a, b] and order [b, a] give the gone set {b}, so
+                // order becomes [a].
+                List remainingOrder = CollectionExtensions.minus(this.state.order, hashSet);
+
+                Set remainingHidden;
+
+                if (hashSet.isEmpty()) {
+                    remainingHidden = CollectionExtensions.toSet(this.state.hidden);
+                } else {
+                    // A LinkedHashSet keeps the remaining hidden names in the iteration order of
+                    // the old set.
+                    remainingHidden = new LinkedHashSet();
+
+                    for (Object elem : this.state.hidden) {
+                        if (!hashSet.contains(elem)) {
+                            remainingHidden.add(elem);
+                        }
+                    }
+                }
+
+                List remainingDock = CollectionExtensions.minus(this.state.dock, hashSet);
+
+                return new AppListState(
+                        this.apps,
+                        FilterState.copy(
+                                this.state, remainingOrder, remainingHidden, null, null, null, remainingDock, 28),
+                        this.packs,
+                        null);
+            }
+        }
+
+        return this;
+    }
+
+    /**
+     * Returns a Dock for the saved default while it is still visible, otherwise for the first
+     * visible name, otherwise NoDestination. Example: visible [x, y] with default z gives Dock(x).
+     */
+    public final Destination defaultDestination() {
+        String defaultPackage = this.state.defaultPackage;
+        String selected;
+        if (defaultPackage == null) {
+            selected = defaultPackage;
+        } else if (this.visibleNames.contains(defaultPackage)) {
+            selected = defaultPackage;
+        } else {
+            selected = null;
+        }
+
+        if (selected == null) {
+            selected = (String) CollectionExtensions.firstOrNull(this.visibleNames);
+        }
+
+        return (selected != null
+            ? new Dock(selected)
+            : NoDestination.instance);
+    }
+
+    /**
+     * A saved destination is used only while its placement still holds. The package must be
+     * visible for a dock, among the sections' visible items for a grid, or in the hidden set for a
+     * hidden placement. A missing destination, a null placement or a failed check falls back to
+     * defaultDestination.
+     */
+    public final Destination resolveDestination() {
+        FilterState filterState = this.state;
+        String packageName = filterState.destinationPackage;
+
+        if (packageName == null) {
+            return defaultDestination();
+        }
+
+        DockPlacement placement = filterState.placement;
+        Destination destination = null;
+
+        if (placement != null) {
+            // The switch uses the ordinal, so the declaration order of the DockPlacement constants
+            // decides which check runs.
+            switch (placement.ordinal()) {
+                case 0:
+                    Dock dock = new Dock(packageName);
+
+                    if (this.visibleNames.contains(packageName)) {
+                        destination = dock;
+                    }
+
+                    break;
+
+                case 1:
+                    Grid grid = new Grid(packageName);
+                    ArrayList arrayList = (ArrayList) this.sections.visible;
+
+                    if (!arrayList.isEmpty()) {
+                        Iterator it = arrayList.iterator();
+
+                        while (true) {
+                            if (!it.hasNext()) {
+                                break;
+                            }
+
+                            if (((Modifier) it.next()).packageName.equals(packageName)) {
+                                destination = grid;
+                                break;
+                            }
+                        }
+                    }
+
+                    break;
+
+                case 2:
+                    Hidden hidden = new Hidden(packageName);
+                    if (filterState.hidden.contains(packageName)) {
+                        destination = hidden;
+                    }
+
+                    break;
+
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+        }
+
+        return destination == null ? defaultDestination() : destination;
+    }
+}
