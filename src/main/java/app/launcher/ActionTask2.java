@@ -94,7 +94,7 @@ public final class ActionTask2 implements A1.a_2 {
                 final LanServer server = (LanServer) this.second;
                 BufferedInputStream input = (BufferedInputStream) this.first;
                 server.getClass();
-                String s = LanServer.readRequestLine(input);
+                String s = LanServer.readLine(input);
                 // Both a null request line and an empty one come back as null.
                 if (s != null) {
                     if (s.length() <= 0) {

@@ -1,6 +1,6 @@
 /*
  * Serves one HTTP request per connection on port 8642 and works out the URL other devices can
- * open. start opens the port and hands the socket, with a deadline, to LanServerTask. handleClient
+ * open. start opens the port and hands the socket, with a deadline, to SocketAcceptLoop. handleClient
  * reads the request line and headers with readLine, passes an HttpRequest to the router, and
  * writes the returned HttpResponse with writeResponse. serverSocket is the shared state: start
  * sets it, stop closes and clears it along with every socket in clients, and getServerUrl reports
@@ -15,7 +15,7 @@ import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import app.util.Helpers;
+import app.ui.LauncherUtils;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -50,7 +50,7 @@ public final class LanServer {
     public final A1.c_2 router;
     /**
      * Ten minutes (600000 ms). start adds it to the current time to form the deadline handed to
-     * LanServerTask.
+     * SocketAcceptLoop.
      */
     public final long timeoutMillis;
     /**
@@ -113,10 +113,10 @@ public final class LanServer {
         // example 500, gets the reason "Error", while 404 gets "Not Found".
         String message = (String) ((Map) statusMessages).get(response.status);
         String reason = message == null ? "Error" : message;
-        // Each header entry is turned into text by HeaderLambda(8) and joined with an empty
+        // Each header entry is turned into text by ExitInfoFormatter(8) and joined with an empty
         // separator. The result is placed directly before "Connection: close", with no line break
         // added between them.
-        String headerLines = n1.k_2.m0((Iterable) response.headers.entrySet(), "", null, null, new HeaderLambda(8), 30);
+        String headerLines = n1.k_2.m0((Iterable) response.headers.entrySet(), "", null, null, new ExitInfoFormatter(8), 30);
         byte[] body = response.body;
         // Content-Length counts body bytes, not characters, because it is taken from the same byte
         // array that is written.
@@ -247,9 +247,9 @@ public final class LanServer {
                             }
                         }
                     }
-                    // The remaining interfaces are ordered by CompareLambda(2) before their
+                    // The remaining interfaces are ordered by MultiSortComparator(2) before their
                     // addresses are merged, so that order decides which address is found first.
-                    Iterable sortedInterfaces = n1.k_2.t0(usableInterfaces, new CompareLambda(2));
+                    Iterable sortedInterfaces = n1.k_2.t0(usableInterfaces, new MultiSortComparator(2));
                     ArrayList addresses = new ArrayList<>();
                     for (NetworkInterface networkInterface : (Iterable<NetworkInterface>) sortedInterfaces) {
                         Enumeration<InetAddress> inetAddresses = networkInterface.getInetAddresses();
@@ -302,9 +302,9 @@ public final class LanServer {
         if (requestLine == null) {
             return;
         }
-        StreamLambda nextLine = new StreamLambda(this, 5, bufferedInputStream);
+        ActionTask2 nextLine = new ActionTask2(this, 5, bufferedInputStream);
         I1.g_2 lines = I1.i_2.W(new I1.f_2(nextLine, new A0.q_2(6, nextLine)));
-        I1.e_2 headerPairs = I1.i_2.Z(lines instanceof I1.b_2 ? ((I1.b_2) lines).a() : new I1.m_2(lines), new HeaderLambda(7));
+        I1.e_2 headerPairs = I1.i_2.Z(lines instanceof I1.b_2 ? ((I1.b_2) lines).a() : new I1.m_2(lines), new ExitInfoFormatter(7));
         // A LinkedHashMap keeps headers in arrival order. A repeated name keeps its first position
         // but takes the last value.
         LinkedHashMap map = new LinkedHashMap<>();
@@ -371,7 +371,7 @@ public final class LanServer {
         }
         Throwable error = m1.i_2.a(result);
         if (error != null) {
-            Helpers.log("Couldn't open port 8642 for the phone page", error);
+            LauncherUtils.logWarning("Couldn't open port 8642 for the phone page", error);
         }
         ServerSocket serverSocket = (ServerSocket) (result instanceof m1.h_2 ? null : result);
         if (serverSocket == null) {
@@ -383,7 +383,7 @@ public final class LanServer {
         // The deadline is the current time plus ten minutes; for example, a start at t ms hands
         // the task t + 600000.
         long deadline = System.currentTimeMillis() + this.timeoutMillis;
-        Y.b_2.G("lan-server", new LanServerTask(serverSocket, deadline, this), 21);
+        Y.b_2.G("lan-server", new SocketAcceptLoop(serverSocket, deadline, this), 21);
         return true;
     }
 

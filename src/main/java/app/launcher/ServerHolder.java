@@ -1,12 +1,12 @@
 /*
- * Holds one WebServer reference in a final field and adds no behaviour.
+ * Holds one LanServer reference in a final field and adds no behaviour.
  */
 package app.launcher;
 
 public final class ServerHolder {
-    public final WebServer server;
+    public final LanServer server;
 
-    public ServerHolder(WebServer server) {
+    public ServerHolder(LanServer server) {
         this.server = server;
     }
 }

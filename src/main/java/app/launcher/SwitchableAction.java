@@ -58,7 +58,7 @@ public final class SwitchableAction implements Function0 {
                 WallpaperUploader wallpaperUploader = (WallpaperUploader) this.first;
                 // uploadQueue always runs before onUploaded, which receives the file and the flag
                 // boxed as a Boolean.
-                wallpaperUploader.uploadQueue.invoke();
+                wallpaperUploader.uploadQueue.stop();
                 Boolean boolValueOf = Boolean.valueOf(this.flag);
                 file = (File) this.second;
                 wallpaperUploader.onUploaded.invoke(file, boolValueOf);
