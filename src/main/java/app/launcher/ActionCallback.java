@@ -25,7 +25,7 @@ public final class ActionCallback implements A1.a_2 {
      * Fixes kind to 2, which reaches the default branch; the generic constructor takes state and
      * flag first, unlike this one.
      */
-    public ActionCallback(HomeSettings owner, A1.c_2 callback, C.f0_2 state, C.f0_2 flag) {
+    public ActionCallback(LauncherSettings owner, A1.c_2 callback, C.f0_2 state, C.f0_2 flag) {
         this.kind = 2;
         this.owner = owner;
         this.callback = callback;
@@ -74,7 +74,7 @@ public final class ActionCallback implements A1.a_2 {
             }
 
             default: {
-                HomeSettings settings = (HomeSettings) owner;
+                LauncherSettings settings = (LauncherSettings) owner;
 
                 // Weather already shown sets state; a null weatherCity sets flag; otherwise a copy
                 // with the fifth argument true and mask 111 goes to callback.
@@ -86,7 +86,7 @@ public final class ActionCallback implements A1.a_2 {
                     ((C.f0_2) flag).setValue(b);
                 } else {
                     int defaultMask = 111;
-                    HomeSettings copy = HomeSettings.copy(settings, false, 0, null, null, true, null, null, defaultMask);
+                    LauncherSettings copy = LauncherSettings.copy(settings, false, 0, null, null, true, null, null, defaultMask);
                     ((A1.c_2) callback).l(copy);
                 }
 

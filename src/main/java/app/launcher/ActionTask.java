@@ -220,7 +220,7 @@ public final class ActionTask implements A1.a_2 {
                         LauncherSettings settings = (LauncherSettings) state;
                         // Only soundEnabled is flipped here; the 126 passed to copy governs which
                         // of the other arguments are kept from settings.
-                        LauncherSettings updated = LauncherSettings.copy(settings, !settings.soundEnabled, 0, null, null, false, null, null, 126);
+                        LauncherSettings updated = LauncherSettings.copy(settings, !settings.soundsOn, 0, null, null, false, null, null, 126);
                         ((A1.c_2) arg).l(updated);
                         // The sound plays only after sound has been turned on, so switching sound
                         // off is silent; a null player is skipped.

@@ -1,5 +1,5 @@
 /*
- * Dispatches one call on the bound receiver this.e according to kind. Kind 0 passes HomeSettings
+ * Dispatches one call on the bound receiver this.e according to kind. Kind 0 passes LauncherSettings
  * to MainActivity.applySettings. Kind 1 hands a callback to the host view's s0 collection. Kind 2
  * moves focus from the host view with Android's FocusFinder and returns whether it moved. Any
  * other kind turns a key event into text input or an editing command for a text field and returns
@@ -35,7 +35,7 @@ public final class BoundReference extends B1.g_2 implements A1.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    HomeSettings settings = (HomeSettings) p0;
+                    LauncherSettings settings = (LauncherSettings) p0;
                     B1.i_2.e(settings, "p0");
                     MainActivity.applySettings((MainActivity) this.e, settings);
                     return m1.m_2.a;

@@ -29,7 +29,7 @@ public final class HomeScreenContent implements A1.e_2 {
     public final boolean $wasIncognito;
     public final WeatherData $tileSet;
     public final boolean $menuVisible;
-    public final HomeSettings $tileBackground;
+    public final LauncherSettings $tileBackground;
     public final AppListState $tray;
     public final A1.c_2 $onClick;
     public final A1.a_2 $normalizeDate;
@@ -84,7 +84,7 @@ public final class HomeScreenContent implements A1.e_2 {
     public final A1.f_2 $query;
 
     public HomeScreenContent(C.f0_2 launcher, TileInfo params, boolean wasIncognito, WeatherData tileSet, boolean menuVisible,
-            HomeSettings tileBackground, AppListState tray, A1.c_2 onClick, A1.a_2 normalizeDate, A1.a_2 dismiss,
+            LauncherSettings tileBackground, AppListState tray, A1.c_2 onClick, A1.a_2 normalizeDate, A1.a_2 dismiss,
             Release height, A1.a_2 onLaunch, boolean autofocus, A1.a_2 onDrop, boolean isTyping,
             FileRepository elevation, A1.c_2 y, A1.a_2 canRestore, C.f0_2 dragCount, PendingWallpaper wallpaperUri,
             HashMap id, T.q_2 state, C.f0_2 renderer, C.f0_2 isSelected, Sounds modelState,
@@ -182,7 +182,7 @@ public final class HomeScreenContent implements A1.e_2 {
             TileInfo params = this.$params;
             // This is the first child drawn; a null $params passes a null image.
             DockDimens.Wallpaper(params != null ? params.image : null, this.$wasIncognito, composer, 0);
-            HomeSettings homeSettings = this.$tileBackground;
+            LauncherSettings homeSettings = this.$tileBackground;
             Boolean fahrenheitSetting = homeSettings.fahrenheit;
             boolean fahrenheit;
             // A saved choice always wins, and only a null setting falls back to the country.

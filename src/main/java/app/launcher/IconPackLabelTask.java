@@ -11,9 +11,9 @@ import java.util.Iterator;
 /** Looks up the display label of the selected icon pack, falling back to "App icons". */
 public final class IconPackLabelTask extends t1.i_2 implements A1.e_2 {
     public final IconPackRepository labelSource;
-    public final HomeSettings request;
+    public final LauncherSettings request;
 
-    public IconPackLabelTask(IconPackRepository iconPackRepository, HomeSettings homeSettings, r1.d_2 continuation) {
+    public IconPackLabelTask(IconPackRepository iconPackRepository, LauncherSettings homeSettings, r1.d_2 continuation) {
         super(2, continuation);
         this.labelSource = iconPackRepository;
         this.request = homeSettings;

@@ -43,7 +43,7 @@ public final class LauncherCallback implements A1.c_2 {
                 int stable = MainActivity.$stable;
                 // Only file.getName() is kept, so no directory part reaches the settings, and the
                 // settings are applied before refresh runs.
-                MainActivity.access$applySettings(mainActivity, HomeSettings.copy(mainActivity.getSettings(), false, 0, file.getName(), null, false, null, null, 123));
+                MainActivity.access$applySettings(mainActivity, LauncherSettings.copy(mainActivity.getSettings(), false, 0, file.getName(), null, false, null, null, 123));
                 mainActivity.refresh();
                 return unit;
             }

@@ -135,7 +135,7 @@ public final class LauncherContent implements A1.e_2 {
                     boolean changedInstance$iv5 = $composer3.h(mainActivity3);
                     Object it$iv5 = $composer3.G();
                     if (changedInstance$iv5 || it$iv5 == q) {
-                        it$iv5 = new InputEventHandler(1, mainActivity3, MainActivity.class, "changeSettings", "changeSettings(Lmon/launcher/LauncherSettings;)V", 0, 0);
+                        it$iv5 = new BoundReference(1, mainActivity3, MainActivity.class, "changeSettings", "changeSettings(Lmon/launcher/LauncherSettings;)V", 0, 0);
                         $composer3.a0(it$iv5);
                     }
                     A1.c_2 onChange = (A1.c_2) ((B1.g_2) it$iv5);

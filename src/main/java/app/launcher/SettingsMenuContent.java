@@ -19,7 +19,7 @@ public final class SettingsMenuContent implements A1.f_2 {
      */
     public final Release dragTarget;
     public final Context context;
-    public final HomeSettings stateHolder;
+    public final LauncherSettings stateHolder;
     public final A1.c_2 onTouch;
     public final SoundPlayer dragController;
     public final A1.a_2 onDismiss;
@@ -36,7 +36,7 @@ public final class SettingsMenuContent implements A1.f_2 {
     public final C.f0_2 errorState;
     public final C.f0_2 visible;
 
-    public SettingsMenuContent(Release dragTarget, Context context, HomeSettings stateHolder, A1.c_2 onTouch, SoundPlayer dragController,
+    public SettingsMenuContent(Release dragTarget, Context context, LauncherSettings stateHolder, A1.c_2 onTouch, SoundPlayer dragController,
             A1.a_2 onDismiss, int maxPages, boolean showHint, C.f0_2 searchText, C.f0_2 searchActive, C.f0_2 selectedIndex,
             C.f0_2 scrollState, C.f0_2 dragOffset, C.f0_2 errorState, C.f0_2 visible) {
         this.dragTarget = dragTarget;
@@ -129,7 +129,7 @@ public final class SettingsMenuContent implements A1.f_2 {
             T.q_2 dragState3 = (T.q_2) (objG5 == empty ? B.m_2.d(composer) : objG5);
             composer.p(false);
             composer.Q(780783423);
-            HomeSettings stateHolder = this.stateHolder;
+            LauncherSettings stateHolder = this.stateHolder;
             // Uses | rather than || so every comparison call runs on each pass. The action is
             // rebuilt if any of the three inputs changed.
             boolean settingsChanged = composer.f(stateHolder);

@@ -1,7 +1,7 @@
 /*
  * Supplies the content of one settings panel row, with variant choosing which: 0 is Weather, 1
  * Sound effects, 2 Volume and any other value City. Each row draws a label in
- * TextStyles.labelStyle, followed by a value read from the HomeSettings given at construction. The
+ * TextStyles.labelStyle, followed by a value read from the LauncherSettings given at construction. The
  * first argument is passed to B1.i_2.e under the name $this$PanelRow and is otherwise unused. The
  * third argument carries the changed bits that are tested before drawing.
  */
@@ -12,9 +12,9 @@ import app.ui.LauncherUtils;
 
 public final class SettingsPanelContent implements A1.f_2 {
     public final int variant;
-    public final HomeSettings settings;
+    public final LauncherSettings settings;
 
-    public SettingsPanelContent(HomeSettings homeSettings, int i) {
+    public SettingsPanelContent(LauncherSettings homeSettings, int i) {
         this.variant = i;
         this.settings = homeSettings;
     }
@@ -22,7 +22,7 @@ public final class SettingsPanelContent implements A1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        HomeSettings homeSettings = this.settings;
+        LauncherSettings homeSettings = this.settings;
         r.G_2 rowScope;
         C.p composer;
         int changed;

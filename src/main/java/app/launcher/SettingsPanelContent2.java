@@ -30,7 +30,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
      */
     public final Object extra;
     /**
-     * A Context for kinds 0 and 1, a HomeSettings for kind 2.
+     * A Context for kinds 0 and 1, a LauncherSettings for kind 2.
      */
     public final Object source;
     /**
@@ -245,9 +245,9 @@ public final class SettingsPanelContent2 implements A1.f_2 {
                         composer3.a0(resetValue);
                     }
                     composer3.p(false);
-                    HomeSettings homeSettings = (HomeSettings) this.source;
+                    LauncherSettings homeSettings = (LauncherSettings) this.source;
                     // The row label is composed from SettingsPanelContent with code 3, which reads
-                    // the same HomeSettings.
+                    // the same LauncherSettings.
                     ComponentsKt.ActionRow(dragState8, (A1.a_2) resetValue, null, false, K.f_2.b(-1477301143, new SettingsPanelContent(homeSettings, 3), composer3), composer3, 24630, 12);
                     // An explicit setting wins; only a null falls back to the device locale.
                     Boolean bool = homeSettings.fahrenheit;
@@ -325,9 +325,9 @@ public final class SettingsPanelContent2 implements A1.f_2 {
     }
 
     /**
-     * Builds kind 2: HomeSettings goes to source and the unit setter to extra.
+     * Builds kind 2: LauncherSettings goes to source and the unit setter to extra.
      */
-    public SettingsPanelContent2(HomeSettings homeSettings, A1.c_2 function1, A1.a_2 function0, C.f0_2 mutableState) {
+    public SettingsPanelContent2(LauncherSettings homeSettings, A1.c_2 function1, A1.a_2 function0, C.f0_2 mutableState) {
         this.kind = 2;
         this.source = homeSettings;
         this.extra = function1;

@@ -68,7 +68,7 @@ public final class SwitchableAction implements Function0 {
                 Function1 function1 = (Function1) this.first;
                 // Passes !flag into copy$default, so a true flag yields false in that position;
                 // the copy goes to the callback in first.
-                LauncherSettings launcherSettingsCopy$default = LauncherSettings.copy$default((LauncherSettings) this.second, false, 0, null, null, false, null, !this.flag, 63);
+                LauncherSettings launcherSettingsCopy$default = LauncherSettings.copy((LauncherSettings) this.second, false, 0, null, null, false, null, !this.flag, 63);
                 function1.invoke(launcherSettingsCopy$default);
                 return Unit.INSTANCE;
             }

@@ -141,7 +141,7 @@ public final class TileAction implements Function1 {
                 if (str == null) {
                     str = "";
                 }
-                HomeSettings updatedSettings = HomeSettings.copy((HomeSettings) payload, false, 0, null, str, false, null, null, 119);
+                LauncherSettings updatedSettings = LauncherSettings.copy((LauncherSettings) payload, false, 0, null, str, false, null, null, 119);
                 Function1 onSettingsChange = (Function1) this.target;
                 onSettingsChange.invoke(updatedSettings);
                 return unit;

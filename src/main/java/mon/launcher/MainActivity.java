@@ -178,10 +178,10 @@ public final class MainActivity extends m_2 {
         // The current icon pack and city are read before settingsState is replaced; after the
         // replacement getSettings would return the new values and every comparison would be equal.
         String str = mainActivity.getSettings().iconPack;
-        City city = launcherSettings.city;
+        City city = launcherSettings.weatherCity;
         String str2 = launcherSettings.iconPack;
         boolean b = !Intrinsics.areEqual(str2, str);
-        City city2 = mainActivity.getSettings().city;
+        City city2 = mainActivity.getSettings().weatherCity;
         // Only a changed city touches weatherState: a new city loads its cached weather and a
         // cleared city sets null, while an unchanged city keeps the weather already shown.
         if (!Intrinsics.areEqual(city, city2)) {
@@ -528,7 +528,7 @@ public final class MainActivity extends m_2 {
                 Intrinsics.checkNotNullParameter(launcherSettings2, "<set-?>");
                 sounds.settings = launcherSettings2;
                 this.weatherService = new WeatherRepository(this);
-                City city2 = getSettings().city;
+                City city2 = getSettings().weatherCity;
                 // Weather starts from the cache for the stored city, or as null when no city is
                 // set.
                 WeatherData cachedWeather = city2 != null ? this.weatherService.getCachedWeather(city2) : null;
