@@ -63,7 +63,7 @@ public final class ActionCallback implements A1.a_2 {
                 // every other mode.
                 SoundPlayer player = (SoundPlayer) state;
                 if (player != null) {
-                    player.playSound(player.launchSound, 1);
+                    player.play(player.launchSound, 1);
                 }
 
                 ViewMode hidden = ViewMode.Hidden;

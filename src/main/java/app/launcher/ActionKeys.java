@@ -12,6 +12,6 @@ public abstract class ActionKeys {
 
     static {
         keys = X0.m_2.J(new e0.a_2[]{new e0.a_2(e0.a_2.c), new e0.a_2(e0.a_2.d), new e0.a_2(e0.a_2.e), new e0.a_2(e0.a_2.f)});
-        local = new C.c1_2(new ArrayListHolder(3));
+        local = new C.c1_2(new ConstantProvider(3));
     }
 }

@@ -218,13 +218,13 @@ public final class ActionTask implements A1.a_2 {
                 case 5:
                     {
                         LauncherSettings settings = (LauncherSettings) state;
-                        // Only soundEnabled is flipped here; the 126 passed to copy governs which
+                        // Only soundsOn is flipped here; the 126 passed to copy governs which
                         // of the other arguments are kept from settings.
                         LauncherSettings updated = LauncherSettings.copy(settings, !settings.soundsOn, 0, null, null, false, null, null, 126);
                         ((A1.c_2) arg).l(updated);
                         // The sound plays only after sound has been turned on, so switching sound
                         // off is silent; a null player is skipped.
-                        if (updated.soundEnabled) {
+                        if (updated.soundsOn) {
                             SoundPlayer player = (SoundPlayer) callback;
                             if (player != null) {
                                 player.play(player.swipeSound, 1);

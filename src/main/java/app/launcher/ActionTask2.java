@@ -37,7 +37,7 @@ public final class ActionTask2 implements A1.a_2 {
             case 0: {
                 SoundPlayer soundPlayer = (SoundPlayer) this.second;
                 if (soundPlayer != null) {
-                    soundPlayer.playSound(soundPlayer.launchSound, 1);
+                    soundPlayer.play(soundPlayer.launchSound, 1);
                 }
                 ((C.f0_2) this.first).setValue(null);
                 return m1.m_2.a;
@@ -106,7 +106,7 @@ public final class ActionTask2 implements A1.a_2 {
             case 6: {
                 SoundPlayer soundPlayer2 = (SoundPlayer) this.second;
                 if (soundPlayer2 != null) {
-                    soundPlayer2.playSound(soundPlayer2.launchSound, 1);
+                    soundPlayer2.play(soundPlayer2.launchSound, 1);
                 }
                 ((A1.a_2) this.first).f();
                 return m1.m_2.a;

@@ -240,9 +240,9 @@ public abstract class ComposableGroup {
                 }
             }
             composer.q();
-            // sounds comes from SoundLocals.LocalSounds through composer.k and feeds both the
+            // sounds comes from ActionKeys.local through composer.k and feeds both the
             // focus handler and the key handler below.
-            Sounds sounds = (Sounds) composer.k(SoundLocals.LocalSounds);
+            SoundPlayer sounds = (SoundPlayer) composer.k(ActionKeys.local);
             composer.Q(564713526);
             Object focusedValue = composer.G();
             // The three flags below are created as FALSE only the first time their slot is empty

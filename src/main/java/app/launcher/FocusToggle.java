@@ -34,7 +34,7 @@ public final class FocusToggle implements A1.c_2 {
                     // check; moving the write earlier would suppress every click.
                     if (!((Boolean)state1.getValue()).booleanValue()) {
                         if (this.onDismiss != null) {
-                            this.onDismiss.playQuickClick();
+                            this.onDismiss.playClick();
                         }
                     }
                 }
@@ -53,7 +53,7 @@ public final class FocusToggle implements A1.c_2 {
                 if (checked0) {
                     if (!((Boolean)state0.getValue()).booleanValue()) {
                         if (this.onDismiss != null) {
-                            this.onDismiss.playQuickClick();
+                            this.onDismiss.playClick();
                         }
                     }
                 }

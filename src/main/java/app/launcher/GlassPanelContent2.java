@@ -68,7 +68,7 @@ public final class GlassPanelContent2 implements Function3 {
                     composer.p(false);
                 }
                 composer.p(false);
-                K.a_2 appsContent = ComposableSingletons.panelRowContent;
+                K.a_2 appsContent = SettingsComposables.sortAppsItem;
                 GlassSurfaceKt.PanelRow(requester, this.onAppsClick, null, false, appsContent, composer, 24576, 12);
             }
         } else {

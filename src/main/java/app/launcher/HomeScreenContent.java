@@ -61,7 +61,7 @@ public final class HomeScreenContent implements A1.e_2 {
      * Boolean holder; the settings menu is drawn only while it holds true.
      */
     public final C.f0_2 $isSelected;
-    public final Sounds $modelState;
+    public final SoundPlayer $modelState;
     public final A1.c_2 $onRequestDismiss;
     public final s.x_2 $paddingHorizontal;
     public final FocusHelper $paddingN;
@@ -87,7 +87,7 @@ public final class HomeScreenContent implements A1.e_2 {
             LauncherSettings tileBackground, AppListState tray, A1.c_2 onClick, A1.a_2 normalizeDate, A1.a_2 dismiss,
             Release height, A1.a_2 onLaunch, boolean autofocus, A1.a_2 onDrop, boolean isTyping,
             FileRepository elevation, A1.c_2 y, A1.a_2 canRestore, C.f0_2 dragCount, PendingWallpaper wallpaperUri,
-            HashMap id, T.q_2 state, C.f0_2 renderer, C.f0_2 isSelected, Sounds modelState,
+            HashMap id, T.q_2 state, C.f0_2 renderer, C.f0_2 isSelected, SoundPlayer modelState,
             A1.c_2 onRequestDismiss, s.x_2 paddingHorizontal, FocusHelper paddingN, A1.e_2 launch,
             C.f0_2 onReleaseDismiss, C.f0_2 showSettings, t.x_2 weightedSum, t.x_2 string, HashMap x,
             C.f0_2 host, C.f0_2 wobbleAngle, C.f0_2 uri, A1.a_2 onMove, A1.f_2 query) {
@@ -239,7 +239,7 @@ public final class HomeScreenContent implements A1.e_2 {
                 O.o_2 listModifier = boxScope.a(O.b_2.k);
                 k.H_2 listEnter = TileAnimations.listEnter;
                 k.I_2 listExit = TileAnimations.listExit;
-                Sounds sounds = this.$modelState;
+                SoundPlayer sounds = this.$modelState;
                 A1.c_2 onRequestDismiss = this.$onRequestDismiss;
                 s.x_2 scrollState = this.$paddingHorizontal;
                 FocusHelper focusHelper = this.$paddingN;

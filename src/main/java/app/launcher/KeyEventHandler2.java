@@ -70,7 +70,7 @@ public final class KeyEventHandler2 implements Function1 {
                 if (backAction != null && this.dispatchBack) {
                     SoundPlayer soundPlayer = this.focusController;
                     if (soundPlayer != null) {
-                        soundPlayer.playSound(soundPlayer.swipeSound, 1);
+                        soundPlayer.play(soundPlayer.swipeSound, 1);
                     }
                 }
                 if (backAction != null) {

@@ -63,12 +63,12 @@ public final class KeyPressHandler implements A1.c_2 {
             if (this.reversed) {
                 SoundPlayer soundPlayer = this.navigator;
                 if (soundPlayer != null) {
-                    soundPlayer.playSound(soundPlayer.scrollSound, 1);
+                    soundPlayer.play(soundPlayer.scrollSound, 1);
                 }
             } else {
                 SoundPlayer soundPlayer2 = this.navigator;
                 if (soundPlayer2 != null) {
-                    soundPlayer2.playSound(soundPlayer2.swipeSound, 1);
+                    soundPlayer2.play(soundPlayer2.swipeSound, 1);
                 }
             }
             this.onBack.f();

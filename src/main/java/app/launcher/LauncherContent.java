@@ -246,10 +246,10 @@ public final class LauncherContent implements A1.e_2 {
             default: {
                 C.p $composer20 = (C.p) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer20.x()) {
-                    // The default branch reads ActionKeys.keyConfig and sounds; sounds follows the
+                    // The default branch reads ActionKeys.local and sounds; sounds follows the
                     // same null rule as images, so a missing SoundPlayer ends the pass with a
                     // NullPointerException.
-                    C.c1_2 localSounds = ActionKeys.keyConfig;
+                    C.c1_2 localSounds = ActionKeys.local;
                     SoundPlayer soundPlayer = this.activity.sounds;
                     if (soundPlayer == null) {
                         B1.i_2.h("sounds");

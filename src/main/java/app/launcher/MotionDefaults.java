@@ -1,8 +1,8 @@
 /*
- * Holds one shared K.a_2 value built from a fixed number, Mode.motion and false.
+ * Holds one shared K.a_2 value built from a fixed number, SettingsComposables.disableWeatherRow and false.
  */
 package app.launcher;
 
 public abstract class MotionDefaults {
-    public static final K.a_2 defaultKey = new K.a_2(-391757791, Mode.motion, false);
+    public static final K.a_2 defaultKey = new K.a_2(-391757791, SettingsComposables.disableWeatherRow, false);
 }

@@ -31,7 +31,7 @@ public final class MoveFinishAction extends B1.g_2 implements Function0 {
         this.sounds = (B1.j_2) boundsProvider;
     }
 
-    public MoveFinishAction(Function1 function1, Sounds sounds, MutableState mutableState, int kind) {
+    public MoveFinishAction(Function1 function1, SoundPlayer sounds, MutableState mutableState, int kind) {
         super(0, B1.h_2.class, "finishMove",
                 "HomeScreen$finishMove(Lkotlin/jvm/functions/Function1;Lmon/launcher/Sounds;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -57,11 +57,11 @@ public final class MoveFinishAction extends B1.g_2 implements Function0 {
                 if (tileMove != null) {
                     ((Function1) this.target).invoke(tileMove);
                 }
-                Sounds sound = (Sounds) this.state;
+                SoundPlayer sound = (SoundPlayer) this.state;
                 // A null Sounds skips the swipe sound without affecting the move.
                 if (sound != null) {
                     int i2 = sound.swipeSound;
-                    sound.playSound(i2, 1);
+                    sound.play(i2, 1);
                 }
                 // The state is reset even when no move was pending, so calling the action twice
                 // delivers a given move at most once.

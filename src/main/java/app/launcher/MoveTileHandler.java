@@ -10,9 +10,9 @@ import app.model.TileMove;
 
 public final class MoveTileHandler extends B1.g_2 implements A1.c_2 {
     public final C.f0_2 $highlighted;
-    public final Sounds $sounds;
+    public final SoundPlayer $sounds;
 
-    public MoveTileHandler(Sounds sounds, C.f0_2 highlighted) {
+    public MoveTileHandler(SoundPlayer sounds, C.f0_2 highlighted) {
         super(1, B1.h_2.class, "moveTo", "HomeScreen$moveTo(Lmon/launcher/Sounds;Landroidx/compose/runtime/MutableState;Lmon/launcher/core/TileMove;)V", 0);
         this.$sounds = sounds;
         this.$highlighted = highlighted;
@@ -26,9 +26,9 @@ public final class MoveTileHandler extends B1.g_2 implements A1.c_2 {
         float edgeOffset = DockDimens.edgeOffset;
         // Only a move to a different tile plays the sound.
         if (!B1.i_2.a(tileMove, (TileMove) highlighted.getValue())) {
-            Sounds sounds = this.$sounds;
+            SoundPlayer sounds = this.$sounds;
             if (sounds != null) {
-                sounds.play(sounds.moveSound, 0);
+                sounds.play(sounds.clickSound, 0);
             }
         }
         highlighted.setValue(tileMove);

@@ -123,7 +123,7 @@ public final class SettingsMenuContent implements A1.f_2 {
             }
             A1.a_2 resetAction = (A1.a_2) objG4;
             composer.p(false);
-            StyleGuide.MenuItem(dragState, resetAction, null, false, GroupComposables.resetLabel, composer, 24582, 12);
+            StyleGuide.MenuItem(dragState, resetAction, null, false, SettingsComposables.androidSettingsItem, composer, 24582, 12);
             composer.Q(780781553);
             Object objG5 = composer.G();
             T.q_2 dragState3 = (T.q_2) (objG5 == empty ? B.m_2.d(composer) : objG5);
@@ -139,7 +139,7 @@ public final class SettingsMenuContent implements A1.f_2 {
             boolean anyChanged = touchChanged | composer.h(dragController);
             Object objG6 = composer.G();
             if (anyChanged || objG6 == empty) {
-                objG6 = new SettingsAction(stateHolder, onTouch, dragController, 5);
+                objG6 = new ActionTask(stateHolder, onTouch, dragController, 5);
                 composer.a0(objG6);
             }
             A1.a_2 settingsAction = (A1.a_2) objG6;
@@ -156,7 +156,7 @@ public final class SettingsMenuContent implements A1.f_2 {
                 // Compared on the same three inputs as the settings action. This action goes in as
                 // the third MenuItem argument, with null as the click action, so the item reacts
                 // through the one-argument callback.
-                objG8 = new SettingsValueAction(stateHolder, onTouch, dragController, 2);
+                objG8 = new ActionLambda(stateHolder, onTouch, dragController, 2);
                 composer.a0(objG8);
             }
             A1.c_2 valueAction = (A1.c_2) objG8;
@@ -166,7 +166,7 @@ public final class SettingsMenuContent implements A1.f_2 {
             Object objG9 = composer.G();
             T.q_2 dragState5 = (T.q_2) (objG9 == empty ? B.m_2.d(composer) : objG9);
             composer.p(false);
-            K.a_2 dismissLabel = GroupComposables.dismissLabel;
+            K.a_2 dismissLabel = SettingsComposables.wallpaperEntry;
             // onDismiss is passed as is, without being stored in composer.
             StyleGuide.MenuItem(dragState5, this.onDismiss, null, false, dismissLabel, composer, 24582, 12);
             composer.Q(780819345);
@@ -208,7 +208,7 @@ public final class SettingsMenuContent implements A1.f_2 {
             boolean clearChanged = composer.f(stateHolder) | composer.f(onTouch);
             Object objG12 = composer.G();
             if (clearChanged || objG12 == empty) {
-                objG12 = new SettingsClearAction(stateHolder, onTouch, this.dragOffset, this.errorState);
+                objG12 = new ActionCallback(stateHolder, onTouch, this.dragOffset, this.errorState);
                 composer.a0(objG12);
             }
             A1.a_2 clearAction = (A1.a_2) objG12;
@@ -226,7 +226,7 @@ public final class SettingsMenuContent implements A1.f_2 {
             }
             A1.a_2 closeAction = (A1.a_2) objE7;
             composer.p(false);
-            StyleGuide.MenuItem(dragState9, closeAction, null, false, GroupComposables.closeLabel, composer, 24630, 12);
+            StyleGuide.MenuItem(dragState9, closeAction, null, false, SettingsComposables.aboutItem, composer, 24630, 12);
         }
         return unit;
     }

@@ -317,7 +317,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
                         composer3.a0(actionValue);
                     }
                     composer3.p(false);
-                    ComponentsKt.ActionRow(dragState10, (A1.a_2) actionValue, null, false, MotionDefaults.settingsLabel, composer3, 24582, 12);
+                    ComponentsKt.ActionRow(dragState10, (A1.a_2) actionValue, null, false, MotionDefaults.defaultKey, composer3, 24582, 12);
                 }
                 return unit;
             }

@@ -323,7 +323,7 @@ public final class SettingsRowContent implements A1.f_2 {
                 // The two composer.Q calls are followed later by two composer.p(false) calls, the
                 // first of them before key input is attached; keep them in step when editing.
                 composer.Q(-872759643);
-                SoundPlayer player = (SoundPlayer) composer.k(ActionKeys.keyConfig);
+                SoundPlayer player = (SoundPlayer) composer.k(ActionKeys.local);
                 composer.Q(1702955941);
                 boolean changed = composer.h(player);
                 Object rememberedValue = composer.G();

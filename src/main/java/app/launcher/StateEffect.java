@@ -60,7 +60,7 @@ public final class StateEffect implements A1.c_2 {
                 // reporting true while flagState still holds false plays it, and true after true
                 // stays silent.
                 if (isOn && !((Boolean) mutableState.getValue()).booleanValue() && ((SoundPlayer) this.target) != null) {
-                    ((SoundPlayer) this.target).playQuickClick();
+                    ((SoundPlayer) this.target).playClick();
                 }
                 mutableState.setValue(it.b());
                 // Off clears labelState and holder to FALSE; on leaves them untouched.

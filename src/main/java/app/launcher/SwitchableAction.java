@@ -44,7 +44,7 @@ public final class SwitchableAction implements Function0 {
                     SoundPlayer soundPlayer = (SoundPlayer) this.first;
                     // A null player only skips the sound; second is still invoked either way.
                     if (soundPlayer != null) {
-                        soundPlayer.playSound(soundPlayer.launchSound, 1);
+                        soundPlayer.play(soundPlayer.launchSound, 1);
                     }
                 }
                 ((Function0) this.second).invoke();

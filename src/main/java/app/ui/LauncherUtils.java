@@ -770,7 +770,7 @@ public abstract class LauncherUtils {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            SoundPlayer keySounds = (SoundPlayer) composer.k(ActionKeys.keyConfig);
+            SoundPlayer keySounds = (SoundPlayer) composer.k(ActionKeys.local);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(-1057073193);
             // Each flag starts false and is created only when its slot holds the marker `C.l_2.a`.
