@@ -88,7 +88,7 @@ public final class DiagnosticsReport {
         // so it follows the SDK level.
         sb.append("Photo access (wallpaper imports from Download): " + (context.checkSelfPermission(Permissions.photoPermission) == 0 ? "granted" : "not granted"));
         sb.append("\n\n");
-        List crashFiles = AppHelpers.listCrashes(context);
+        List crashFiles = AppHelpers.listCrashFiles(context);
         sb.append("=== Crashes (" + crashFiles.size() + ") ===");
         sb.append('\n');
         if (crashFiles.isEmpty()) {

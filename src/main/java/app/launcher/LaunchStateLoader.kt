@@ -29,7 +29,7 @@ suspend fun CoroutineScope.LaunchStateLoader(mainActivity: MainActivity, launche
         null
     } else {
         val dockString = prefs.getString("dock", "")
-        val dock = (dockString ?: "").split(*charArrayOf()).filter { it.length > 0 }
+        val dock = (dockString ?: "").split('\n').filter { it.length > 0 }
         val hidden = (prefs.getStringSet("hidden", emptySet()) ?: emptySet()).toSet()
         val last = prefs.getString("last", null)
         val opened = prefs.getString("opened", null)
@@ -40,7 +40,7 @@ suspend fun CoroutineScope.LaunchStateLoader(mainActivity: MainActivity, launche
             null
         }
         val appOrderString = prefs.getString("app_order", "")
-        val appOrder = (appOrderString ?: "").split(*charArrayOf()).filter { it.length > 0 }
+        val appOrder = (appOrderString ?: "").split('\n').filter { it.length > 0 }
         SavedLayout(dock, hidden, last, opened, openedFrom, appOrder)
     }
     val defaultDock = defaultDockPackages
@@ -59,7 +59,7 @@ suspend fun CoroutineScope.LaunchStateLoader(mainActivity: MainActivity, launche
     val appListState = baseState.withExtras(extras)
     mainActivity.store.saveState(appListState.layout)
     mainActivity.appState.value = appListState
-    val bundle = AppHelpers.launchCitySearch(mainActivity)
+    val bundle = AppHelpers.listCrashFiles(mainActivity)
     val first = bundle.firstOrNull()
     val value = first?.name?.let { str ->
         str.substringAfter("crash-").substringBefore(".txt").toLongOrNull() ?: 0L
@@ -72,13 +72,14 @@ suspend fun CoroutineScope.LaunchStateLoader(mainActivity: MainActivity, launche
     val nowOffset = now - elapsed
     // Opened since the last boot
     val opened = mainActivity.store.prefs.getLong("opened_at", 0L) > nowOffset
+    // Back from an app since the last boot, with no crash since: focus the tile it was opened from
     val destination = if (opened && launched && !next) {
-        appListState.defaultDestination()
-    } else {
         appListState.resolveDestination()
+    } else {
+        appListState.defaultDestination()
     }
     mainActivity.postEvent(StateHolder(destination))
     val images2 = mainActivity.images
     val f = appListState.sections
-    images2.scheduleIcons(f.dock + f.grid + f.dock)
+    images2.scheduleIcons(f.dock + f.grid + f.hidden)
 }

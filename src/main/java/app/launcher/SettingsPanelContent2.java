@@ -104,7 +104,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
                     }
                     A1.a_2 function0 = (A1.a_2) resetValue;
                     composer.p(false);
-                    ComponentsKt.ActionRow(dragState, function0, null, false, PanelKeys.aboutStateLabel, composer, 24630, 12);
+                    ComponentsKt.ActionRow(dragState, function0, null, false, PanelComposables.sendDiagnosticsItem, composer, 24630, 12);
                     composer.Q(1474213312);
                     Object actionRequesterValue = composer.G();
                     if (actionRequesterValue == emptyComposerKey) {
@@ -112,7 +112,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
                     }
                     T.q_2 dragState2 = (T.q_2) actionRequesterValue;
                     composer.p(false);
-                    ComponentsKt.ActionRow(dragState2, this.onAction, null, false, PanelKeys.aboutActionLabel, composer, 24582, 12);
+                    ComponentsKt.ActionRow(dragState2, this.onAction, null, false, PanelComposables.welcomeTipsItem, composer, 24582, 12);
                     // The crash row and its stored values exist only on passes where the count is
                     // positive.
                     if (crashCount.h() > 0) {
@@ -136,7 +136,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
                             composer.a0(crashValue);
                         }
                         composer.p(false);
-                        ComponentsKt.ActionRow(dragState3, (A1.a_2) crashValue, null, false, PanelKeys.aboutCrashLabel, composer, 24582, 12);
+                        ComponentsKt.ActionRow(dragState3, (A1.a_2) crashValue, null, false, PanelComposables.clearCrashReportsItem, composer, 24582, 12);
                     }
                 }
                 return unit;
@@ -168,7 +168,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
                     ComponentsKt.PanelText("MonLauncher stopped several times in a row", null, Palette.warning, composer2, 6, 2);
                     ComponentsKt.PanelText("Sending diagnostics to the developer helps get this fixed.", androidx.compose.foundation.layout.b_2.l(O.l_2.a, 0.0f, 0.0f, 0.0f, 8, 7), null, composer2, 54, 4);
                     // The first action row calls onAction directly, with no stored wrapper.
-                    ComponentsKt.ActionRow(dragState4, this.onAction, null, false, PanelKeys.crashActionLabel, composer2, 24582, 12);
+                    ComponentsKt.ActionRow(dragState4, this.onAction, null, false, PanelComposables.tryAgainItem, composer2, 24582, 12);
                     ComposeUtilsKt.SectionDivider(composer2, 0);
                     composer2.Q(623765193);
                     Object stateRequesterValue = composer2.G();
@@ -183,7 +183,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
                         composer2.a0(rememberedValue3);
                     }
                     composer2.p(false);
-                    ComponentsKt.ActionRow(dragState5, (A1.a_2) rememberedValue3, null, false, PanelKeys.crashStateLabel, composer2, 24630, 12);
+                    ComponentsKt.ActionRow(dragState5, (A1.a_2) rememberedValue3, null, false, PanelComposables.sendToPhoneItem, composer2, 24630, 12);
                     composer2.Q(623772201);
                     Object extraRequesterValue = composer2.G();
                     if (extraRequesterValue == emptyComposerKey) {
@@ -192,7 +192,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
                     T.q_2 dragState6 = (T.q_2) extraRequesterValue;
                     composer2.p(false);
                     // extra is cast to A1.a_2 here, which only the kind 1 constructor provides.
-                    ComponentsKt.ActionRow(dragState6, (A1.a_2) this.extra, null, false, PanelKeys.crashExtraLabel, composer2, 24582, 12);
+                    ComponentsKt.ActionRow(dragState6, (A1.a_2) this.extra, null, false, PanelComposables.resetLauncherItem, composer2, 24582, 12);
                     composer2.Q(623782089);
                     Object contextRequesterValue = composer2.G();
                     if (contextRequesterValue == emptyComposerKey) {
@@ -211,7 +211,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
                         composer2.a0(resetValue);
                     }
                     composer2.p(false);
-                    ComponentsKt.ActionRow(dragState7, (A1.a_2) resetValue, null, false, PanelKeys.crashContextLabel, composer2, 24582, 12);
+                    ComponentsKt.ActionRow(dragState7, (A1.a_2) resetValue, null, false, PanelComposables.openAndroidSettingsItem, composer2, 24582, 12);
                 }
                 return unit;
             }

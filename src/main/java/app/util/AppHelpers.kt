@@ -223,14 +223,14 @@ abstract class AppHelpers {
         }
 
         fun parseSemanticVersion(raw: String): SemanticVersion? {
-            val stripped = raw.trim().removePrefix("").removeSuffix("-dev")
+            val stripped = raw.trim().removePrefix("v").removeSuffix("-dev")
 
-            val parts = stripped.substringBefore('-').split(*charArrayOf())
+            val parts = stripped.substringBefore('-').split('.')
                 .map { it.toIntOrNull() ?: return null }
             if (parts.isEmpty()) return null
 
             val prerelease = if (stripped.contains('-')) {
-                stripped.substringAfter('-').split(*charArrayOf()).filter { it.isNotEmpty() }
+                stripped.substringAfter('-').split('.').filter { it.isNotEmpty() }
             } else {
                 emptyList()
             }
