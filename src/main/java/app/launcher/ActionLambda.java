@@ -43,7 +43,6 @@ public final class ActionLambda implements A1.c_2 {
             case 0: {
                 int intValue = (Integer) obj;
                 O.o_2 modifier = O.l_2.a;
-                float spacing = HomeScreenKt.ItemSpacing;
                 // Every index gets BackKeyHandler, but only the index equal to key also gets
                 // EnterKeyHandler with e0.a_2.e and value. When key is null, no index gets it.
                 O.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(modifier, new BackKeyHandler(intValue, (A1.a_2) obj4));
@@ -60,7 +59,6 @@ public final class ActionLambda implements A1.c_2 {
                 if (tileMove != null) {
                     TileMove moved = tileMove.withIndex(tileMove.getIndex() + intValue2);
                     C.f0_2 state = (C.f0_2) obj2;
-                    float spacing = HomeScreenKt.ItemSpacing;
                     // The click sound plays only when the moved TileMove differs from the state's
                     // current value, but the state is set either way.
                     if (!Objects.equals(moved, (TileMove) state.getValue())) {

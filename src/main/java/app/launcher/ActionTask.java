@@ -181,7 +181,6 @@ public final class ActionTask implements A1.a_2 {
                     }
                 case 3:
                     {
-                        float spacing = HomeScreenKt.tileSpacing;
                         ViewMode value = (ViewMode) ((C.f0_2) arg).getValue();
                         ViewMode hidden = ViewMode.Hidden;
                         LauncherState launcherState = (LauncherState) state;
@@ -205,10 +204,8 @@ public final class ActionTask implements A1.a_2 {
                         // switches to Grid.
                         if (empty) {
                             ViewMode none = ViewMode.None;
-                            float spacing = HomeScreenKt.tileSpacing;
                             viewMode.setValue(none);
                         } else {
-                            float spacing = HomeScreenKt.tileSpacing;
                             Boolean shown = Boolean.TRUE;
                             ((C.f0_2) callback).setValue(shown);
                             viewMode.setValue(ViewMode.Grid);

@@ -49,7 +49,6 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
         B1.i_2.e(packageName, "p1");
         B1.i_2.e(placement, "p2");
         MainActivity mainActivity = (MainActivity) this.e;
-        int i = MainActivity.MAX_CRASHES;
         mainActivity.getClass();
         int ordinal = action.ordinal();
         // Ordinals 5 and 6 only start a system screen here. Their step in the switch below keeps

@@ -4,7 +4,7 @@
  */
 package app.launcher
 
-suspend fun cacheWriteCoroutine(session: () -> Unit, repository: app.model.FileRepository, file: java.io.File, counter: androidx.compose.runtime.MutableIntState, options: HashMap<Any?, Any?>) {
+suspend fun cacheWriteCoroutine(session: () -> Unit, repository: WallpaperRepository, file: java.io.File, counter: androidx.compose.runtime.MutableIntState, options: HashMap<Any?, Any?>) {
     val ok = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { deleteCacheFile(repository, file) }
     // A failed delete leaves the callback and counter untouched.
     if (ok) {

@@ -27,15 +27,12 @@ public final class ConstantProvider implements A1.a_2 {
             case 2: {
                 // Kinds 2 and 3 return null rather than the unit value, so callers of f cannot
                 // assume a non-null result.
-                C.B_2 local = LocalDefaults.local;
                 return null;
             }
             case 3: {
-                Set set = SetDefaults.defaultSet;
                 return null;
             }
             default: {
-                w.d_2 value = ValueDefaults.defaultValue;
                 return unit;
             }
         }

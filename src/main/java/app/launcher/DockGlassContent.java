@@ -84,7 +84,6 @@ public final class DockGlassContent implements A1.e_2 {
             // null.
             V.f_2 wallpaper = imageBundle != null ? imageBundle.wallpaper : noWallpaper;
             O.l_2 modifier = O.l_2.a;
-            Set keyCodes = ActionKeys.keyCodes;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             B1.i_2.e(fillMaxSize, "<this>");
             O.o_2 backdrop = O.a_2.b(fillMaxSize, ModifierFactories.fullScreen);
@@ -155,7 +154,6 @@ public final class DockGlassContent implements A1.e_2 {
             // recomposes this lambda and rebuilds the glass modifier.
             long dockSize = ((H0.j_2) size.getValue()).a;
             float glassRadius = TileDefaults.dockGlassRadius;
-            V.u_2 dockShape = DockShapes.dock;
             B1.i_2.e(layered, "$this$dockGlass");
             // TileDefaults.dockPadding is applied after DockGlassModifier, which places it inside
             // the glass rather than around it.

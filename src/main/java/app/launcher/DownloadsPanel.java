@@ -86,7 +86,6 @@ public final class DownloadsPanel implements A1.e_2 {
             // Passed to C.d_2.e together with the constant m1.m_2.a, which never changes between
             // recompositions.
             C.d_2.e(fadeIn, composer, m1.m_2.a);
-            Set launcherSets = LauncherSets.entries;
             FillElement fill = androidx.compose.foundation.layout.b_2.c;
             B1.i_2.e(fill, "<this>");
             // The modifier chain runs from the fill through the key-action modifier, then the fade

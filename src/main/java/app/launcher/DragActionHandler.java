@@ -33,7 +33,6 @@ public final class DragActionHandler implements A1.c_2 {
     public final Object l(Object action) {
         TileMove tileAction = (TileMove) action;
         B1.i_2.e(tileAction, "action");
-        float panelWidth = HomeScreenKt.panelWidth;
         C.f0_2 target = this.targetState;
         TileMoveResult hover = null;
         // targetState is cleared before either path runs, so no earlier target survives any

@@ -49,7 +49,7 @@ public final class FileLoader extends t1.i_2 implements A1.e_2 {
             try {
                 String name = file.getName();
                 B1.i_2.d(name, "getName(...)");
-                obj = WallpaperRepository.saveImage(repository, name, fis, null, 12);
+                obj = WallpaperRepository.saveImage(repository, name, fis, null);
             } catch (Throwable e) {
                 try {
                     throw e;

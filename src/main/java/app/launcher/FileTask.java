@@ -38,7 +38,6 @@ public final class FileTask implements A1.a_2 {
                 ((A1.c_2)target).l(file);
                 return unit;
             case 1:
-                float a = PanelContent.Spacing;
                 ((C.f0_2)target).setValue(file);
                 return unit;
             default:

@@ -35,7 +35,6 @@ public final class GraphicsLayerBlock implements Function1 {
         switch (this.kind) {
             case 0: {
                 V.K_2 layer = (V.K_2) obj;
-                float size = Dimens.baseSize;
                 layer.a(((Number) alpha.getValue()).floatValue());
                 layer.h(((Number) scale.getValue()).floatValue());
                 layer.i(((Number) scale.getValue()).floatValue());
@@ -43,7 +42,6 @@ public final class GraphicsLayerBlock implements Function1 {
             }
             default: {
                 V.K_2 layer2 = (V.K_2) obj;
-                float size = Dimens.baseSize;
                 layer2.a(((Number) alpha.getValue()).floatValue());
                 layer2.h(((Number) scale.getValue()).floatValue());
                 layer2.i(((Number) scale.getValue()).floatValue());

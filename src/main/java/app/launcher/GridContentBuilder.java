@@ -82,7 +82,6 @@ public final class GridContentBuilder implements A1.c_2 {
             default:
                 {
                     int option = (Integer) o;
-                    float tileSize = WallpaperFiles.tileSize;
                     ((C.f0_2) style).setValue(null);
                     P1.d_2 coroutineScope = (P1.d_2) apps;
                     File file = (File) emptyContent;

@@ -42,7 +42,7 @@ public final class HomeScreenContent implements A1.e_2 {
     public final boolean $autofocus;
     public final A1.a_2 $onDrop;
     public final boolean $isTyping;
-    public final FileRepository $elevation;
+    public final WallpaperRepository $elevation;
     public final A1.c_2 $y;
     public final A1.a_2 $canRestore;
     /**
@@ -86,7 +86,7 @@ public final class HomeScreenContent implements A1.e_2 {
     public HomeScreenContent(C.f0_2 launcher, TileInfo params, boolean wasIncognito, WeatherData tileSet, boolean menuVisible,
             LauncherSettings tileBackground, AppListState tray, A1.c_2 onClick, A1.a_2 normalizeDate, A1.a_2 dismiss,
             Release height, A1.a_2 onLaunch, boolean autofocus, A1.a_2 onDrop, boolean isTyping,
-            FileRepository elevation, A1.c_2 y, A1.a_2 canRestore, C.f0_2 dragCount, PendingWallpaper wallpaperUri,
+            WallpaperRepository elevation, A1.c_2 y, A1.a_2 canRestore, C.f0_2 dragCount, PendingWallpaper wallpaperUri,
             HashMap id, T.q_2 state, C.f0_2 renderer, C.f0_2 isSelected, SoundPlayer modelState,
             A1.c_2 onRequestDismiss, s.x_2 paddingHorizontal, FocusHelper paddingN, A1.e_2 launch,
             C.f0_2 onReleaseDismiss, C.f0_2 showSettings, t.x_2 weightedSum, t.x_2 string, HashMap x,
@@ -354,7 +354,6 @@ public final class HomeScreenContent implements A1.e_2 {
                 }
                 A1.a_2 closePicker = (A1.a_2) rememberedClosePicker;
                 composer.p(false);
-                K1.r_2 companion = FileRepository.companion;
                 PanelContent.WallpaperDialog(this.$elevation, name, preview, this.$y, this.$canRestore, closePicker, composer, 196616);
             }
             composer.p(false);

@@ -40,7 +40,6 @@ public final class InitOnceAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        float spacing = PanelContent.contentSpacing;
         StateCell loading = this.snapshotLoading;
         // Starts the task only once while it is loading
         if (!((Boolean) loading.getValue()).booleanValue()) {

@@ -40,7 +40,6 @@ public final class InstallPermissionAction extends B1.g_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        float size = ThemeContent.baseSize;
         MutableState jobState = this.jobState;
         K1.X_2 job = (K1.X_2) jobState.getValue();
         Unit unit = Unit.INSTANCE;
@@ -49,7 +48,6 @@ public final class InstallPermissionAction extends B1.g_2 implements Function0 {
             AppUpdater appUpdater = this.updater;
             MutableState status = this.status;
             if (appUpdater.context.getPackageManager().canRequestPackageInstalls()) {
-                N1.F_2 shared = AppUpdater.shared;
                 ComposeUtilsKt.logEvent(InstallStarted.INSTANCE);
                 status.setValue(new Downloading(0.0f));
                 // The job is stored so that a later click can see it while it runs.

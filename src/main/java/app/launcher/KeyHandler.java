@@ -112,7 +112,6 @@ public final class KeyHandler implements Function1 {
                     AppListState appListState = (AppListState) this.target;
                     // A missing list state leaves the event unconsumed.
                     if (appListState != null) {
-                        float size = Dimens.baseSize;
                         String selected = (String) this.state.getValue();
                         String key = null;
                         SectionLists sectionLists = appListState.sections;

@@ -38,7 +38,6 @@ public final class LaunchAppAction extends B1.g_2 implements A1.e_2 {
                 B1.i_2.e(str, "p0");
                 B1.i_2.e(dockPlacement, "p1");
                 MainActivity mainActivity = (MainActivity) obj3;
-                int stable = MainActivity.$stable;
                 AppListState data = mainActivity.getData();
                 if (data != null) {
                     // The package goes into one field of the filter state and the placement into

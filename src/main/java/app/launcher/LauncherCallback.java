@@ -40,7 +40,6 @@ public final class LauncherCallback implements A1.c_2 {
             case 0: {
                 File file = (File) obj;
                 B1.i_2.e(file, "file");
-                int stable = MainActivity.$stable;
                 // Only file.getName() is kept, so no directory part reaches the settings, and the
                 // settings are applied before refresh runs.
                 MainActivity.access$applySettings(mainActivity, LauncherSettings.copy(mainActivity.getSettings(), false, 0, file.getName(), null, false, null, null, 123));
@@ -50,7 +49,6 @@ public final class LauncherCallback implements A1.c_2 {
             default: {
                 TileMove tileMove = (TileMove) obj;
                 B1.i_2.e(tileMove, "move");
-                int stable = MainActivity.$stable;
                 AppListState data = mainActivity.getData();
                 // With no data loaded, a move is dropped and m1.m_2.a is still returned.
                 if (data != null) {
@@ -59,7 +57,7 @@ public final class LauncherCallback implements A1.c_2 {
                     LinkedHashMap map = data.apps;
                     List list = tileMove.names;
                     // Ordinal 0 reorders the visible list, ordinals 1 and 2 reorder the grid or
-                    // dock section, and any other ordinal throws K1.n_2.
+                    // hidden section, and any other ordinal throws K1.n_2.
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {
                             throw new K1.n_2();
@@ -70,7 +68,7 @@ public final class LauncherCallback implements A1.c_2 {
                         if (dockPlacement == grid) {
                             iterable = (ArrayList) appSections.grid;
                         } else {
-                            iterable = (ArrayList) appSections.dock;
+                            iterable = (ArrayList) appSections.hidden;
                         }
                         ArrayList arrayList = new ArrayList<>(n1.l_2.Z(iterable, 10));
                         for (Tile tile : (Iterable<Tile>) iterable) {

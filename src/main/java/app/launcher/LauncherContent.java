@@ -73,7 +73,6 @@ public final class LauncherContent implements A1.e_2 {
             case 1: {
                 C.p $composer3 = (C.p) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer3.x()) {
-                    int stable = MainActivity.$stable;
                     AppListState data = this.activity.getData();
                     ImageBundle pending = (ImageBundle) this.activity.pendingState.getValue();
                     final AppIconCache appIconCache = this.activity.images;
@@ -233,7 +232,6 @@ public final class LauncherContent implements A1.e_2 {
                     }
                     A1.a_2 open = (A1.a_2) it$iv13;
                     $composer3.p(false);
-                    K1.r_2 scope = WallpaperRepository.scope;
                     // All gathered values and callbacks are passed in one call whose argument
                     // order must match HomeScreenKt.LauncherContent's parameter list, and 576, 512
                     // and 0 follow the composer as given.

@@ -50,7 +50,6 @@ public final class MoveFinishAction extends B1.g_2 implements Function0 {
             case 0:
             case 1:
                 MutableState mutableState = (MutableState) obj;
-                float spacing = HomeScreenKt.ItemSpacing;
                 TileMove tileMove = (TileMove) mutableState.getValue();
                 // The callback receives the move before the state is cleared below; clearing first
                 // would leave nothing to pass.

@@ -23,7 +23,6 @@ public final class MoveTileHandler extends B1.g_2 implements A1.c_2 {
         TileMove tileMove = (TileMove) obj;
         B1.i_2.e(tileMove, "p0");
         C.f0_2 highlighted = this.$highlighted;
-        float edgeOffset = DockDimens.edgeOffset;
         // Only a move to a different tile plays the sound.
         if (!B1.i_2.a(tileMove, (TileMove) highlighted.getValue())) {
             SoundPlayer sounds = this.$sounds;

@@ -178,13 +178,13 @@ public final class RequestHandler implements Function1 {
                     // header saves the photo without applying it.
                     boolean apply = Intrinsics.areEqual(headers.get("x-apply"), "1");
                     try {
-                        FileRepository fileRepository = wallpaperUploader.library;
+                        WallpaperRepository fileRepository = wallpaperUploader.library;
                         Intrinsics.checkNotNull(fileName);
                         BufferedInputStream bufferedInputStream = uploadRequest.body;
                         long longValue = length.longValue();
                         // The declared length goes both to the stream wrapper and to saveImage.
                         // Any exception from saving is caught below and answered with 400.
-                        File saveImage = FileRepository.saveImage(fileRepository, fileName, new LimitedInputStream(bufferedInputStream, longValue), length, 4);
+                        File saveImage = WallpaperRepository.saveImage(fileRepository, fileName, new LimitedInputStream(bufferedInputStream, longValue), length);
                         // The reply carries the name of the file that saveImage returned, which
                         // can differ from the requested name.
                         String name = saveImage.getName();

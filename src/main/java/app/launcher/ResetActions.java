@@ -36,7 +36,6 @@ public final class ResetActions implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0: {
-                int requestCode = MainActivity.REQUEST_CODE;
                 City city = mainActivity.weather().city;
                 if (mainActivity.weather().enabled) {
                     return city;
@@ -55,7 +54,6 @@ public final class ResetActions implements Function0 {
                 // cache directory are passed to y1.g_2.L, and the activity is recreated. The
                 // crashes file is not in the cleared list, so the stamp survives.
                 mainActivity.getSharedPreferences("crashes", 0).edit().putLong("acknowledged_at", System.currentTimeMillis()).commit();
-                int requestCode = MainActivity.REQUEST_CODE;
                 Iterator it = X0.s_2.N(new String[]{"home", "settings", "weather", "update"}).iterator();
                 while (it.hasNext()) {
                     mainActivity.getSharedPreferences((String) it.next(), 0).edit().clear().commit();
@@ -74,12 +72,10 @@ public final class ResetActions implements Function0 {
                 return unit;
             }
             case 3: {
-                int requestCode = MainActivity.REQUEST_CODE;
                 mainActivity.setPendingEvent(null);
                 return unit;
             }
             case 4: {
-                int requestCode = MainActivity.REQUEST_CODE;
                 AppListState appListState = mainActivity.appListState();
                 if (appListState != null) {
                     // If any ids are selected, the state is replaced by a copy built with
@@ -91,12 +87,10 @@ public final class ResetActions implements Function0 {
                 return unit;
             }
             case 5: {
-                int requestCode = MainActivity.REQUEST_CODE;
                 mainActivity.canInstall.setValue(Boolean.FALSE);
                 return unit;
             }
             case 6: {
-                int requestCode = MainActivity.REQUEST_CODE;
                 mainActivity.showWelcome.setValue(Boolean.TRUE);
                 return unit;
             }

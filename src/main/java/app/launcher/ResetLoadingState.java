@@ -25,7 +25,6 @@ public final class ResetLoadingState extends t1.i_2 implements A1.e_2 {
     @Override
     public final Object m(Object obj) {
         X0.m_2.K(obj);
-        float f = HomeScreenKt.ItemSpacing;
         this.loadingState.setValue(false);
         return m1.m_2.a;
     }

@@ -28,7 +28,6 @@ public final class ResetStateAction extends t1.i_2 implements A1.e_2 {
     @Override
     public final Object m(Object obj) {
         X0.m_2.K(obj);
-        float spacing = HomeScreenKt.ItemSpacing;
         // Every copy made by b shares this one state object, so running any of them clears the
         // same flag.
         this.state.setValue(Boolean.FALSE);

@@ -46,7 +46,6 @@ public final class ResetStateEffect extends t1.i_2 implements A1.e_2 {
         // A count of zero or below leaves every state as it is. The reset only writes fixed
         // values, so running it twice gives the same result.
         if (this.count > 0) {
-            float size = DockDimens.DEFAULT_SIZE;
             this.selection.setValue(null);
             this.target.setValue(null);
             DockDimens.setExpanded(this.expanded, false);

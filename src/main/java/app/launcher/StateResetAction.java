@@ -45,7 +45,6 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 5: {
-                float size = Dimens.baseSize;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -55,12 +54,10 @@ public final class StateResetAction implements Function0 {
                 Dimens.setFlag(mutableState, false);
                 return unit;
             case 7: {
-                float size = Dimens.baseSize;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 8: {
-                float size = Dimens.baseSize;
                 // Kinds 8 and 24 store null, so the state they are given must accept a nullable
                 // value.
                 mutableState.setValue(null);
@@ -71,7 +68,6 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 10: {
                 ViewMode mode = ViewMode.Grid;
-                float size = Dimens.baseSize;
                 // Kinds 10 to 12 set Grid, None and Hidden, so the state given to them must hold a
                 // ViewMode rather than a Boolean.
                 mutableState.setValue(mode);
@@ -79,13 +75,11 @@ public final class StateResetAction implements Function0 {
             }
             case 11: {
                 ViewMode mode = ViewMode.None;
-                float size = Dimens.baseSize;
                 mutableState.setValue(mode);
                 return unit;
             }
             case 12: {
                 ViewMode mode = ViewMode.Hidden;
-                float size = Dimens.baseSize;
                 mutableState.setValue(mode);
                 return unit;
             }
@@ -122,18 +116,15 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 23: {
-                float size = SettingsDimens.baseSize;
                 // Kinds 23 to 26 repeat writes made by earlier cases: false, null, true and false.
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 24: {
-                float size = SettingsDimens.baseSize;
                 mutableState.setValue(null);
                 return unit;
             }
             case 25: {
-                float size = SettingsDimens.baseSize;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -36,7 +36,6 @@ public final class StateSetter implements A1.c_2 {
             }
             case 1: {
                 long packed = ((H0.j_2)obj).a;
-                float spacing = HomeScreenKt.ItemSpacing;
                 state.setValue(new H0.j_2(packed));
                 return unit;
             }
@@ -45,7 +44,6 @@ public final class StateSetter implements A1.c_2 {
                 B1.i_2.e(entry, "it");
                 // The stored target always carries DockPlacement.Dock, whatever entry is passed.
                 MenuTarget t = new MenuTarget(entry, DockPlacement.Dock);
-                float spacing = HomeScreenKt.ItemSpacing;
                 state.setValue(t);
                 return unit;
             }

@@ -100,7 +100,6 @@ public final class TileAction implements Function1 {
                 // The last column of each row of five and the last item react to the enter key
                 if (column == 4 || index == StreamUtils.lastIndex((List) this.target)) {
                     long key = KeyCodes.ENTER;
-                    float spacing = HomeScreenKt.ItemSpacing;
                     Function0 onEnter = (Function0) payload;
                     modifier = androidx.compose.ui.input.key.a_2.b(modifier, new EnterKeyHandler(key, onEnter));
                 }
@@ -110,7 +109,6 @@ public final class TileAction implements Function1 {
             case 4: {
                 InstalledAppInfo appInfo = (InstalledAppInfo) obj;
                 Intrinsics.checkNotNullParameter(appInfo, "it");
-                float spacing = HomeScreenKt.ItemSpacing;
                 String packageName = appInfo.packageName;
                 ((StateCell) payload).setValue(packageName);
                 DockPlacement placement = DockPlacement.Dock;
@@ -122,14 +120,12 @@ public final class TileAction implements Function1 {
             case 5: {
                 InstalledAppInfo appInfo2 = (InstalledAppInfo) obj;
                 Intrinsics.checkNotNullParameter(appInfo2, "it");
-                float spacing = HomeScreenKt.ItemSpacing;
                 ((Function2) this.target).invoke(appInfo2.packageName, ((ViewMode) ((StateCell) payload).getValue()) == ViewMode.Hidden ? DockPlacement.HiddenList : DockPlacement.Grid);
                 return unit;
             }
             case 6: {
                 InstalledAppInfo appInfo3 = (InstalledAppInfo) obj;
                 Intrinsics.checkNotNullParameter(appInfo3, "it");
-                float spacing = HomeScreenKt.ItemSpacing;
                 ViewMode viewMode = (ViewMode) ((StateCell) this.target).getValue();
                 ((StateCell) payload).setValue(new TileMenuState(appInfo3, viewMode == ViewMode.Hidden ? DockPlacement.HiddenList : DockPlacement.Grid));
                 return unit;

@@ -111,7 +111,6 @@ public final class TileListAnimator implements Function3 {
             case 0: {
                 k.u_2 animatedVisibility = (k.u_2) obj;
                 C.p composer = (C.p) obj2;
-                float spacing = HomeScreenKt.tileSpacing;
                 // A pending move counts for the dock only when its placement is
                 // DockPlacement.Dock. A null value, or a grid or hidden-list move, leaves mapping
                 // null and the dock list in stored order.
@@ -250,7 +249,6 @@ public final class TileListAnimator implements Function3 {
                 }
                 C.f0_2 viewMode = (C.f0_2) viewModeState;
                 composer.p(false);
-                float spacing = HomeScreenKt.tileSpacing;
                 // A ViewMode.None in stateFlow leaves viewMode as it was, so the last real mode
                 // remains: Hidden followed by None still gives Hidden.
                 if ((ViewMode) this.stateFlow.getValue() != ViewMode.None) {

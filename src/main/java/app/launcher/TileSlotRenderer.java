@@ -1,14 +1,14 @@
 /*
  * Holds the arguments of one PanelContent.WallpaperDialog call so that j can repeat the call with
  * the composer it receives. The field names don't match their contents: $elevation holds the
- * FileRepository and $tapScale holds the onClick callback. Before the call, j sets the lowest bit
+ * WallpaperRepository and $tapScale holds the onClick callback. Before the call, j sets the lowest bit
  * of $changed and passes the result through C.d_2.W. Apart from the cast, j does not use its
  * Integer argument.
  */
 package app.launcher;
 
 public final class TileSlotRenderer implements A1.e_2 {
-    public final FileRepository $elevation;
+    public final WallpaperRepository $elevation;
     public final String $packageName;
     public final V.f_2 $entry;
     public final A1.c_2 $tileWidth;
@@ -16,7 +16,7 @@ public final class TileSlotRenderer implements A1.e_2 {
     public final A1.a_2 $onDrop;
     public final int $changed;
 
-    public TileSlotRenderer(FileRepository store, String packageName, V.f_2 entry, A1.c_2 tileWidth, A1.a_2 onClick, A1.a_2 onDrop, int changed) {
+    public TileSlotRenderer(WallpaperRepository store, String packageName, V.f_2 entry, A1.c_2 tileWidth, A1.a_2 onClick, A1.a_2 onDrop, int changed) {
         this.$elevation = store;
         this.$packageName = packageName;
         this.$entry = entry;

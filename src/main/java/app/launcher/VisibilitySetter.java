@@ -33,7 +33,6 @@ public final class VisibilitySetter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         X0.m_2.K(obj);
-        float spacing = HomeScreenKt.tileSpacing;
         this.visibleSetter.setValue(Boolean.valueOf(this.visible));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of one PanelContent.WallpaperItem call so that j can repeat the call with
- * the composer it receives. Despite its name, $elevation holds the FileRepository. Before the
+ * the composer it receives. Despite its name, $elevation holds the WallpaperRepository. Before the
  * call, j sets the lowest bit of $changed and passes the result through C.d_2.W. The Integer
  * argument is unboxed, but its value is not used.
  */
@@ -10,14 +10,14 @@ import java.io.File;
 
 public final class WallpaperItemRenderer implements A1.e_2 {
     public final File $dir;
-    public final FileRepository $elevation;
+    public final WallpaperRepository $elevation;
     public final boolean $wasIncognito;
     public final T.q_2 $state;
     public final A1.a_2 $onDismiss;
     public final A1.a_2 $onRequestDismiss;
     public final int $changed;
 
-    public WallpaperItemRenderer(File dir, FileRepository store, boolean wasIncognito, T.q_2 state, A1.a_2 onDismiss, A1.a_2 onRequestDismiss, int changed) {
+    public WallpaperItemRenderer(File dir, WallpaperRepository store, boolean wasIncognito, T.q_2 state, A1.a_2 onDismiss, A1.a_2 onRequestDismiss, int changed) {
         this.$dir = dir;
         this.$elevation = store;
         this.$wasIncognito = wasIncognito;

@@ -2,7 +2,7 @@
  * Builds the wallpaper list for the activity and, as a one-time step, copies a bundled raw
  * resource into the wallpapers directory as default.jpg when that directory is empty. Callers
  * enter through j, which makes a fresh instance with b and then runs m. m reads and writes the
- * activity's FileRepository, its SharedPreferences and the saved settings. It returns each
+ * activity's WallpaperRepository, its SharedPreferences and the saved settings. It returns each
  * wallpaper file paired with the string D1.a_2.V gives for it. A seeded_default flag in those
  * preferences keeps the copy from being tried again.
  */
@@ -46,7 +46,7 @@ public final class WallpaperLoader2 extends t1.i_2 implements A1.e_2 {
     public final Object m(Object obj) {
         X0.m_2.K(obj);
         MainActivity mainActivity = this.$activity;
-        FileRepository fileRepository = mainActivity.wallpapers;
+        WallpaperRepository fileRepository = mainActivity.wallpapers;
         // A null repository ends in throw null, which is a NullPointerException, so the code below
         // never sees null; the same check repeats each time the field is read again.
         if (fileRepository == null) {
@@ -97,7 +97,7 @@ public final class WallpaperLoader2 extends t1.i_2 implements A1.e_2 {
         String wallpaperName = mainActivity.getSettings().wallpaper;
         File file;
         if (wallpaperName != null) {
-            FileRepository fileRepository2 = mainActivity.wallpapers;
+            WallpaperRepository fileRepository2 = mainActivity.wallpapers;
             if (fileRepository2 == null) {
                 B1.i_2.h("wallpapers");
                 throw null;
@@ -111,7 +111,7 @@ public final class WallpaperLoader2 extends t1.i_2 implements A1.e_2 {
             file = null;
         }
         List current = file != null ? X0.s_2.M(file) : n1.q_2.d;
-        FileRepository fileRepository3 = mainActivity.wallpapers;
+        WallpaperRepository fileRepository3 = mainActivity.wallpapers;
         if (fileRepository3 == null) {
             B1.i_2.h("wallpapers");
             throw null;

@@ -496,9 +496,9 @@ public abstract class LauncherUtils {
         // and the caller's `changed`, not the computed `dirty`.
         v0_2 scope = composer.r();
         if (scope != null) {
-            // The final argument 0 distinguishes this use of `ComposableAdapter` from
-            // `showListDialog`'s, which passes 1.
-            scope.d = new ComposableAdapter(title, list, onDismiss, onPick, changed, 0);
+            // The final argument 1 makes `ComposableAdapter` replay this dialog; `showListDialog`
+            // passes 0.
+            scope.d = new ComposableAdapter(title, list, onDismiss, onPick, changed, 1);
         }
     }
 
@@ -578,8 +578,8 @@ public abstract class LauncherUtils {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            // Discriminator 1 marks this as the list-dialog form of `ComposableAdapter`.
-            scope.d = new ComposableAdapter(title, labels, onDismiss, onPick, changed, 1);
+            // Discriminator 0 marks this as the list-dialog form of `ComposableAdapter`.
+            scope.d = new ComposableAdapter(title, labels, onDismiss, onPick, changed, 0);
         }
     }
 
@@ -976,7 +976,6 @@ public abstract class LauncherUtils {
                 }
                 A1.a_2 closeIconPacks = (A1.a_2) closePacksAction;
                 composer.p(false);
-                List packs = IconPackRepository.entries;
                 // The picker receives the repository and the current `settings.iconPack`; the
                 // flags are a fixed constant.
                 AppHelpers.showIconPackDialog(iconPackProvider, settings.iconPack, onIconPackPicked, closeIconPacks, composer, 3080);

@@ -96,6 +96,7 @@ import launcher.SetupTask
 import app.launcher.WeatherRepository
 import launcher.WeatherSettingsContent
 import app.model.PixelSize
+import app.model.City
 import model.SemanticVersion
 import java.io.File
 import java.io.PrintWriter
@@ -426,7 +427,7 @@ abstract class AppHelpers {
         }
 
         @Composable
-        fun CityPickerDialog(onPick: (String) -> Unit, onDismiss: () -> Unit) {
+        fun CityPickerDialog(onPick: (City) -> Unit, onDismiss: () -> Unit) {
             val context = LocalContext.current
             val repo = remember { WeatherRepository(context) }
             val scope = rememberCoroutineScope()

@@ -239,7 +239,8 @@ public final class MainActivity extends m_2 {
                     "weather_city_region",
                     "weather_city_country",
                     "weather_city_latitude",
-                    "weather_city_longitude"
+                    "weather_city_longitude",
+                    "weather_city_country_code"
             })) {
                 putString.remove((String) obj);
             }
@@ -249,6 +250,7 @@ public final class MainActivity extends m_2 {
             putString.putString("weather_city_country", city.country);
             putString.putString("weather_city_latitude", String.valueOf(city.latitude));
             putString.putString("weather_city_longitude", String.valueOf(city.longitude));
+            putString.putString("weather_city_country_code", city.countryCode);
         }
         putString.apply();
         // Only an icon pack change triggers reload; for example, changing the volume from 8 to 5
@@ -484,13 +486,14 @@ public final class MainActivity extends m_2 {
                                 if (name != null) {
                                     String region = sharedPreferences.getString("weather_city_region", "");
                                     String country = sharedPreferences.getString("weather_city_country", "");
+                                    String countryCode = sharedPreferences.getString("weather_city_country_code", "");
                                     city = new City(
                                             name,
                                             region == null ? "" : region,
                                             country == null ? "" : country,
                                             latitude,
                                             longitude,
-                                            ""
+                                            countryCode == null ? "" : countryCode
                                     );
                                 }
                             }
