@@ -61,7 +61,7 @@ public final class GeocodeSearch extends t1.i_2 implements A1.e_2 {
             if (J1.m_2.l0(language)) {
                 language = "en";
             }
-            String str2 = "https://geocoding-api.open-meteo.com/v1/search?name=" + encodedName + "&count=40&format=json&language=" + URLEncoder.encode(language, "UTF-8");
+            String str2 = System.getProperty("mon.launcher.geocoding", "https://geocoding-api.open-meteo.com") + "/v1/search?name=" + encodedName + "&count=40&format=json&language=" + URLEncoder.encode(language, "UTF-8");
             WeatherRepository weatherRepository = this.service;
             String json = WeatherRepository.download(weatherRepository, str2);
             JSONArray results = new JSONObject(json).optJSONArray("results");
