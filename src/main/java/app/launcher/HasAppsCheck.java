@@ -33,6 +33,6 @@ public final class HasAppsCheck extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // The incoming result goes through X0.m_2.K before the load runs.
         X0.m_2.K(obj);
-        return !new IconPackRepository(this.context).load().isEmpty();
+        return !new IconPackRepository(this.context).findIconPacks().isEmpty();
     }
 }

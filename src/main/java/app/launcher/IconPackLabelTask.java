@@ -40,7 +40,7 @@ public final class IconPackLabelTask extends t1.i_2 implements A1.e_2 {
         if (packPackage == null) {
             return "App icons";
         }
-        Iterator it = iconPackRepository.installedPacks().iterator();
+        Iterator it = iconPackRepository.findIconPacks().iterator();
         Object match;
         while (true) {
             if (it.hasNext()) {

@@ -117,7 +117,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
             } else {
                 // Attempted only when both asset and path are present, and sized by
                 // fallbackApps.box rather than tileSize.
-                objLoadFromPath = appIconCache.source.loadFromPath(str, asset.name, (PixelSize) appIconCache.fallbackApps.box);
+                objLoadFromPath = appIconCache.source.loadIcon(str, asset.name, (PixelSize) appIconCache.fallbackApps.box);
             }
             String name = this.tile.name;
             // With no path, objLoadFromPath is always null here, so the installed tile is tried
