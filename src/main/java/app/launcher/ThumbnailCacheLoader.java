@@ -97,7 +97,7 @@ public final class ThumbnailCacheLoader extends SuspendLambda implements Functio
             }
         }
         if (bitmap != null) {
-            Bitmap bitmap2local = LauncherUtils.ensureNonHardware(bitmap);
+            Bitmap bitmap2local = LauncherUtils.toHardwareBitmap(bitmap);
             V.f_2 brush = new V.f_2(bitmap2local);
             bitmap2local.prepareToDraw();
             // The memory cache is keyed by the raw key, not the hashed file name, and it holds the

@@ -66,7 +66,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
         if (bitmap != null) {
             // The flag is true here, while toPicture always passes false, so the two sources stay
             // distinguishable in the result.
-            return new TileSelection(new V.f_2(LauncherUtils.ensureNonHardware(bitmap)), true);
+            return new TileSelection(new V.f_2(LauncherUtils.toHardwareBitmap(bitmap)), true);
         }
         return null;
     }
@@ -76,7 +76,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
      */
     public static final TileSelection toPicture(final Bitmap bitmap) {
         if (bitmap != null) {
-            return new TileSelection(new V.f_2(LauncherUtils.ensureNonHardware(bitmap)), false);
+            return new TileSelection(new V.f_2(LauncherUtils.toHardwareBitmap(bitmap)), false);
         }
         return null;
     }
