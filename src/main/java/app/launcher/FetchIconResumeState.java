@@ -24,6 +24,6 @@ public final class FetchIconResumeState extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AppIconCache.fetchIcon(this.owner, null, null, this);
+        return this.owner.getIcon(null, this);
     }
 }

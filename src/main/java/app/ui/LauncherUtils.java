@@ -978,7 +978,7 @@ public abstract class LauncherUtils {
                 composer.p(false);
                 // The picker receives the repository and the current `settings.iconPack`; the
                 // flags are a fixed constant.
-                AppHelpers.showIconPackDialog(iconPackProvider, settings.iconPack, onIconPackPicked, closeIconPacks, composer, 3080);
+                AppHelpers.IconPackDialog(iconPackProvider, settings.iconPack, onIconPackPicked, closeIconPacks, composer, 3080);
             }
         }
         v0_2 scope = composer.r();
