@@ -64,7 +64,7 @@ public final class ActionDispatcher implements A1.e_2 {
                 O.o_2 mod = this.modifier;
                 // The call order differs from the constructor: the title comes right after the
                 // list and the size after the title.
-                Tiles.ImageTile(list, title, this.size, style, this.onClick, onLongClick, mod, comp, changed);
+                ComposableGroup.ImageTileWithLabel(list, title, this.size, style, this.onClick, onLongClick, mod, comp, changed);
                 return m1.m_2.a;
             }
             // Only kind 1 arrives here, since the constructors set no other value.
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements A1.e_2 {
                 AppEntry columns = (AppEntry)this.items;
                 A1.a_2 onLongClick = this.onLongClick;
                 O.o_2 mod = this.modifier;
-                Tiles.AppTile(columns, this.size, (AppIconCache)this.header, this.style, this.onClick, onLongClick, mod, comp, changed1);
+                ComposableGroup.ImageGallery(columns, this.size, (AppIconCache)this.header, this.style, this.onClick, onLongClick, mod, comp, changed1);
                 return m1.m_2.a;
             }
         }

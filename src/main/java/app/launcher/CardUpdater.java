@@ -36,7 +36,7 @@ public final class CardUpdater implements A1.e_2 {
     public final Object j(Object composer, Object changed) {
         // changedFlags always reaches C.d_2.W with bit 1 set, while defaultFlags is passed raw.
         // The second argument of j is ignored, and m1.m_2.a is returned.
-        ComposableGroup.Card(color, item, onClick, onLongClick, modifier, elevation, enabled, icon, shape, (C.p) composer, C.d_2.W(changedFlags | 1), defaultFlags);
+        ComposableGroup.ImageTile(color, item, onClick, onLongClick, modifier, elevation, enabled, icon, shape, (C.p) composer, C.d_2.W(changedFlags | 1), defaultFlags);
         return m1.m_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableScreenUpdater implements A1.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         // flags is forwarded with bit 1 always set, whatever value was stored.
-        ComposableGroup.BrushCard(theme, seed, item, onClick, modifier, enabled, (C.p) composer, C.d_2.W(flags | 1));
+        ComposableGroup.CircularAddButton(theme, seed, item, onClick, modifier, enabled, (C.p) composer, C.d_2.W(flags | 1));
         return m1.m_2.a;
     }
 }

@@ -128,7 +128,7 @@ public final class ComposeSectionLambda implements A1.f_2 {
                     V.f_2 image = (V.f_2) this.first;
                     // With a null image the tile draws nothing and still returns m1.m_2.a.
                     if (image != null) {
-                        w.d_2 border = UploadComposablesKt.defaultBorder;
+                        w.d_2 border = ComposableGroup.defaultBorder;
                         X0.s_2.g(image, (String) this.second, LauncherUtils.applyColorFilter(b_2.c, border), k0.i_2.a, composer, 24960);
                     }
                 } else {
@@ -156,7 +156,7 @@ public final class ComposeSectionLambda implements A1.f_2 {
                     composer.p(false);
                     // The hint text is the "upload" entry that PanelContent.labelFor finds in
                     // second; the color is PanelContent.defaultColor.
-                    UploadComposablesKt.UploadHint(j, (A1.a_2) rememberedValue4, null, PanelContent.labelFor((HashMap) this.second, "upload"), composer, 438);
+                    ComposableGroup.UploadHint(j, (A1.a_2) rememberedValue4, null, PanelContent.labelFor((HashMap) this.second, "upload"), composer, 438);
                 } else {
                     composer.L();
                 }

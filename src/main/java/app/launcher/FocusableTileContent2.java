@@ -29,7 +29,7 @@ public final class FocusableTileContent2 implements A1.f_2 {
         } else {
             TileContentState value = (TileContentState) state.getValue();
             if (value != null) {
-                ComposableGroup.CardContent(theme, value.data, color, composer, 64);
+                ComposableGroup.UploadStatusContent(theme, value.data, color, composer, 64);
             }
         }
         return m1.m_2.a;

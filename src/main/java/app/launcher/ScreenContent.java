@@ -25,7 +25,7 @@ public final class ScreenContent implements A1.e_2 {
         ((Integer)intVal).getClass();
         // Bit 0 of flags is forced on before C.d_2.W.
         int changed = C.d_2.W(this.flags | 1);
-        Tiles.ColorSwatch(this.color, this.onClick, this.modifier, this.style, comp, changed);
+        ComposableGroup.UploadHint(this.color, this.onClick, this.modifier, this.style, comp, changed);
         return m1.m_2.a;
     }
 }
