@@ -29,7 +29,7 @@ public abstract class ComposableGroup {
      * result in a state built from that lookup, and hands ImageTile a GalleryTileContent that
      * reads it.
      */
-    public static final void ImageGallery(GalleryItem state, long elevation, FocusHelper images, T.q_2 requester,
+    public static final void ImageGallery(GalleryItem state, long elevation, AppIconCache images, T.q_2 requester,
             A1.a_2 onClick, A1.a_2 onLongPress, O.o_2 thumbnails, C.p composer, int changed) {
         B1.i_2.e(images, "images");
         B1.i_2.e(requester, "requester");
@@ -73,7 +73,7 @@ public abstract class ComposableGroup {
             composer.L();
         } else {
             // Loaded image for this item, an empty slot while it is pending, otherwise nothing.
-            UploadItem loadedItem = (UploadItem) images.loaded.get(images.keyOf(state));
+            TileSelection loadedItem = (TileSelection) images.loaded.get(images.keyOf(state));
             ImageSlot slot;
             if (loadedItem != null) {
                 slot = new ImageSlot(loadedItem);
@@ -106,7 +106,7 @@ public abstract class ComposableGroup {
             C.f0_2 slotState = C.d_2.L(slot, state, refreshKey, producer, composer, 8 | flags << 3 & 0x70);
             // GalleryTileContent reads slotState, so the tile content follows the image state;
             // ImageTile receives it as normalTint and invokes it inside its centered box.
-            K.a_2 dragRequester = K.f_2.b(1372489996, new GalleryTileContent(slotState, state, elevation), composer);
+            K.a_2 dragRequester = K.f_2.b(1372489996, new FocusableTileContent2(slotState, state, elevation), composer);
             int shifted = flags >> 6;
             // 160 is 0x80 | 0x20, so ImageTile ignores the 0.0F and null passed here and uses
             // TileDefaults.cornerRadius and a remembered DefaultTileDecoration; 0x40 is clear, so
@@ -120,7 +120,7 @@ public abstract class ComposableGroup {
         C.v0_2 scope = composer.r();
         if (scope != null) {
             // The restart keeps the caller's original changed mask, not dirty or flags.
-            scope.d = new TileRestart(state, elevation, images, requester, onClick, onLongPress, thumbnails, changed);
+            scope.d = new ActionDispatcher(state, elevation, images, requester, onClick, onLongPress, thumbnails, changed);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class ComposableGroup {
                             || (dirty & 0x30000) == 131072 ? 1 : 0;
                     Object remembered = composer.G();
                     if (radiusChanged != 0 || remembered == empty) {
-                        remembered = new DefaultTileDecoration(verbLabel);
+                        remembered = new ShadowedShapeModifier(verbLabel);
                         composer.a0(remembered);
                     }
                     decorate = (A1.e_2) remembered;
@@ -302,7 +302,7 @@ public abstract class ComposableGroup {
             if (dipChangedAgain || offsetValue == empty) {
                 // dipOffset wraps the same dip as FocusDipEffect and is read by both the layer
                 // block and the decoration, so all of them share one value.
-                offsetValue = new ActionLambda(2, dip);
+                offsetValue = new ValueThunk(2, dip);
                 composer.a0(offsetValue);
             }
             A1.a_2 dipOffset = (A1.a_2) offsetValue;
@@ -319,7 +319,7 @@ public abstract class ComposableGroup {
             Object layerValue = composer.G();
             if (layerChanged || layerValue == empty) {
                 // Rebuilt whenever dipOffset or the animated scale object differs.
-                layerValue = new IndexedLambda(dipOffset, 9, scale);
+                layerValue = new TileAction(dipOffset, 9, scale);
                 composer.a0(layerValue);
             }
             A1.c_2 layerBlock = (A1.c_2) layerValue;
@@ -335,7 +335,7 @@ public abstract class ComposableGroup {
             if (soundsChanged || focusHandlerValue == empty) {
                 // Keyed only on sounds: the three flag holders are remembered above and never
                 // replaced, so the handler can keep its references to them.
-                focusHandlerValue = new FocusChangeHandler(sounds, focused, pressed, longPressed);
+                focusHandlerValue = new StateEffect(sounds, focused, pressed, longPressed);
                 composer.a0(focusHandlerValue);
             }
             A1.c_2 onFocusChanged = (A1.c_2) focusHandlerValue;
@@ -349,7 +349,7 @@ public abstract class ComposableGroup {
                     | (dirty & 0x380) == 256;
             Object keyHandlerValue = composer.G();
             if (keyHandlerChanged || keyHandlerValue == empty) {
-                keyHandlerValue = new TileKeyHandler(onLongPress, currentDepth, sounds, onClick, pressed, longPressed);
+                keyHandlerValue = new KeyPressHandler(onLongPress, currentDepth, sounds, onClick, pressed, longPressed);
                 composer.a0(keyHandlerValue);
             }
             A1.c_2 onKey = (A1.c_2) keyHandlerValue;
@@ -389,7 +389,7 @@ public abstract class ComposableGroup {
         if (scope != null) {
             // The restart carries decorate, the decoration resolved above, together with the
             // original changed and defaults.
-            scope.d = new ImageTileRestart(size, dragState, onClick, onLongPress, modifier, verbLabel, currentDepth,
+            scope.d = new CardUpdater(size, dragState, onClick, onLongPress, modifier, verbLabel, currentDepth,
                     decorate, normalTint, changed, defaults);
         }
     }
@@ -439,7 +439,7 @@ public abstract class ComposableGroup {
             }
             A1.e_2 decoration = (A1.e_2) remembered;
             composer.p(false);
-            K.a_2 dragRequester = K.f_2.b(206376026, new ContentLambda(mood, 1, voice), composer);
+            K.a_2 dragRequester = K.f_2.b(206376026, new ComposeSectionLambda(mood, 1, voice), composer);
             int shifted = flags >> 6;
             // 96 is 0x40 | 0x20, so ImageTile replaces the 0.0F radius with
             // TileDefaults.cornerRadius and uses currentDepth false, but keeps the supplied
@@ -453,7 +453,7 @@ public abstract class ComposableGroup {
         }
         C.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TileRestart(mood, voice, verbLabel, progressId, onClick, onLongPress, usedModifier, changed);
+            scope.d = new ActionDispatcher(mood, voice, verbLabel, progressId, onClick, onLongPress, usedModifier, changed);
         }
     }
 
@@ -504,14 +504,14 @@ public abstract class ComposableGroup {
             Object remembered = composer.G();
             C.Z_2 empty = C.l_2.a;
             if (clickChanged != 0 || remembered == empty) {
-                remembered = new ActionLambda(1, onClick);
+                remembered = new ValueThunk(1, onClick);
                 composer.a0(remembered);
             }
             A1.a_2 click = (A1.a_2) remembered;
             Object longPressValue = B.m_2.e(composer, false, -583719165);
             if (longPressValue == empty) {
                 // The long press is a ValueThunk(4) that is made once and never rebuilt.
-                longPressValue = new ValueThunk(4);
+                longPressValue = new ConstantProvider(4);
                 composer.a0(longPressValue);
             }
             A1.a_2 longPress = (A1.a_2) longPressValue;
@@ -522,7 +522,7 @@ public abstract class ComposableGroup {
             boolean decorationChanged = composer.h(noun) | (dirty & 0x70) == 32 | composer.c(radius);
             Object decorationValue = composer.G();
             if (decorationChanged || decorationValue == empty) {
-                decorationValue = new CircleTileDecoration(noun, verbLabel, radius);
+                decorationValue = new FocusableTileContent(noun, verbLabel, radius);
                 composer.a0(decorationValue);
             }
             A1.e_2 decoration = (A1.e_2) decorationValue;
@@ -537,7 +537,7 @@ public abstract class ComposableGroup {
         }
         C.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AddButtonRestart(noun, verbLabel, requester, onClick, choiceText, basePreview, changed);
+            scope.d = new ComposableScreenUpdater(noun, verbLabel, requester, onClick, choiceText, basePreview, changed);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class ComposableGroup {
             composer.Q(-1383758007);
             Object remembered = composer.G();
             if (remembered == empty) {
-                remembered = new ValueThunk(4);
+                remembered = new ConstantProvider(4);
                 composer.a0(remembered);
             }
             A1.a_2 longPress = (A1.a_2) remembered;
@@ -586,13 +586,13 @@ public abstract class ComposableGroup {
             // onClick stays at 2, and the fixed 0xc00 slot moves to the modifier slot 4 (<< 3);
             // 0x6000c00 fills the longPress and content slots.
             ImageTile(verbLabel, hintPreview, onClick, longPress, defaultModifier, 0.0F, false, null,
-                    K.f_2.b(-360310395, new IndexedContent(14), composer), composer,
+                    K.f_2.b(-360310395, new SettingsRowContent(14), composer), composer,
                     flags >> 3 & 0xe | 0x6000c00 | flags >> 9 & 0x70 | flags & 0x380 | flags << 3 & 0xe000, 224);
             usedModifier = defaultModifier;
         }
         C.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UploadTileRestart(verbLabel, onClick, usedModifier, hintPreview, changed);
+            scope.d = new ScreenContent(verbLabel, onClick, usedModifier, hintPreview, changed);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class ComposableGroup {
      * composer.p(false) and registers its own restart, because those returns skip the shared
      * registration at the end.
      */
-    public static final void UploadStatusContent(GalleryItem error, UploadItem currentFocusHasFocus, long verbLabel,
+    public static final void UploadStatusContent(GalleryItem error, TileSelection currentFocusHasFocus, long verbLabel,
             C.p composer, int changed) {
         composer.S(223196144);
         int dirty;
@@ -638,15 +638,15 @@ public abstract class ComposableGroup {
                 if (scope != null) {
                     // Each exit passes a different last argument to TileImageRestart: 0 here, 1 on
                     // the full-bleed path and 2 on the inset path.
-                    scope.d = new TileImageRestart(error, currentFocusHasFocus, verbLabel, changed, 0);
+                    scope.d = new ComposeAction(error, currentFocusHasFocus, verbLabel, changed, 0);
                 }
                 return;
             }
             composer.p(false);
             composer.Q(-677107502);
-            boolean fullBleed = currentFocusHasFocus.fullBleed;
+            boolean fullBleed = currentFocusHasFocus.selected;
             FillElement fill = androidx.compose.foundation.layout.b_2.c;
-            V.f_2 image = currentFocusHasFocus.image;
+            V.f_2 image = currentFocusHasFocus.tile;
             // Full-bleed images take the fill modifier combined with defaultBorder, which is built
             // from TileDefaults.cornerRadius.
             if (fullBleed) {
@@ -654,7 +654,7 @@ public abstract class ComposableGroup {
                 composer.p(false);
                 C.v0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TileImageRestart(error, currentFocusHasFocus, verbLabel, changed, 1);
+                    scope.d = new ComposeAction(error, currentFocusHasFocus, verbLabel, changed, 1);
                 }
                 return;
             }
@@ -668,7 +668,7 @@ public abstract class ComposableGroup {
         }
         C.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TileImageRestart(error, currentFocusHasFocus, verbLabel, changed, 2);
+            scope.d = new ComposeAction(error, currentFocusHasFocus, verbLabel, changed, 2);
         }
     }
 }
