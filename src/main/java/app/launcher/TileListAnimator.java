@@ -134,7 +134,7 @@ public final class TileListAnimator implements Function3 {
                     // The TileMoveCallback captures the filtered mapping, so it is rebuilt when
                     // the mapping changes; otherwise it would keep the mapping it captured
                     // earlier.
-                    dockClick = new TileMoveCallback(mapping, this.tileCallbacks, this.visibleState, 1);
+                    dockClick = new ActionLambda(mapping, this.tileCallbacks, this.visibleState, 1);
                     composer.a0(dockClick);
                 }
                 Function1 onDockMove = (Function1) dockClick;
@@ -143,7 +143,7 @@ public final class TileListAnimator implements Function3 {
                 boolean clickChanged = composer.f(this.onTileClick) | composer.h(this.tileCallbacks);
                 Object moveFinish = composer.G();
                 if (clickChanged || moveFinish == empty) {
-                    moveFinish = new MoveFinishCallback(this.onTileClick, this.tileCallbacks, this.visibleState, 0);
+                    moveFinish = new MoveFinishAction(this.onTileClick, this.tileCallbacks, this.visibleState, 0);
                     composer.a0(moveFinish);
                 }
                 composer.p(false);
@@ -158,13 +158,13 @@ public final class TileListAnimator implements Function3 {
                 // This callback has no change check: it is built only when the slot holds the
                 // empty marker.
                 if (dragEnd == empty) {
-                    dragEnd = new StateAction(this.tileFlow, 10);
+                    dragEnd = new StateResetAction(this.tileFlow, 10);
                     composer.a0(dragEnd);
                 }
                 Function0 onDragEnd = (Function0) dragEnd;
                 Object dragStart = B.m_2.e(composer, false, 1518524852);
                 if (dragStart == empty) {
-                    dragStart = new DragStateAction((T.q_2) this.lambdaContext, 1);
+                    dragStart = new RequesterAction((T.q_2) this.lambdaContext, 1);
                     composer.a0(dragStart);
                 }
                 Function0 onDragStart = (Function0) dragStart;
@@ -175,7 +175,7 @@ public final class TileListAnimator implements Function3 {
                 boolean targetChanged = composer.h(this.tileTarget);
                 Object tilePosition = composer.G();
                 if (targetChanged || tilePosition == empty) {
-                    tilePosition = new BoundAction(this.tileTarget, 4, this.pendingAction);
+                    tilePosition = new TileAction(this.tileTarget, 4, this.pendingAction);
                     composer.a0(tilePosition);
                 }
                 Function1 onTilePosition = (Function1) tilePosition;
@@ -184,13 +184,13 @@ public final class TileListAnimator implements Function3 {
                 boolean settleChanged = composer.f(this.onSettle);
                 Object enterLayout = composer.G();
                 if (settleChanged || enterLayout == empty) {
-                    enterLayout = new SettleCallback(this.onSettle, 2);
+                    enterLayout = new LayoutModeSetter(this.onSettle, 2);
                     composer.a0(enterLayout);
                 }
                 Function1 onEnterLayoutMode = (Function1) enterLayout;
                 Object exitLayout = B.m_2.e(composer, false, 1518535673);
                 if (exitLayout == empty) {
-                    exitLayout = new StateUpdater(this.showHidden, 2);
+                    exitLayout = new StateSetter(this.showHidden, 2);
                     composer.a0(exitLayout);
                 }
                 Function1 onExitLayoutMode = (Function1) exitLayout;
@@ -233,7 +233,7 @@ public final class TileListAnimator implements Function3 {
                 if (disposeEffect == empty) {
                     // Built once over visibleState and passed to C.d_2.c along with Unit.INSTANCE,
                     // which is the same object on every call.
-                    disposeEffect = new StateUpdater(this.visibleState, 3);
+                    disposeEffect = new StateSetter(this.visibleState, 3);
                     composer.a0(disposeEffect);
                 }
                 Function1 onDispose = (Function1) disposeEffect;
@@ -299,13 +299,13 @@ public final class TileListAnimator implements Function3 {
                 if (firstAction == empty) {
                     // The two StateAction instances share stateFlow and differ only in their
                     // second argument, 11 and 12. Each is built once.
-                    firstAction = new StateAction(this.stateFlow, 11);
+                    firstAction = new StateResetAction(this.stateFlow, 11);
                     composer.a0(firstAction);
                 }
                 Function0 firstModeAction = (Function0) firstAction;
                 Object secondAction = B.m_2.e(composer, false, 1518593936);
                 if (secondAction == empty) {
-                    secondAction = new StateAction(this.stateFlow, 12);
+                    secondAction = new StateResetAction(this.stateFlow, 12);
                     composer.a0(secondAction);
                 }
                 Function0 secondModeAction = (Function0) secondAction;
@@ -316,7 +316,7 @@ public final class TileListAnimator implements Function3 {
                 boolean layoutChanged = composer.f(this.layoutState);
                 Object saveLayout = composer.G();
                 if (layoutChanged || saveLayout == empty) {
-                    saveLayout = new LayoutAction(this.layoutState, this.stateFlow, this.pendingAction, 4);
+                    saveLayout = new ActionTask(this.layoutState, this.stateFlow, this.pendingAction, 4);
                     composer.a0(saveLayout);
                 }
                 Function0 onSaveLayout = (Function0) saveLayout;
@@ -327,13 +327,13 @@ public final class TileListAnimator implements Function3 {
                 if (settleChanged || tileSettle == empty) {
                     // Rebuilt when onSettle changes. The BoundAction below captures stateFlow and
                     // showHidden and is built only once.
-                    tileSettle = new BoundAction(this.onSettle, 5, this.stateFlow);
+                    tileSettle = new TileAction(this.onSettle, 5, this.stateFlow);
                     composer.a0(tileSettle);
                 }
                 Function1 onTileSettle = (Function1) tileSettle;
                 Object updateSettings = B.m_2.e(composer, false, 1518613052);
                 if (updateSettings == empty) {
-                    updateSettings = new BoundAction(this.stateFlow, 6, this.showHidden);
+                    updateSettings = new TileAction(this.stateFlow, 6, this.showHidden);
                     composer.a0(updateSettings);
                 }
                 Function1 onUpdateSettings = (Function1) updateSettings;
@@ -354,7 +354,7 @@ public final class TileListAnimator implements Function3 {
                 Object placement = composer.G();
                 if (soundChanged || placement == empty) {
                     // Captures both tileCallbacks and tileFlow, but only tileCallbacks is checked.
-                    placement = new PlacementAction(this.tileCallbacks, this.tileFlow);
+                    placement = new MoveTileHandler(this.tileCallbacks, this.tileFlow);
                     composer.a0(placement);
                 }
                 composer.p(false);
@@ -365,7 +365,7 @@ public final class TileListAnimator implements Function3 {
                 if (clickChanged || moveFinish == empty) {
                     // The same callback type as in mode 0, but given tileFlow and 1 instead of
                     // visibleState and 0, because in this mode the move is held in tileFlow.
-                    moveFinish = new MoveFinishCallback(this.onTileClick, this.tileCallbacks, this.tileFlow, 1);
+                    moveFinish = new MoveFinishAction(this.onTileClick, this.tileCallbacks, this.tileFlow, 1);
                     composer.a0(moveFinish);
                 }
                 composer.p(false);
