@@ -206,7 +206,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     boolean changed3 = $composer.f(modifierFactory) | $composer.f(item);
                     Object rememberedValue4 = $composer.G();
                     if (changed3 || rememberedValue4 == empty) {
-                        rememberedValue4 = new FocusChangeAction(modifierFactory, item, 0);
+                        rememberedValue4 = new ConditionalCallback(modifierFactory, item, 0);
                         $composer.a0(rememberedValue4);
                     }
                     A1.c_2 focusCallback = (A1.c_2) rememberedValue4;
@@ -333,7 +333,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     boolean changed6 = $composer2.f(selector2) | $composer2.f(item2);
                     Object rememberedValue5 = $composer2.G();
                     if (changed6 || rememberedValue5 == empty2) {
-                        rememberedValue5 = new FocusChangeAction(selector2, item2, 1);
+                        rememberedValue5 = new ConditionalCallback(selector2, item2, 1);
                         $composer2.a0(rememberedValue5);
                     }
                     A1.c_2 focusCallback2 = (A1.c_2) rememberedValue5;
