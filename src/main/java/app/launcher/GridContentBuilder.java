@@ -60,13 +60,13 @@ public final class GridContentBuilder implements A1.c_2 {
                 {
                     t.h_2 gridScope = (t.h_2) o;
                     B1.i_2.e(gridScope, "$this$LazyVerticalGrid");
-                    ItemKeyMapper keyMapper = new ItemKeyMapper(1);
+                    ModifierLambda keyMapper = new ModifierLambda(1);
                     List list = (List) apps;
                     int size = list.size();
                     // Keys and types are both built over the same list that supplies size, so the
                     // item count, the keys and the item content stay in step.
                     A0.r_2 keys = new A0.r_2(keyMapper, 11, list);
-                    GridItemType types = new GridItemType(0, list);
+                    ListIndexAction types = new ListIndexAction(0, list);
                     A1.c_2 onItem = (A1.c_2) itemContent;
                     A1.c_2 onSection = (A1.c_2) sectionContent;
                     TileMove move = (TileMove) style;
@@ -74,7 +74,7 @@ public final class GridContentBuilder implements A1.c_2 {
                     Map map = (Map) iconCache;
                     A1.c_2 onEmpty = (A1.c_2) emptyContent;
                     A1.c_2 onHeader = (A1.c_2) headerContent;
-                    GridItemContent content = new GridItemContent(list, move, cache, map, onEmpty, onHeader, onItem, onSection, 0);
+                    LazyItemContent content = new LazyItemContent(list, move, cache, map, onEmpty, onHeader, onItem, onSection, 0);
                     // The 1229287273 is passed through unchanged with GridItemContent to K.a_2.
                     gridScope.n(size, keys, types, new K.a_2(1229287273, content, true));
                     return unit;
