@@ -59,7 +59,7 @@ public final class OverlayContent implements A1.f_2 {
         // The stored FocusHandler is reused unless composer2.h(onDismiss) is true or the slot
         // still equals C.l_2.a; then a new one is built and stored with a0.
         if(forward || obj == empty) {
-            obj = new FocusHandler(2, onDismiss);
+            obj = new RequestHandler(2, onDismiss);
             composer2.a0(obj);
         }
         A1.c_2 keyHandler = (A1.c_2) obj;
