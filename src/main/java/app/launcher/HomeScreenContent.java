@@ -219,8 +219,8 @@ public final class HomeScreenContent implements A1.e_2 {
             // Both offsets are the insets minus edgeOffset, so the overlay is placed edgeOffset
             // nearer its anchor than the insets alone would put it.
             O.o_2 overlayModifier = androidx.compose.foundation.layout.b_2.l(overlayAnchor, endInset - edgeOffset, topInset - edgeOffset, 0.0f, 0.0f, 12);
-            k.H_2 overlayEnter = TileAnimations.overlayEnter;
-            k.I_2 overlayExit = TileAnimations.overlayExit;
+            k.H_2 overlayEnter = TileAnimations.focusSpec;
+            k.I_2 overlayExit = TileAnimations.unfocusSpec;
             Release release = this.$height;
             PendingWallpaper pendingWallpaper = this.$wallpaperUri;
             HashMap ids = this.$id;
@@ -237,8 +237,8 @@ public final class HomeScreenContent implements A1.e_2 {
             if (tray != null) {
                 boolean listVisible = (ViewMode) dragCount.getValue() == none;
                 O.o_2 listModifier = boxScope.a(O.b_2.k);
-                k.H_2 listEnter = TileAnimations.listEnter;
-                k.I_2 listExit = TileAnimations.listExit;
+                k.H_2 listEnter = TileAnimations.pressSpec;
+                k.I_2 listExit = TileAnimations.releaseSpec;
                 SoundPlayer sounds = this.$modelState;
                 A1.c_2 onRequestDismiss = this.$onRequestDismiss;
                 s.x_2 scrollState = this.$paddingHorizontal;
