@@ -18,6 +18,6 @@ public final class ShadowedShapeModifier implements A1.e_2 {
         A1.a_2 lit = (A1.a_2) litArg;
         B1.i_2.e(modifier, "<this>");
         B1.i_2.e(lit, "lit");
-        return androidx.compose.ui.draw.a_2.b(modifier, new GlowDrawModifier(this.radius, 0.32f, lit));
+        return androidx.compose.ui.draw.a_2.b(modifier, new PlainShadowDrawer(this.radius, 0.32f, lit));
     }
 }

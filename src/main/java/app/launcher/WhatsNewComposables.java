@@ -165,7 +165,7 @@ public abstract class WhatsNewComposables {
             // Modifiers are chained in this order: glow, request handler, visibility setter, key
             // handler, then the optional extra modifier, each applied to the result of the
             // previous one.
-            O.o_2 contentModifier2 = GlowModifier.glow(contentModifier, alphaProvider, TileDefaults.glow);
+            O.o_2 contentModifier2 = androidx.compose.ui.draw.a_2.b(contentModifier, new PlainShadowDrawer(TileDefaults.glow, 0.7f, alphaProvider));
             $composer.Q(-1307879947);
             // Reuses the settings bits of $dirty: 32 rebuilds RequestHandler around the new
             // settings, 16 keeps the cached one.
