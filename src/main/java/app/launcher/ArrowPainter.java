@@ -64,7 +64,7 @@ public final class ArrowPainter implements A1.c_2 {
                 paint.setColor(Color.argb(240, 255, 255, 255));
                 // The shadow blur is four times f(), offset downward by one f().
                 paint.setShadowLayer(drawScope.f() * 4.0f, 0.0f, drawScope.f() * 1.0f, Color.argb(110, 0, 0, 0));
-                PathDrawAction drawAction = new PathDrawAction(path, 1, paint);
+                TileAction drawAction = new TileAction(path, 1, paint);
                 return drawScope.a(new A0.q_2(10, drawAction));
             }
         }
