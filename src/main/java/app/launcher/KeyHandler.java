@@ -70,7 +70,7 @@ public final class KeyHandler implements Function1 {
                     return Boolean.FALSE;
                 }
                 boolean keyDown = X0.m_2.o(e0.c_2.D(keyEvent), 2);
-                if (KeyUtils.isActivationKey(keyEvent)) {
+                if (TileDefaults.isSelectKey(keyEvent)) {
                     // Repeats are ignored, so a held key marks the press only once.
                     if (keyDown && keyEvent.getRepeatCount() == 0) {
                         this.state.setValue(Boolean.TRUE);

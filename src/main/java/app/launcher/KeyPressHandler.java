@@ -32,7 +32,7 @@ public final class KeyPressHandler implements A1.c_2 {
         KeyEvent androidKeyEvent = ((e0.b_2) object).a;
         B1.i_2.e(androidKeyEvent, "event");
         // Any other key returns false, so the event stays available to other handlers.
-        if (!WallpaperCard.isSelectKey(androidKeyEvent)) {
+        if (!TileDefaults.isSelectKey(androidKeyEvent)) {
             return Boolean.FALSE;
         }
         int keyActionCode = e0.c_2.D(androidKeyEvent);
