@@ -35,7 +35,7 @@ public final class ShimmerDrawer implements A1.c_2 {
         float radius = a.a_2.B(widthPx, centerY);
         Float firstStopOffset = 0.0F;
         long circle = a.a_2.d(radius, radius);
-        V.i_2 clearPaint = ShimmerDefaults.clearColor;
+        V.i_2 clearPaint = TileStyles.clearColor;
         clearPaint.b();
         V.I_2.a(clearPaint, e0.c_2.g(0.0f, 0.0f, U.f_2.d(scope.b()), U.f_2.b(scope.b()), circle));
         A0.l_2 canvas = scope.z();
@@ -56,10 +56,10 @@ public final class ShimmerDrawer implements A1.c_2 {
                 int negWidth = -(int)U.c_2.d(sizeRaw);
                 long sizeRaw1 = ((U.c_2)state.getValue()).a;
                 long offset = e0.c_2.f(negWidth, -(int)U.c_2.e(sizeRaw1));
-                V.u_2 filter = ShimmerDefaults.grayscaleFilter;
+                V.u_2 filter = TileStyles.grayscaleFilter;
                 X.d_2.d0(scope, brush, 0L, 0L, offset, alpha, 0.0f, filter, 0, 870);
             } else {
-                X.d_2.R(scope, ShimmerDefaults.baseColor, 0L, 0L, 126);
+                X.d_2.R(scope, TileStyles.ShadowColor, 0L, 0L, 126);
             }
             X.d_2.R(scope, V.s_2.b(V.s_2.b, progress), 0L, 0L, 126);
             // shadeColor is assigned inside the try but read by the border below, which is only
