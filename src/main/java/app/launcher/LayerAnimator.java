@@ -77,7 +77,7 @@ public final class LayerAnimator implements Function1 {
                 float radius = drawScope.toPx(ShadowDefaults.radius);
                 long highlight = Palette.highlight;
                 // Fades the rounded background from a faint tint to the full colour.
-                DrawScope.drawRoundRect(drawScope, ComposeUtilsKt.lerp(Palette.withAlpha(highlight, 0.14f), highlight, ((Number) this.state.getValue()).floatValue()), 0L, 0L, GeometryUtils.packFloats(radius, radius), 0.0f, 246);
+                DrawScope.drawRoundRect(drawScope, ComposeUtilsKt.lerp(Palette.withAlpha(highlight, 0.14f), highlight, ((Number) this.state.getValue()).floatValue()), 0L, 0L, app.ui.LauncherUtils.packFloats(radius, radius), 0.0f, 246);
                 return Unit.INSTANCE;
         }
     }
