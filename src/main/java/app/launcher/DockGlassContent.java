@@ -86,7 +86,7 @@ public final class DockGlassContent implements A1.e_2 {
             O.l_2 modifier = O.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             B1.i_2.e(fillMaxSize, "<this>");
-            O.o_2 backdrop = O.a_2.b(fillMaxSize, ModifierFactories.fullScreen);
+            O.o_2 backdrop = O.a_2.b(fillMaxSize, SettingsRowContent.keyboardActionModifier);
             composer.Q(315866594);
             Object sizeCallbackValue = composer.G();
             if (sizeCallbackValue == empty) {

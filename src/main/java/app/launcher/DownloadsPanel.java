@@ -90,7 +90,7 @@ public final class DownloadsPanel implements A1.e_2 {
             B1.i_2.e(fill, "<this>");
             // The modifier chain runs from the fill through the key-action modifier, then the fade
             // layer read from e, then a solid background of color1.
-            O.o_2 focusable = O.a_2.b(fill, DialogState.keyboardActionModifier);
+            O.o_2 focusable = O.a_2.b(fill, SettingsRowContent.keyboardActionModifier);
             composer.Q(1787314382);
             boolean changed = composer.h(e);
             Object layerBlock = composer.G();
