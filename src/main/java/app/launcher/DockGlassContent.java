@@ -102,7 +102,7 @@ public final class DockGlassContent implements A1.e_2 {
             boolean animatableChanged1 = composer.h(animatable);
             Object scrimLayerValue = composer.G();
             if (animatableChanged1 || scrimLayerValue == empty) {
-                scrimLayerValue = new LayerBlock(animatable, 2);
+                scrimLayerValue = new GraphicsLayerUpdater(animatable, 2);
                 composer.a0(scrimLayerValue);
             }
             A1.c_2 scrimLayer = (A1.c_2) scrimLayerValue;
@@ -144,7 +144,7 @@ public final class DockGlassContent implements A1.e_2 {
             boolean animatableChanged2 = composer.h(animatable);
             Object dockLayerValue = composer.G();
             if (animatableChanged2 || dockLayerValue == empty) {
-                dockLayerValue = new LayerBlock(animatable, 3);
+                dockLayerValue = new GraphicsLayerUpdater(animatable, 3);
                 composer.a0(dockLayerValue);
             }
             A1.c_2 dockLayer = (A1.c_2) dockLayerValue;
@@ -157,7 +157,7 @@ public final class DockGlassContent implements A1.e_2 {
             B1.i_2.e(layered, "$this$dockGlass");
             // TileDefaults.dockPadding is applied after DockGlassModifier, which places it inside
             // the glass rather than around it.
-            O.o_2 glass = androidx.compose.foundation.layout.b_2.h(O.a_2.b(layered, new DockGlassModifier(glassRadius, wallpaper, dockSize, 0.34F, 1.3F)), TileDefaults.dockPadding);
+            O.o_2 glass = androidx.compose.foundation.layout.b_2.h(O.a_2.b(layered, new ComposedModifier(glassRadius, wallpaper, dockSize, 0.34F, 1.3F)), TileDefaults.dockPadding);
             r.b_2 arrangement = r.j_2.a;
             r.s_2 columnMeasurePolicy = r.r_2.a(O.b_2.o, composer, 0);
             int columnKeyHash = composer.P;
