@@ -46,8 +46,8 @@ public final class BitmapSizeListener implements ImageDecoder.OnHeaderDecodedLis
             // on the budget exactly.
             ratio *= Math.sqrt(budgetPixels / pixels);
         }
-        int outW = a.a_2.E(D1.a_2.P(width * ratio), 1, srcW);
-        int outH = a.a_2.E(D1.a_2.P(height * ratio), 1, srcH);
+        int outW = a.a_2.E(app.ui.LauncherUtils.roundDoubleToInt(width * ratio), 1, srcW);
+        int outH = a.a_2.E(app.ui.LauncherUtils.roundDoubleToInt(height * ratio), 1, srcH);
         long outWLong = outW;
         long outHLong = outH;
         long targetWLong = targetW;

@@ -650,7 +650,7 @@ public abstract class ComposableGroup {
             // Full-bleed images take the fill modifier combined with defaultBorder, which is built
             // from TileDefaults.cornerRadius.
             if (fullBleed) {
-                X0.s_2.g(image, error.title, D1.a_2.t(fill, ComposableGroup.defaultBorder), k0.i_2.a, composer, 24960);
+                X0.s_2.g(image, error.title, app.ui.LauncherUtils.clip(fill, ComposableGroup.defaultBorder), k0.i_2.a, composer, 24960);
                 composer.p(false);
                 C.v0_2 scope = composer.r();
                 if (scope != null) {

@@ -129,7 +129,7 @@ public final class ComposeSectionLambda implements A1.f_2 {
                     // With a null image the tile draws nothing and still returns m1.m_2.a.
                     if (image != null) {
                         w.d_2 border = ComposableGroup.defaultBorder;
-                        X0.s_2.g(image, (String) this.second, LauncherUtils.applyColorFilter(b_2.c, border), k0.i_2.a, composer, 24960);
+                        X0.s_2.g(image, (String) this.second, LauncherUtils.clip(b_2.c, border), k0.i_2.a, composer, 24960);
                     }
                 } else {
                     composer.L();

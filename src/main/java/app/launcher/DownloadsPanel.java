@@ -263,7 +263,7 @@ public final class DownloadsPanel implements A1.e_2 {
                 }
                 A1.c_2 immersive = (A1.c_2) copyToDownloads;
                 composer.p(false);
-                D1.a_2.c(replacement, keysWithScanCode, onGlobalAction, immersive, composer, 432);
+                app.ui.LauncherUtils.showListDialog(replacement, keysWithScanCode, onGlobalAction, immersive, composer, 432);
             }
         }
         return m1.m_2.a;

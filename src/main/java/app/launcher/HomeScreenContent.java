@@ -317,12 +317,12 @@ public final class HomeScreenContent implements A1.e_2 {
                 }
                 A1.a_2 closeMenu = (A1.a_2) rememberedClose;
                 composer.p(false);
-                D1.a_2.i(homeSettings, this.$onClick, openPicker, normalizeAction, hiddenCount, taskAction, hasHidden, dismissAction, release, this.$onLaunch, closeMenu, composer, 196992, 6);
+                app.ui.LauncherUtils.showSettingsScreen(homeSettings, this.$onClick, openPicker, normalizeAction, hiddenCount, taskAction, hasHidden, dismissAction, release, this.$onLaunch, closeMenu, composer, 196992, 6);
             }
             composer.p(false);
             composer.Q(686960925);
             if (this.$autofocus && tray != null) {
-                D1.a_2.n(this.$onDrop, composer, 0);
+                app.ui.LauncherUtils.showWelcomeScreen(this.$onDrop, composer, 0);
             }
             composer.p(false);
             composer.Q(686963699);
@@ -420,7 +420,7 @@ public final class HomeScreenContent implements A1.e_2 {
                 }
                 A1.c_2 onAction = (A1.c_2) rememberedHandler;
                 composer.p(false);
-                D1.a_2.a(label, shownActions, closeActions, onAction, composer, 384);
+                app.ui.LauncherUtils.showAppActionsDialog(label, shownActions, closeActions, onAction, composer, 384);
             }
             // Each conditional block sits between a composer.Q and a composer.p(false) placed
             // outside its if, so the pairs stay matched whether or not the block runs.

@@ -26,7 +26,7 @@ public abstract class ImageUtils {
         // For example, a 1920x1080 bitmap in a 960x960 box gives min(0.5, 0.89) = 0.5 and a result
         // of 960x540, while a scale of 1 or more keeps the original size. Each shrunk side passes
         // through D1.a_2.P, then through a.a_2.E with the bounds 1 and the original side.
-        PixelSize size6 = scale >= 1.0d ? pixelSize : new PixelSize(a.a_2.E(D1.a_2.P(pixelSize.width * scale), 1, pixelSize.width), a.a_2.E(D1.a_2.P(pixelSize.height * scale), 1, pixelSize.height));
+        PixelSize size6 = scale >= 1.0d ? pixelSize : new PixelSize(a.a_2.E(app.ui.LauncherUtils.roundDoubleToInt(pixelSize.width * scale), 1, pixelSize.width), a.a_2.E(app.ui.LauncherUtils.roundDoubleToInt(pixelSize.height * scale), 1, pixelSize.height));
 
         int targetWidth = size6.width;
 

@@ -68,7 +68,7 @@ public final class InstallPermissionAction extends B1.g_2 implements Function0 {
                 }
                 Throwable error = m1.i_2.a(result);
                 if (error != null) {
-                    LauncherUtils.logError("Couldn't open the install permission screen", error);
+                    LauncherUtils.logWarning("Couldn't open the install permission screen", error);
                 }
                 // The flag is false exactly when result is an m1.h_2. On the success path result
                 // is Unit, so the flag is then true. A captured failure is also logged.

@@ -39,7 +39,7 @@ public final class LabelledInvoker implements Function2 {
             }
             default: {
                 int flags = C.d_2.W(this.changed | 1);
-                LauncherUtils.InfoRow(this.label, this.value, composer, flags);
+                LauncherUtils.showTitledMessage(this.label, this.value, composer, flags);
                 return Unit.INSTANCE;
             }
         }

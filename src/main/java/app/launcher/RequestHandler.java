@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import app.ui.LauncherUtils;
+
 public final class RequestHandler implements Function1 {
 
     /**
@@ -229,11 +231,11 @@ public final class RequestHandler implements Function1 {
                             long color = Palette.foreground;
                             // Both axes are shifted by the two margin cells. In the example above,
                             // cell (0, 0) starts at (100, 100).
-                            long topLeft = LauncherUtils.packVector((column + 2) * cellSize, (row + 2) * cellSize);
+                            long topLeft = LauncherUtils.offsetOf((column + 2) * cellSize, (row + 2) * cellSize);
                             // Each square is half a pixel wider than the cell, so neighbouring lit
                             // cells overlap slightly and leave no gap between them.
                             float side = 0.5f + cellSize;
-                            DrawScope.drawRect(drawScope, color, topLeft, LauncherUtils.packSize(side, side), 120);
+                            DrawScope.drawRect(drawScope, color, topLeft, LauncherUtils.sizeOf(side, side), 120);
                         }
                     }
                 }

@@ -20,10 +20,10 @@ public final class ResetTask implements A1.a_2 {
         m1.m_2 result = m1.m_2.a;
         switch(this.variant) {
             case 0:
-                D1.a_2.M(this.context);
+                app.ui.LauncherUtils.openAndroidSettings(this.context);
                 return result;
             default:
-                D1.a_2.M(this.context);
+                app.ui.LauncherUtils.openAndroidSettings(this.context);
                 return result;
         }
     }

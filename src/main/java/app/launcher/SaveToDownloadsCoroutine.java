@@ -123,7 +123,7 @@ public final class SaveToDownloadsCoroutine extends t1.i_2 implements A1.e_2 {
             // Failed.
             return ((Boolean) (outcome instanceof m1.h_2 ? Boolean.FALSE : outcome)).booleanValue() ? UpdateResult.Saved : UpdateResult.Failed;
         }
-        D1.a_2.L("Couldn't save " + file.getName() + " to Download", error);
+        app.ui.LauncherUtils.logWarning("Couldn't save " + file.getName() + " to Download", error);
         return UpdateResult.Failed;
     }
 }

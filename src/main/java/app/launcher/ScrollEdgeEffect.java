@@ -47,8 +47,8 @@ public final class ScrollEdgeEffect implements A1.c_2 {
                         j = V.s_2.b;
                     }
                     long endColor = j;
-                    long start = D1.a_2.h((float) 0, (float) 0);
-                    long end = D1.a_2.h(Float.POSITIVE_INFINITY, (float) 0);
+                    long start = app.ui.LauncherUtils.offsetOf((float) 0, (float) 0);
+                    long end = app.ui.LauncherUtils.offsetOf(Float.POSITIVE_INFINITY, (float) 0);
                     m1.f_2[] stops = new m1.f_2[]{
                             new m1.f_2(Float.valueOf(0.0f), new V.s_2(startColor)),
                             new m1.f_2(Float.valueOf(fade), new V.s_2(V.s_2.b)),

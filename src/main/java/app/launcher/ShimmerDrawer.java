@@ -92,7 +92,7 @@ public final class ShimmerDrawer implements A1.c_2 {
         float halfStroke = strokePx / 2.0f;
         // The start is inset by half a stroke and the end by a full stroke so the stroke stays
         // inside the bounds; width 100 with a 2 px stroke runs from x 1 to x 98.
-        long offset2 = D1.a_2.h(halfStroke, halfStroke);
+        long offset2 = app.ui.LauncherUtils.offsetOf(halfStroke, halfStroke);
         scope.b();
         float endX = U.f_2.d(scope.b()) - strokePx;
         float endY = U.f_2.b(scope.b()) - strokePx;

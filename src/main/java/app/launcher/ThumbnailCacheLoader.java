@@ -71,7 +71,7 @@ public final class ThumbnailCacheLoader extends SuspendLambda implements Functio
         }
         bitmap = decoded;
         if (bitmap == null) {
-            bitmap = LauncherUtils.decodeBitmapFile(this.source, new PixelSize(480, 270));
+            bitmap = LauncherUtils.decodeBitmap(this.source, new PixelSize(480, 270));
             if (bitmap != null) {
                 try {
                     // The directory must exist before FileOutputStream opens the file, or the open

@@ -177,7 +177,7 @@ public final class TileAction implements Function1 {
                 float cornerSize = barWidth / 2;
                 long corner = ComposeUtilsKt.packFloats(cornerSize, cornerSize);
                 long baseColor = Colors.WHITE;
-                CanvasScope.fillRoundRect(drawScope3, Colors.withAlpha(baseColor, 0.12f), LauncherUtils.packOffset(left, margin), LauncherUtils.packVectorFloats(barWidth, trackHeight), corner, 0.0f, 240);
+                CanvasScope.fillRoundRect(drawScope3, Colors.withAlpha(baseColor, 0.12f), LauncherUtils.offsetOf(left, margin), LauncherUtils.sizeOf(barWidth, trackHeight), corner, 0.0f, 240);
                 float viewport = SizeMath.height(drawScope3.getSize());
                 float viewport2 = SizeMath.height(drawScope3.getSize());
                 ScrollPosition scrollPosition = (ScrollPosition) this.target;
@@ -200,7 +200,7 @@ public final class TileAction implements Function1 {
                 float thumbTop = travel / (maxValue >= 1 ? maxValue : 1) + margin;
                 // Thumb opacity is 0.45 plus 0.4 times the payload value, so a value of 1 gives
                 // 0.85.
-                CanvasScope.fillRoundRect(drawScope3, Colors.withAlpha(baseColor, (((Number) ((Function0) payload).invoke()).floatValue() * 0.4f) + 0.45f), LauncherUtils.packOffset(left, thumbTop), LauncherUtils.packVectorFloats(barWidth, thumbHeight), corner, 0.0f, 240);
+                CanvasScope.fillRoundRect(drawScope3, Colors.withAlpha(baseColor, (((Number) ((Function0) payload).invoke()).floatValue() * 0.4f) + 0.45f), LauncherUtils.offsetOf(left, thumbTop), LauncherUtils.sizeOf(barWidth, thumbHeight), corner, 0.0f, 240);
                 return unit;
             }
             default: {

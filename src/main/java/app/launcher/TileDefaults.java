@@ -20,11 +20,11 @@ public abstract class TileDefaults {
         if (n1.j_2.O(new A0.I_2[]{a.a_2.g(2131034112, A0.C_2.h)}).isEmpty()) {
             throw new IllegalStateException("At least one font should be passed to FontFamily");
         }
-        smallTileSize = D1.a_2.f(124, 72);
-        largeTileSize = D1.a_2.f(150, 88);
+        smallTileSize = app.ui.LauncherUtils.sizeOf(124, 72);
+        largeTileSize = app.ui.LauncherUtils.sizeOf(150, 88);
         tileSpacing = 12;
         float cellSide = 52;
-        gridCellSize = D1.a_2.f(cellSide, cellSide);
+        gridCellSize = app.ui.LauncherUtils.sizeOf(cellSide, cellSide);
         dockSpacing = 14;
         // This comes to 26, tileSpacing 12 plus dockSpacing 14, so changing either spacing also
         // moves the section gap.

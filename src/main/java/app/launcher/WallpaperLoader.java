@@ -54,7 +54,7 @@ public final class WallpaperLoader extends SuspendLambda implements Function2 {
         }
         Throwable it = m1.i_2.a(result);
         if (it != null) {
-            LauncherUtils.logError("Couldn't load wallpaper " + file.getName(), it);
+            LauncherUtils.logWarning("Couldn't load wallpaper " + file.getName(), it);
         }
         // Any m1.h_2 result becomes null, so the caller receives either the loaded value or null.
         return result instanceof m1.h_2 ? null : result;

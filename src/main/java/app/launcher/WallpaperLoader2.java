@@ -89,7 +89,7 @@ public final class WallpaperLoader2 extends t1.i_2 implements A1.e_2 {
                 }
                 Throwable failure = m1.i_2.a(result);
                 if (failure != null) {
-                    D1.a_2.L("Couldn't add the default wallpaper", failure);
+                    app.ui.LauncherUtils.logWarning("Couldn't add the default wallpaper", failure);
                 }
             }
             prefs.edit().putBoolean("seeded_default", true).apply();
@@ -120,7 +120,7 @@ public final class WallpaperLoader2 extends t1.i_2 implements A1.e_2 {
         int capacity = n1.l_2.Z(files, 10);
         ArrayList pairs = new ArrayList<>(capacity);
         for (File wallpaper : (Iterable<File>) files) {
-            String name = D1.a_2.V(wallpaper);
+            String name = app.ui.LauncherUtils.fileSignature(wallpaper);
             pairs.add(new m1.f_2(wallpaper, name));
         }
         ArrayList dest = new ArrayList<>();

@@ -364,7 +364,7 @@ public abstract class WhatsNewComposables {
         } else {
             O.o_2 fullWidth = androidx.compose.foundation.layout.b_2.c(O.l_2.a, 1.0F);
             float trackPadding = 14;
-            O.o_2 modifierOuter = D1.a_2.t(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.k(
+            O.o_2 modifierOuter = app.ui.LauncherUtils.clip(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.k(
                     fullWidth, trackPadding, 22, trackPadding, trackPadding), 8), w.e_2.a(4));
 
             long baseColor = V.s_2.c;
