@@ -4,7 +4,7 @@
  */
 package app.launcher;
 
-import app.util.Helpers;
+import app.ui.LauncherUtils;
 
 public final class ParamsLambda implements A1.e_2 {
     public final int mode;
@@ -21,7 +21,7 @@ public final class ParamsLambda implements A1.e_2 {
     public final Object j(Object obj, Object obj2) {
         C.p composer = (C.p) obj;
         ((Integer) obj2).intValue();
-        Helpers.Indicator(this.mode, C.d_2.W(this.level | 1), composer, this.enabled);
+        LauncherUtils.showPageControl(this.mode, C.d_2.W(this.level | 1), composer, this.enabled);
         return m1.m_2.a;
     }
 }

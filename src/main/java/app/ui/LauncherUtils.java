@@ -47,22 +47,22 @@ import app.launcher.CitySelectAction;
 import app.launcher.ComposableAdapter;
 import app.launcher.ComposeSectionLambda;
 import app.launcher.GlassPanel;
-import app.launcher.GlassPanelContent;
+import app.launcher.GlassPanelContent2;
 import app.launcher.IconPackRepository;
 import app.launcher.LabelledInvoker;
 import app.launcher.LauncherSettings;
 import app.launcher.LauncherSuspendAction;
-import app.launcher.PageIndicatorInvoker;
+import app.launcher.ParamsLambda;
 import app.launcher.PanelInvoker;
 import app.launcher.ScreenWrapper;
 import app.launcher.SoundPlayer;
 import app.launcher.StateCollectorJob;
 import app.launcher.StateResetAction;
 import app.launcher.StateWriter;
-import app.launcher.TextRowInvoker;
+import app.launcher.RecomposeUpdater;
 import app.launcher.TextStyles;
 import app.launcher.TileAction;
-import app.launcher.WelcomeLoader;
+import app.launcher.SettingsMenuContent;
 import app.launcher.WhatsNewComposables;
 
 import U.c_2;
@@ -533,7 +533,7 @@ public abstract class LauncherUtils {
             // `dirty >> 6 & 0x380` moves onDismiss from slot 4 (bits 12–14) to slot 2, matching
             // its third position in `GlassPanel.show`. The constant bits cover the literal title,
             // width and other fixed arguments.
-            GlassPanel.show("Apps", 440, onDismiss, false, null, K.f_2.b(-1304580869, new ScreenWrapper(launcherLayout, onOpenHidden, appsButton, onSortApps), composer), composer,
+            GlassPanel.show("Apps", 440, onDismiss, false, null, K.f_2.b(-1304580869, new GlassPanelContent2(launcherLayout, onOpenHidden, appsButton, onSortApps), composer), composer,
                     dirty >> 6 & 0x380 | 0x30036, 24);
         }
         v0_2 scope = composer.r();
@@ -825,7 +825,7 @@ public abstract class LauncherUtils {
             int checkChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object refreshEffect = composer.G();
             if (checkChanged != 0 || refreshEffect == empty) {
-                refreshEffect = new StateCollectorJob(onCheckUpdate, null);
+                refreshEffect = new LauncherSuspendAction(onCheckUpdate, null);
                 composer.a0(refreshEffect);
             }
             e_2 checkUpdateBlock = (e_2) refreshEffect;
@@ -851,7 +851,7 @@ public abstract class LauncherUtils {
             boolean loadInvalid = providerChanged | settingsDirty == 4;
             Object persistEffect = composer.G();
             if (loadInvalid || persistEffect == empty) {
-                persistEffect = new StateWriter(iconPackProvider, settings, null);
+                persistEffect = new StateCollectorJob(iconPackProvider, settings, null);
                 composer.a0(persistEffect);
             }
             e_2 loadIconPack = (e_2) persistEffect;
@@ -864,7 +864,7 @@ public abstract class LauncherUtils {
             // list; the welcome overlay below reads it through that name.
             GlassPanel.show("Settings", 440, onDismiss, false, null,
                     K.f_2.b(768995856,
-                    new GlassPanelContent(installedVersion, context, settings, onChange, keySounds, onOpenWallpapers, launcherLayout, appsButton, showUpdateDetails, showIconPacks, iconPackState, showApps, showExtraSettings, showCityPicker, welcomeToggle = showWelcomeHint), composer), composer,
+                    new SettingsMenuContent(installedVersion, context, settings, onChange, keySounds, onOpenWallpapers, launcherLayout, appsButton, showUpdateDetails, showIconPacks, iconPackState, showApps, showExtraSettings, showCityPicker, welcomeToggle = showWelcomeHint), composer), composer,
                     dirty1 << 6 & 0x380 | 0x30036, 24);
             composer.Q(-1056929606);
             // Each overlay is drawn only while its flag is true. The flag reads happen after the
@@ -985,7 +985,7 @@ public abstract class LauncherUtils {
         if (scope != null) {
             // Both original change ints are stored, since the ten-plus-one parameter slots span
             // two ints.
-            scope.d = new LabelledInvoker(settings, onChange, onOpenWallpapers, onShowWelcome, launcherLayout, onOpenHidden, appsButton, onSortApps, installedVersion,
+            scope.d = new RecomposeUpdater(settings, onChange, onOpenWallpapers, onShowWelcome, launcherLayout, onOpenHidden, appsButton, onSortApps, installedVersion,
                     onCheckUpdate, onDismiss, changed, changed1);
         }
     }
@@ -1142,7 +1142,7 @@ public abstract class LauncherUtils {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRowInvoker(changed, 1, title, message);
+            scope.d = new LabelledInvoker(changed, 1, title, message);
         }
     }
 
@@ -1242,7 +1242,7 @@ public abstract class LauncherUtils {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PageIndicatorInvoker(level, changed, enabled);
+            scope.d = new ParamsLambda(level, changed, enabled);
         }
     }
 
@@ -1268,7 +1268,7 @@ public abstract class LauncherUtils {
             boolean changedContext = composer.h(context);
             Object effect = composer.G();
             if (changedContext || effect == C.l_2.a) {
-                effect = new WelcomeLoader(context, null);
+                effect = new StateWriter(context, null);
                 composer.a0(effect);
             }
             e_2 effectBlock = (e_2) effect;
@@ -1282,7 +1282,7 @@ public abstract class LauncherUtils {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LauncherSuspendAction(onDismiss, changed, 1);
+            scope.d = new ScreenWrapper(onDismiss, changed, 1);
         }
     }
 
