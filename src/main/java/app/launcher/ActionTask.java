@@ -149,7 +149,7 @@ public final class ActionTask implements A1.a_2 {
                         }
                         // The banner is rasterized at the chosen size by e0.c_2.X, and that value
                         // is the task's result.
-                        result = e0.c_2.X(banner, size.width, size.height);
+                        result = app.util.AppHelpers.drawableToBitmap(banner, size.width, size.height);
                         return result;
                     }
                 case 1:

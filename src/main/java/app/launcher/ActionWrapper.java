@@ -53,7 +53,7 @@ public final class ActionWrapper implements A1.e_2 {
                 return m1.m_2.a;
             default:
                 int changed3 = C.d_2.W(this.flags | 1);
-                e0.c_2.l((LauncherSettings)this.first, (A1.c_2)this.second, this.onClick, comp, changed3);
+                app.util.AppHelpers.SettingsDialog((LauncherSettings)this.first, (A1.c_2)this.second, this.onClick, comp, changed3);
                 return m1.m_2.a;
         }
     }

@@ -63,7 +63,7 @@ public final class AppIconLoader implements A1.a_2 {
                 }
                 // Without a foreground layer, the whole adaptive drawable is rasterized;
                 // non-adaptive icons are rasterized as they are.
-                result = ImageUtils.scaleToFit(ImageUtils.trimTransparentBorder(e0.c_2.X(icon, 432, 432)), iconShape);
+                result = ImageUtils.scaleToFit(ImageUtils.trimTransparentBorder(app.util.AppHelpers.drawableToBitmap(icon, 432, 432)), iconShape);
             }
             return result;
         } catch (Throwable thrown) {

@@ -103,7 +103,7 @@ public final class AppIconPickerPanel implements A1.f_2 {
                 composer.a0(cachedDefaultClick);
             }
             composer.p(false);
-            e0.c_2.a("App icons", noneSelected, defaultRequester, (A1.a_2) cachedDefaultClick, composer, 6);
+            app.util.AppHelpers.ItemRow("App icons", noneSelected, defaultRequester, (A1.a_2) cachedDefaultClick, composer, 6);
             composer.Q(-308693866);
             int position = 0;
             // position advances alongside the loop, so the pack at index i takes requester i + 1.
@@ -129,7 +129,7 @@ public final class AppIconPickerPanel implements A1.f_2 {
                 }
                 A1.a_2 onClick = (A1.a_2) cachedClick;
                 composer.p(false);
-                e0.c_2.a(label, selected, requester, onClick, composer, 0);
+                app.util.AppHelpers.ItemRow(label, selected, requester, onClick, composer, 0);
                 position = nextPosition;
             }
             composer.p(false);

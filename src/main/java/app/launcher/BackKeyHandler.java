@@ -26,7 +26,7 @@ public final class BackKeyHandler implements Function1 {
         boolean zMatches = false;
         // repeatCount is fixed at construction, so the whole handler is disabled from 5 upward.
         // For example, 4 still passes and 5 never does.
-        if (this.repeatCount < 5 && X0.m_2.o(e0.c_2.D(keyEvent), 2) && e0.a_2.a(X0.s_2.h(keyEvent.getKeyCode()), e0.a_2.c)) {
+        if (this.repeatCount < 5 && X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 2) && e0.a_2.a(X0.s_2.h(keyEvent.getKeyCode()), e0.a_2.c)) {
             this.onBack.invoke();
             zMatches = true;
         }

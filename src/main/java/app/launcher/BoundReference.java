@@ -156,7 +156,7 @@ public final class BoundReference extends B1.g_2 implements A1.c_2 {
                             z = false;
                         }
                         handled = z;
-                    } else if (X0.m_2.o(e0.c_2.D(keyEvent), 2)) {
+                    } else if (X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 2)) {
                         int command = keyHost.j.j(keyEvent);
                         // A command of 0 means the key maps to nothing, and the event stays
                         // unhandled.

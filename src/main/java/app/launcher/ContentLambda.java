@@ -43,7 +43,7 @@ public final class ContentLambda implements A1.e_2 {
                 return m1.m_2.a;
             default:
                 num.intValue();
-                AppHelpers.Picker((A1.c_2) this.arg1, (A1.a_2) this.arg2, composer, C.d_2.W(this.flags | 1));
+                AppHelpers.CityPickerDialog((A1.c_2) this.arg1, (A1.a_2) this.arg2, composer, C.d_2.W(this.flags | 1));
                 return m1.m_2.a;
         }
     }

@@ -26,7 +26,7 @@ public final class EnterKeyHandler implements Function1 {
         // A matching key returns true even when onEnter does not fire, so such events are consumed
         // without action; BackKeyHandler instead returns true only when it acts.
         if (e0.a_2.a(X0.s_2.h(keyEvent.getKeyCode()), this.keyCode)) {
-            if (X0.m_2.o(e0.c_2.D(keyEvent), 2)) {
+            if (X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 2)) {
                 this.onEnter.invoke();
             }
             z = true;

@@ -238,7 +238,7 @@ public final class IconPackRepository {
         // e0.c_2.X as 192 by 512, then through trimTransparentBorder and scaleToFit with size.
         int intrinsicHeight = drawable2.getIntrinsicHeight();
         Integer heightOrNull = intrinsicHeight > 0 ? Integer.valueOf(intrinsicHeight) : null;
-        return ImageUtils.scaleToFit(ImageUtils.trimTransparentBorder(e0.c_2.X(drawable2, width, heightOrNull != null ? heightOrNull.intValue() : 512)), size);
+        return ImageUtils.scaleToFit(ImageUtils.trimTransparentBorder(app.util.AppHelpers.drawableToBitmap(drawable2, width, heightOrNull != null ? heightOrNull.intValue() : 512)), size);
     }
 
     /**

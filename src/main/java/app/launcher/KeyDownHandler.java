@@ -27,12 +27,12 @@ public final class KeyDownHandler implements A1.c_2 {
             handled = Boolean.FALSE;
         } else {
             // A fresh key-down arms the handler; the matching key-up fires the action.
-            boolean keyDown = X0.m_2.o(e0.c_2.D(keyEvent), 2);
+            boolean keyDown = X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 2);
             C.f0_2 focused = this.focused;
             if (keyDown && keyEvent.getRepeatCount() == 0) {
                 focused.setValue(Boolean.TRUE);
             }
-            if (X0.m_2.o(e0.c_2.D(keyEvent), 1) && (Boolean) focused.getValue()) {
+            if (X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 1) && (Boolean) focused.getValue()) {
                 // The state is cleared before the sound and onBack run, so a second key-up cannot
                 // fire the action again; a key-up that was never armed is still consumed but does
                 // nothing.

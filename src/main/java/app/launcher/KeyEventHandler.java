@@ -39,7 +39,7 @@ public final class KeyEventHandler implements A1.c_2 {
             if (TileDefaults.isSelectKey(rawEvent)) {
                 // The select key is armed by its first event of type 2 and fires on type 1.
 
-                boolean isDown = X0.m_2.o(e0.c_2.D(rawEvent), 2);
+                boolean isDown = X0.m_2.o(app.util.AppHelpers.toKeyActionCode(rawEvent), 2);
                 C.f0_2 repeatState = this.repeatState;
 
                 // Events with getRepeatCount() above 0 do not re-arm, and the flag is cleared
@@ -49,21 +49,21 @@ public final class KeyEventHandler implements A1.c_2 {
                     repeatState.setValue(Boolean.TRUE);
                 }
 
-                if (X0.m_2.o(e0.c_2.D(rawEvent), 1)) {
+                if (X0.m_2.o(app.util.AppHelpers.toKeyActionCode(rawEvent), 1)) {
                     if ((Boolean) repeatState.getValue()) {
                         repeatState.setValue(Boolean.FALSE);
                         onConfirm.f();
                     }
                 }
 
-            } else if (X0.m_2.o(e0.c_2.D(rawEvent), 2)
+            } else if (X0.m_2.o(app.util.AppHelpers.toKeyActionCode(rawEvent), 2)
                        && e0.a_2.a(X0.s_2.h(rawEvent.getKeyCode()), e0.a_2.e)) {
                 // Navigation acts only on type-2 events; a type-1 event for these keys falls to
                 // the later checks and returns FALSE unless it matches e0.a_2.c or e0.a_2.d.
                 onNavigate.l(-1);
 
 
-            } else if (X0.m_2.o(e0.c_2.D(rawEvent), 2)
+            } else if (X0.m_2.o(app.util.AppHelpers.toKeyActionCode(rawEvent), 2)
                        && e0.a_2.a(X0.s_2.h(rawEvent.getKeyCode()), e0.a_2.f)) {
                 onNavigate.l(1);
 
@@ -75,7 +75,7 @@ public final class KeyEventHandler implements A1.c_2 {
                 return Boolean.FALSE;
             }
 
-        } else if (!X0.m_2.o(e0.c_2.D(rawEvent), 2)) {
+        } else if (!X0.m_2.o(app.util.AppHelpers.toKeyActionCode(rawEvent), 2)) {
             // Without a config every event whose type is not 2 is passed on at once.
             return Boolean.FALSE;
 

@@ -69,14 +69,14 @@ public final class KeyHandler implements Function1 {
                 if (tileMove == null) {
                     return Boolean.FALSE;
                 }
-                boolean keyDown = X0.m_2.o(e0.c_2.D(keyEvent), 2);
+                boolean keyDown = X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 2);
                 if (TileDefaults.isSelectKey(keyEvent)) {
                     // Repeats are ignored, so a held key marks the press only once.
                     if (keyDown && keyEvent.getRepeatCount() == 0) {
                         this.state.setValue(Boolean.TRUE);
                     }
                     // Activate on release only when the press was seen first
-                    if (X0.m_2.o(e0.c_2.D(keyEvent), 1) && (Boolean) this.state.getValue()) {
+                    if (X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 1) && (Boolean) this.state.getValue()) {
                         this.state.setValue(Boolean.FALSE);
                         ((Function0) this.action).invoke();
                     }
@@ -108,7 +108,7 @@ public final class KeyHandler implements Function1 {
                 KeyEvent keyEvent2 = ((e0.b_2) obj).a;
                 // Only an event of type 2 for the key e0.a_2.d is handled here; everything else
                 // returns false.
-                if (X0.m_2.o(e0.c_2.D(keyEvent2), 2) && e0.a_2.a(X0.s_2.h(keyEvent2.getKeyCode()), e0.a_2.d)) {
+                if (X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent2), 2) && e0.a_2.a(X0.s_2.h(keyEvent2.getKeyCode()), e0.a_2.d)) {
                     AppListState appListState = (AppListState) this.target;
                     // A missing list state leaves the event unconsumed.
                     if (appListState != null) {

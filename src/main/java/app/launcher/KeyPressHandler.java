@@ -35,7 +35,7 @@ public final class KeyPressHandler implements A1.c_2 {
         if (!TileDefaults.isSelectKey(androidKeyEvent)) {
             return Boolean.FALSE;
         }
-        int keyActionCode = e0.c_2.D(androidKeyEvent);
+        int keyActionCode = app.util.AppHelpers.toKeyActionCode(androidKeyEvent);
         if (X0.m_2.o(keyActionCode, 2)) {
             // A zero repeat count starts a new press and clears any long-press mark left over from
             // before.

@@ -22,7 +22,7 @@ public final class KeyPressListener implements A1.c_2 {
         B1.i_2.e(it, "it");
         // An event qualifies only if e0.c_2.D on it compares equal to 2 through X0.m_2.o and its
         // key code is in ActionKeys.keys.
-        if(X0.m_2.o(e0.c_2.D(it), 2)) {
+        if(X0.m_2.o(app.util.AppHelpers.toKeyActionCode(it), 2)) {
             Set keys = ActionKeys.keys;
             long keyCode = X0.s_2.h(it.getKeyCode());
             if(keys.contains(new e0.a_2(keyCode))) {

@@ -40,7 +40,7 @@ public final class ScrollKeyHandler implements Function1 {
         // The event is consumed whenever a scroll is possible, including events not of type 2, but
         // only type 2 starts a step. For example, with position.h() at 0 and key c, delta is
         // negative, canScroll becomes false and false is returned.
-        if (canScroll && X0.m_2.o(e0.c_2.D(keyEvent), 2)) {
+        if (canScroll && X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 2)) {
             K1.x_2.r(this.scope, null, 0, new ScrollStep(state, delta, null), 3);
         }
         return Boolean.valueOf(canScroll);

@@ -25,7 +25,7 @@ public final class SettingsRow implements A1.e_2 {
         C.p comp = (C.p)composer;
         ((Integer)intVal).intValue();
         int changed = C.d_2.W(this.flags | 1);
-        e0.c_2.a(this.text, this.checked, this.style, this.onClick, comp, changed);
+        app.util.AppHelpers.ItemRow(this.text, this.checked, this.style, this.onClick, comp, changed);
         return m1.m_2.a;
     }
 }

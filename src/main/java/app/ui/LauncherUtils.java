@@ -913,7 +913,7 @@ public abstract class LauncherUtils {
                 composer.p(false);
                 // Settings (slot 0) and onChange (slot 1) keep their positions, and the close
                 // action's slot is the constant 0x180.
-                AppHelpers.showExtraSettingsDialog(settings, onChange, closeExtra, composer, settingsDirty | 0x180 | dirty & 0x70);
+                AppHelpers.SettingsDialog(settings, onChange, closeExtra, composer, settingsDirty | 0x180 | dirty & 0x70);
             }
             composer.p(false);
             composer.Q(-1056919318);
@@ -938,7 +938,7 @@ public abstract class LauncherUtils {
                 }
                 A1.a_2 closeCity = (A1.a_2) closeCityAction;
                 composer.p(false);
-                AppHelpers.showCityPickerDialog(onCityPicked, closeCity, composer, 48);
+                AppHelpers.CityPickerDialog(onCityPicked, closeCity, composer, 48);
             }
             composer.p(false);
             composer.Q(-1056910462);
