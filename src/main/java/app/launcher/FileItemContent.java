@@ -66,7 +66,7 @@ public final class FileItemContent extends B1.j_2 implements A1.g_2 {
             // The open action is rebuilt when either onOpen or the file changes, so a new handler
             // is never paired with a stale file.
             if (openChanged || openValue == empty) {
-                openValue = new FileClickAction(onOpen, file);
+                openValue = new FileTask(onOpen, file);
                 composer.a0(openValue);
             }
             A1.a_2 openAction = (A1.a_2) openValue;
@@ -75,7 +75,7 @@ public final class FileItemContent extends B1.j_2 implements A1.g_2 {
             boolean fileChanged = composer.h(file);
             Object selectValue = composer.G();
             if (fileChanged || selectValue == empty) {
-                selectValue = new FileClickAction(file, selected, 1);
+                selectValue = new FileTask(file, selected, 1);
                 composer.a0(selectValue);
             }
             A1.a_2 selectAction = (A1.a_2) selectValue;
