@@ -95,7 +95,7 @@ public abstract class ComposableGroup {
                     | ((flags & 0xe) != 4 ? 0 : 1);
             Object remembered = composer.G();
             if (invalidate != 0 || remembered == C.l_2.a) {
-                remembered = new LoadImageEffect(images, state, null);
+                remembered = new StateLoadCoroutine(images, state, null);
                 composer.a0(remembered);
             }
             A1.e_2 producer = (A1.e_2) remembered;
@@ -290,7 +290,7 @@ public abstract class ComposableGroup {
             if (dipChanged || effectValue == empty) {
                 // Rebuilt only when composer.h(dip) returns true. It gets createdAt, dip and
                 // focused, and C.d_2.e receives it together with isFocused.
-                effectValue = new FocusDipEffect(createdAt, dip, focused, null);
+                effectValue = new FadeAnimationCoroutine(createdAt, dip, focused, null);
                 composer.a0(effectValue);
             }
             A1.e_2 focusEffect = (A1.e_2) effectValue;

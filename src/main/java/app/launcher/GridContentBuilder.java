@@ -90,7 +90,7 @@ public final class GridContentBuilder implements A1.c_2 {
                         Context context = (Context) scope;
                         // Option 0 needs the Context from scope; the repository and file are
                         // shared with the delete path.
-                        K1.x_2.r(coroutineScope, null, 0, new WallpaperApplyJob(context, repository, file, null), 3);
+                        K1.x_2.r(coroutineScope, null, 0, new SaveToDownloadTask(context, repository, file, null), 3);
                     }
                     if (option == 1) {
                         C.j0 counter = (C.j0) itemContent;
@@ -99,7 +99,7 @@ public final class GridContentBuilder implements A1.c_2 {
                         // Option 1 also hands over the counter, the map and headerContent as the
                         // completion callback; option values other than 0 and 1 only clear the
                         // state.
-                        K1.x_2.r(coroutineScope, null, 0, new WallpaperDeleteJob(onDone, repository, file, counter, map, null), 3);
+                        K1.x_2.r(coroutineScope, null, 0, new CacheWriteCoroutine(onDone, repository, file, counter, map, null), 3);
                     }
                     return unit;
                 }
