@@ -33,7 +33,7 @@ public final class ScreenRefreshLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         X0.m_2.K(obj);
-        this.owner.refresh();
+        this.owner.f();
         return Unit.INSTANCE;
     }
 }
