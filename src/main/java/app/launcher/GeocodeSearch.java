@@ -63,7 +63,7 @@ public final class GeocodeSearch extends t1.i_2 implements A1.e_2 {
             }
             String str2 = "https://geocoding-api.open-meteo.com/v1/search?name=" + encodedName + "&count=40&format=json&language=" + URLEncoder.encode(language, "UTF-8");
             WeatherRepository weatherRepository = this.service;
-            String json = WeatherRepository.download(weatherRepository, str2);
+            String json = WeatherRepository.httpGet(weatherRepository, str2);
             JSONArray results = new JSONObject(json).optJSONArray("results");
             // A reply without a results array yields n1.q_2.d rather than an error, and the later
             // filter and sort still run on it.

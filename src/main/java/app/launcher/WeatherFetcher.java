@@ -48,7 +48,7 @@ public final class WeatherFetcher extends t1.i_2 implements A1.e_2 {
             // a dot separator: latitude 52.5167 becomes 52.52 whatever the device locale.
             String position = "&longitude=" + String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(city.longitude)}, 1));
             String forecastUrl = "https://api.open-meteo.com/v1/forecast?latitude=" + String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(city.latitude)}, 1)) + position + "&current=temperature_2m,weather_code,is_day&daily=temperature_2m_max,temperature_2m_min&timezone=auto&forecast_days=1";
-            String json = WeatherRepository.download(this.service, forecastUrl);
+            String json = WeatherRepository.httpGet(this.service, forecastUrl);
             // The timestamp is taken after the download returns, so fetched_at marks when the
             // reply arrived, not when the request started.
             long now = System.currentTimeMillis();
