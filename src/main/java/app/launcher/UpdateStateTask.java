@@ -39,7 +39,7 @@ public final class UpdateStateTask extends t1.i_2 implements A1.e_2 {
         // The state is set before the launch, so it already holds Checking when CheckUpdateTask
         // starts; UpdateRowContent shows "Checking for updates…" for that value.
         updateState.setValue(update);
-        K1.x_2.r(scope, null, 0, new CheckUpdateTask(this.checker, updateState, null), 3);
+        K1.x_2.r(scope, null, 0, new CheckUpdatesTask(this.checker, updateState, null), 3);
         return m1.m_2.a;
     }
 }
