@@ -48,7 +48,7 @@ public final class InstallPermissionAction extends B1.g_2 implements Function0 {
             AppUpdater appUpdater = this.updater;
             MutableState status = this.status;
             if (appUpdater.context.getPackageManager().canRequestPackageInstalls()) {
-                ComposeUtilsKt.logEvent(InstallStarted.INSTANCE);
+                AppUpdater.updateFlow.i(null, InstallStarted.INSTANCE);
                 status.setValue(new Downloading(0.0f));
                 // The job is stored so that a later click can see it while it runs.
                 jobState.setValue(K1.x_2.r(this.scope, null, 0, new UpdateDownloadJob(appUpdater, this.release, status, null), 3));

@@ -559,7 +559,7 @@ public abstract class WhatsNewComposables {
             // storing m1.m_2.a makes the check run once per dialog instance.
             if (B.m_2.e($composer, false, -2095570099) == empty) {
                 if (AppUpdater.updateFlowRef.getValue() instanceof InstallStateFailed) {
-                    a.a_2.d0(InstallStateReset.INSTANCE);
+                    AppUpdater.updateFlow.i(null, InstallStateReset.INSTANCE);
                 }
 
                 $composer.a0(m1.m_2.a);
