@@ -45,7 +45,7 @@ public final class ActionWrapper implements A1.e_2 {
                 return m1.m_2.a;
             case 1:
                 int changed1 = C.d_2.W(this.flags | 1);
-                WhatsNewComposables.Content((m.h0_2)this.first, this.onClick, (O.o_2)this.second, comp, changed1);
+                WhatsNewComposables.ClickableBox((m.h0_2)this.first, this.onClick, (O.o_2)this.second, comp, changed1);
                 return m1.m_2.a;
             case 2:
                 int changed2 = C.d_2.W(this.flags | 1);

@@ -30,7 +30,7 @@ public final class ContentLambda implements A1.e_2 {
                 // The Integer is only unboxed or null-checked, so a null second argument throws
                 // here.
                 num.intValue();
-                ThemeContent.ReleaseCard((Release) this.arg1, (A1.a_2) this.arg2, composer, C.d_2.W(this.flags | 1));
+                WhatsNewComposables.UpdateDialog((Release) this.arg1, (A1.a_2) this.arg2, composer, C.d_2.W(this.flags | 1));
                 return m1.m_2.a;
             case 1:
                 num.getClass();

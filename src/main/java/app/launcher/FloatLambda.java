@@ -17,7 +17,7 @@ public final class FloatLambda implements A1.e_2 {
     public final Object j(Object obj, Object obj2) {
         C.p composer = (C.p) obj;
         ((Integer) obj2).intValue();
-        ThemeContent.Progress(this.value, composer, C.d_2.W(this.flags | 1));
+        WhatsNewComposables.ProgressBar(this.value, composer, C.d_2.W(this.flags | 1));
         return m1.m_2.a;
     }
 }

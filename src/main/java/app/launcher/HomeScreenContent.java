@@ -328,7 +328,7 @@ public final class HomeScreenContent implements A1.e_2 {
             composer.Q(686963699);
             // All three conditions must hold, so a null release never reaches ReleaseDialog.
             if (this.$isTyping && tray != null && release != null) {
-                ThemeContent.ReleaseDialog(release, this.$onMove, composer, 0);
+                WhatsNewComposables.UpdateDialog(release, this.$onMove, composer, 0);
             }
             composer.p(false);
             composer.Q(686967567);

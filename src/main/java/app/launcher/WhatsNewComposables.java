@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.gestures.DragState;
-import app.model.ReleaseInfo;
+import app.model.Release;
 
 import java.util.ArrayList;
 
@@ -414,7 +414,7 @@ public abstract class WhatsNewComposables {
         }
 
         // Only progress and the original $changed are stored for this function.
-        endScope.d = new ProgressRecomposeAction(progress, $changed);
+        endScope.d = new FloatLambda(progress, $changed);
     }
 
     /**
@@ -478,7 +478,7 @@ public abstract class WhatsNewComposables {
      * a close-button state and the collected install state across passes, and hands them all to
      * UpdateDialogContent.
      */
-    public static final void UpdateDialog(ReleaseInfo release, A1.a_2 onDismiss, C.p $composer, int $changed) {
+    public static final void UpdateDialog(Release release, A1.a_2 onDismiss, C.p $composer, int $changed) {
         int $dirty;
 
         B1.i_2.e(release, "release");
@@ -606,7 +606,7 @@ public abstract class WhatsNewComposables {
             // covers only 128, 256 and 512, then ORs the constant 196662; e.g. $dirty2 36 gives
             // 288 & 896 = 256.
             SetupButton.Dialog("Update", 560, onDismiss, false, null,
-                    K.f_2.b(-749742139, new UpdateDialogContent(release, queryState, flowState, updater, scope2, onDismiss,
+                    K.f_2.b(-749742139, new SetupScreenLambda(release, queryState, flowState, updater, scope2, onDismiss,
                             closeButtonState), $composer),
                     $composer, $dirty2 << 3 & 896 | 196662, 24);
         }

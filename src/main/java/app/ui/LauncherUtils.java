@@ -898,7 +898,7 @@ public abstract class LauncherUtils {
                 }
                 A1.a_2 closeUpdate = (A1.a_2) closeUpdateAction;
                 composer.p(false);
-                WhatsNewComposables.showReleaseDetails(installedVersion, closeUpdate, composer, 48);
+                WhatsNewComposables.UpdateDialog(installedVersion, closeUpdate, composer, 48);
             }
             composer.p(false);
             composer.Q(-1056922421);
