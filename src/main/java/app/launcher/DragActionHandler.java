@@ -8,6 +8,7 @@ package app.launcher;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import app.model.AppAction;
 import app.model.DockPlacement;
 import model.HomeSettingsHolder;
 import model.TileItem;
@@ -31,14 +32,14 @@ public final class DragActionHandler implements A1.c_2 {
 
     @Override
     public final Object l(Object action) {
-        TileMove tileAction = (TileMove) action;
+        AppAction tileAction = (AppAction) action;
         B1.i_2.e(tileAction, "action");
         C.f0_2 target = this.targetState;
         TileMoveResult hover = null;
         // targetState is cleared before either path runs, so no earlier target survives any
         // action.
         target.setValue(null);
-        TileMove moving = TileMove.Move;
+        AppAction moving = AppAction.Move;
         TileMenuState selected = this.dragSource;
         DockPlacement from = selected.placement;
         TileItem source = selected.item;

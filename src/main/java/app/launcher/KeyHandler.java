@@ -136,7 +136,7 @@ public final class KeyHandler implements Function1 {
                             Destination destination = appListState.currentDestination();
                             Dock dock = destination instanceof Dock ? (Dock) destination : null;
                             if (dock != null) {
-                                key = dock.id;
+                                key = dock.packageName;
                             }
                         }
                         // When there is a key, b() is called on the T.q_2 stored under it in the
