@@ -64,7 +64,7 @@ public final class HomeScreenContent implements A1.e_2 {
     public final SoundPlayer $modelState;
     public final A1.c_2 $onRequestDismiss;
     public final s.x_2 $paddingHorizontal;
-    public final FocusHelper $paddingN;
+    public final AppIconCache $paddingN;
     public final A1.e_2 $launch;
     public final C.f0_2 $onReleaseDismiss;
     /**
@@ -88,7 +88,7 @@ public final class HomeScreenContent implements A1.e_2 {
             Release height, A1.a_2 onLaunch, boolean autofocus, A1.a_2 onDrop, boolean isTyping,
             WallpaperRepository elevation, A1.c_2 y, A1.a_2 canRestore, C.f0_2 dragCount, PendingWallpaper wallpaperUri,
             HashMap id, T.q_2 state, C.f0_2 renderer, C.f0_2 isSelected, SoundPlayer modelState,
-            A1.c_2 onRequestDismiss, s.x_2 paddingHorizontal, FocusHelper paddingN, A1.e_2 launch,
+            A1.c_2 onRequestDismiss, s.x_2 paddingHorizontal, AppIconCache paddingN, A1.e_2 launch,
             C.f0_2 onReleaseDismiss, C.f0_2 showSettings, t.x_2 weightedSum, t.x_2 string, HashMap x,
             C.f0_2 host, C.f0_2 wobbleAngle, C.f0_2 uri, A1.a_2 onMove, A1.f_2 query) {
         // Arguments are stored as given, with no null checks; j handles a null $params, $tray or
@@ -242,7 +242,7 @@ public final class HomeScreenContent implements A1.e_2 {
                 SoundPlayer sounds = this.$modelState;
                 A1.c_2 onRequestDismiss = this.$onRequestDismiss;
                 s.x_2 scrollState = this.$paddingHorizontal;
-                FocusHelper focusHelper = this.$paddingN;
+                AppIconCache focusHelper = this.$paddingN;
                 A1.e_2 launchAction = this.$launch;
                 X0.s_2.b(listVisible, listModifier, listEnter, listExit, null,
                         K.f_2.b(-1670601669, new TileListAnimator(tray, sounds, onRequestDismiss, params, scrollState, focusHelper, ids, pendingWallpaper, launchAction, releaseDismissState, launcherState, dragCount, dragState, rendererState, menuState),
