@@ -90,7 +90,7 @@ public final class DownloadsPanel implements A1.e_2 {
             B1.i_2.e(fill, "<this>");
             // The modifier chain runs from the fill through the key-action modifier, then the fade
             // layer read from e, then a solid background of color1.
-            O.o_2 focusable = O.a_2.b(fill, DialogState.keyboardActionModifier);
+            O.o_2 focusable = O.a_2.b(fill, SettingsRowContent.keyboardActionModifier);
             composer.Q(1787314382);
             boolean changed = composer.h(e);
             Object layerBlock = composer.G();
@@ -263,7 +263,7 @@ public final class DownloadsPanel implements A1.e_2 {
                 }
                 A1.c_2 immersive = (A1.c_2) copyToDownloads;
                 composer.p(false);
-                D1.a_2.c(replacement, keysWithScanCode, onGlobalAction, immersive, composer, 432);
+                app.ui.LauncherUtils.showListDialog(replacement, keysWithScanCode, onGlobalAction, immersive, composer, 432);
             }
         }
         return m1.m_2.a;

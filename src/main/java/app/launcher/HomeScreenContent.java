@@ -64,7 +64,7 @@ public final class HomeScreenContent implements A1.e_2 {
     public final SoundPlayer $modelState;
     public final A1.c_2 $onRequestDismiss;
     public final s.x_2 $paddingHorizontal;
-    public final FocusHelper $paddingN;
+    public final AppIconCache $paddingN;
     public final A1.e_2 $launch;
     public final C.f0_2 $onReleaseDismiss;
     /**
@@ -88,7 +88,7 @@ public final class HomeScreenContent implements A1.e_2 {
             Release height, A1.a_2 onLaunch, boolean autofocus, A1.a_2 onDrop, boolean isTyping,
             WallpaperRepository elevation, A1.c_2 y, A1.a_2 canRestore, C.f0_2 dragCount, PendingWallpaper wallpaperUri,
             HashMap id, T.q_2 state, C.f0_2 renderer, C.f0_2 isSelected, SoundPlayer modelState,
-            A1.c_2 onRequestDismiss, s.x_2 paddingHorizontal, FocusHelper paddingN, A1.e_2 launch,
+            A1.c_2 onRequestDismiss, s.x_2 paddingHorizontal, AppIconCache paddingN, A1.e_2 launch,
             C.f0_2 onReleaseDismiss, C.f0_2 showSettings, t.x_2 weightedSum, t.x_2 string, HashMap x,
             C.f0_2 host, C.f0_2 wobbleAngle, C.f0_2 uri, A1.a_2 onMove, A1.f_2 query) {
         // Arguments are stored as given, with no null checks; j handles a null $params, $tray or
@@ -219,8 +219,8 @@ public final class HomeScreenContent implements A1.e_2 {
             // Both offsets are the insets minus edgeOffset, so the overlay is placed edgeOffset
             // nearer its anchor than the insets alone would put it.
             O.o_2 overlayModifier = androidx.compose.foundation.layout.b_2.l(overlayAnchor, endInset - edgeOffset, topInset - edgeOffset, 0.0f, 0.0f, 12);
-            k.H_2 overlayEnter = TileAnimations.overlayEnter;
-            k.I_2 overlayExit = TileAnimations.overlayExit;
+            k.H_2 overlayEnter = TileAnimations.focusSpec;
+            k.I_2 overlayExit = TileAnimations.unfocusSpec;
             Release release = this.$height;
             PendingWallpaper pendingWallpaper = this.$wallpaperUri;
             HashMap ids = this.$id;
@@ -237,12 +237,12 @@ public final class HomeScreenContent implements A1.e_2 {
             if (tray != null) {
                 boolean listVisible = (ViewMode) dragCount.getValue() == none;
                 O.o_2 listModifier = boxScope.a(O.b_2.k);
-                k.H_2 listEnter = TileAnimations.listEnter;
-                k.I_2 listExit = TileAnimations.listExit;
+                k.H_2 listEnter = TileAnimations.pressSpec;
+                k.I_2 listExit = TileAnimations.releaseSpec;
                 SoundPlayer sounds = this.$modelState;
                 A1.c_2 onRequestDismiss = this.$onRequestDismiss;
                 s.x_2 scrollState = this.$paddingHorizontal;
-                FocusHelper focusHelper = this.$paddingN;
+                AppIconCache focusHelper = this.$paddingN;
                 A1.e_2 launchAction = this.$launch;
                 X0.s_2.b(listVisible, listModifier, listEnter, listExit, null,
                         K.f_2.b(-1670601669, new TileListAnimator(tray, sounds, onRequestDismiss, params, scrollState, focusHelper, ids, pendingWallpaper, launchAction, releaseDismissState, launcherState, dragCount, dragState, rendererState, menuState),
@@ -317,18 +317,18 @@ public final class HomeScreenContent implements A1.e_2 {
                 }
                 A1.a_2 closeMenu = (A1.a_2) rememberedClose;
                 composer.p(false);
-                D1.a_2.i(homeSettings, this.$onClick, openPicker, normalizeAction, hiddenCount, taskAction, hasHidden, dismissAction, release, this.$onLaunch, closeMenu, composer, 196992, 6);
+                app.ui.LauncherUtils.showSettingsScreen(homeSettings, this.$onClick, openPicker, normalizeAction, hiddenCount, taskAction, hasHidden, dismissAction, release, this.$onLaunch, closeMenu, composer, 196992, 6);
             }
             composer.p(false);
             composer.Q(686960925);
             if (this.$autofocus && tray != null) {
-                D1.a_2.n(this.$onDrop, composer, 0);
+                app.ui.LauncherUtils.showWelcomeScreen(this.$onDrop, composer, 0);
             }
             composer.p(false);
             composer.Q(686963699);
             // All three conditions must hold, so a null release never reaches ReleaseDialog.
             if (this.$isTyping && tray != null && release != null) {
-                ThemeContent.ReleaseDialog(release, this.$onMove, composer, 0);
+                WhatsNewComposables.UpdateDialog(release, this.$onMove, composer, 0);
             }
             composer.p(false);
             composer.Q(686967567);
@@ -420,7 +420,7 @@ public final class HomeScreenContent implements A1.e_2 {
                 }
                 A1.c_2 onAction = (A1.c_2) rememberedHandler;
                 composer.p(false);
-                D1.a_2.a(label, shownActions, closeActions, onAction, composer, 384);
+                app.ui.LauncherUtils.showAppActionsDialog(label, shownActions, closeActions, onAction, composer, 384);
             }
             // Each conditional block sits between a composer.Q and a composer.p(false) placed
             // outside its if, so the pairs stay matched whether or not the block runs.

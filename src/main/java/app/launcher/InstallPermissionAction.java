@@ -48,7 +48,7 @@ public final class InstallPermissionAction extends B1.g_2 implements Function0 {
             AppUpdater appUpdater = this.updater;
             MutableState status = this.status;
             if (appUpdater.context.getPackageManager().canRequestPackageInstalls()) {
-                ComposeUtilsKt.logEvent(InstallStarted.INSTANCE);
+                AppUpdater.updateFlow.i(null, InstallStarted.INSTANCE);
                 status.setValue(new Downloading(0.0f));
                 // The job is stored so that a later click can see it while it runs.
                 jobState.setValue(K1.x_2.r(this.scope, null, 0, new UpdateDownloadJob(appUpdater, this.release, status, null), 3));
@@ -68,7 +68,7 @@ public final class InstallPermissionAction extends B1.g_2 implements Function0 {
                 }
                 Throwable error = m1.i_2.a(result);
                 if (error != null) {
-                    LauncherUtils.logError("Couldn't open the install permission screen", error);
+                    LauncherUtils.logWarning("Couldn't open the install permission screen", error);
                 }
                 // The flag is false exactly when result is an m1.h_2. On the success path result
                 // is Unit, so the flag is then true. A captured failure is also logged.

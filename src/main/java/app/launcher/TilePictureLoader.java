@@ -66,7 +66,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
         if (bitmap != null) {
             // The flag is true here, while toPicture always passes false, so the two sources stay
             // distinguishable in the result.
-            return new TileSelection(new V.f_2(LauncherUtils.ensureNonHardware(bitmap)), true);
+            return new TileSelection(new V.f_2(LauncherUtils.toHardwareBitmap(bitmap)), true);
         }
         return null;
     }
@@ -76,7 +76,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
      */
     public static final TileSelection toPicture(final Bitmap bitmap) {
         if (bitmap != null) {
-            return new TileSelection(new V.f_2(LauncherUtils.ensureNonHardware(bitmap)), false);
+            return new TileSelection(new V.f_2(LauncherUtils.toHardwareBitmap(bitmap)), false);
         }
         return null;
     }
@@ -117,7 +117,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
             } else {
                 // Attempted only when both asset and path are present, and sized by
                 // fallbackApps.box rather than tileSize.
-                objLoadFromPath = appIconCache.source.loadFromPath(str, asset.name, (PixelSize) appIconCache.fallbackApps.box);
+                objLoadFromPath = appIconCache.source.loadIcon(str, asset.name, (PixelSize) appIconCache.fallbackApps.box);
             }
             String name = this.tile.name;
             // With no path, objLoadFromPath is always null here, so the installed tile is tried

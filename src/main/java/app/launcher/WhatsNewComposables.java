@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.gestures.DragState;
-import app.model.ReleaseInfo;
+import app.model.Release;
 
 import java.util.ArrayList;
 
@@ -165,7 +165,7 @@ public abstract class WhatsNewComposables {
             // Modifiers are chained in this order: glow, request handler, visibility setter, key
             // handler, then the optional extra modifier, each applied to the result of the
             // previous one.
-            O.o_2 contentModifier2 = GlowModifier.glow(contentModifier, alphaProvider, TileDefaults.glow);
+            O.o_2 contentModifier2 = androidx.compose.ui.draw.a_2.b(contentModifier, new PlainShadowDrawer(TileDefaults.glow, 0.7f, alphaProvider));
             $composer.Q(-1307879947);
             // Reuses the settings bits of $dirty: 32 rebuilds RequestHandler around the new
             // settings, 16 keeps the cached one.
@@ -364,7 +364,7 @@ public abstract class WhatsNewComposables {
         } else {
             O.o_2 fullWidth = androidx.compose.foundation.layout.b_2.c(O.l_2.a, 1.0F);
             float trackPadding = 14;
-            O.o_2 modifierOuter = D1.a_2.t(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.k(
+            O.o_2 modifierOuter = app.ui.LauncherUtils.clip(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.k(
                     fullWidth, trackPadding, 22, trackPadding, trackPadding), 8), w.e_2.a(4));
 
             long baseColor = V.s_2.c;
@@ -414,7 +414,7 @@ public abstract class WhatsNewComposables {
         }
 
         // Only progress and the original $changed are stored for this function.
-        endScope.d = new ProgressRecomposeAction(progress, $changed);
+        endScope.d = new FloatLambda(progress, $changed);
     }
 
     /**
@@ -478,7 +478,7 @@ public abstract class WhatsNewComposables {
      * a close-button state and the collected install state across passes, and hands them all to
      * UpdateDialogContent.
      */
-    public static final void UpdateDialog(ReleaseInfo release, A1.a_2 onDismiss, C.p $composer, int $changed) {
+    public static final void UpdateDialog(Release release, A1.a_2 onDismiss, C.p $composer, int $changed) {
         int $dirty;
 
         B1.i_2.e(release, "release");
@@ -559,7 +559,7 @@ public abstract class WhatsNewComposables {
             // storing m1.m_2.a makes the check run once per dialog instance.
             if (B.m_2.e($composer, false, -2095570099) == empty) {
                 if (AppUpdater.updateFlowRef.getValue() instanceof InstallStateFailed) {
-                    a.a_2.d0(InstallStateReset.INSTANCE);
+                    AppUpdater.updateFlow.i(null, InstallStateReset.INSTANCE);
                 }
 
                 $composer.a0(m1.m_2.a);
@@ -606,7 +606,7 @@ public abstract class WhatsNewComposables {
             // covers only 128, 256 and 512, then ORs the constant 196662; e.g. $dirty2 36 gives
             // 288 & 896 = 256.
             SetupButton.Dialog("Update", 560, onDismiss, false, null,
-                    K.f_2.b(-749742139, new UpdateDialogContent(release, queryState, flowState, updater, scope2, onDismiss,
+                    K.f_2.b(-749742139, new SetupScreenLambda(release, queryState, flowState, updater, scope2, onDismiss,
                             closeButtonState), $composer),
                     $composer, $dirty2 << 3 & 896 | 196662, 24);
         }
