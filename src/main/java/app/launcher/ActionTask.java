@@ -63,13 +63,13 @@ public final class ActionTask implements A1.a_2 {
             switch (this.kind) {
                 case 0:
                     {
-                        z.s_2 holder = (z.s_2) state;
-                        PackageManager packageManager = (PackageManager) holder.f;
+                        data.AppCatalog holder = (data.AppCatalog) state;
+                        PackageManager packageManager = (PackageManager) holder.packageManager;
                         String packageName = (String) arg;
                         // The leanback launch intent is tried first; only when it is null is the
                         // regular launch intent used.
                         Intent launchIntent = packageManager.getLeanbackLaunchIntentForPackage(packageName);
-                        PackageManager packageManager2 = (PackageManager) holder.f;
+                        PackageManager packageManager2 = (PackageManager) holder.packageManager;
                         if (launchIntent == null) {
                             launchIntent = packageManager2.getLaunchIntentForPackage(packageName);
                         }

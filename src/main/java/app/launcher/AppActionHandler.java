@@ -54,7 +54,7 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
         // Ordinals 5 and 6 only start a system screen here. Their step in the switch below keeps
         // the state and refocuses the same app.
         if (ordinal == 5) {
-            z.s_2 appLauncher = mainActivity.apps;
+            data.AppCatalog appLauncher = mainActivity.apps;
             // When the activity's apps field is unset, the call throws at this point, so neither
             // the system screen nor the state update happens.
             if (appLauncher == null) {
@@ -64,15 +64,15 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
             // The "package:" scheme URI names the target app for both the application-details
             // intent and the delete intent.
             Uri uriParse = Uri.parse("package:".concat(packageName));
-            appLauncher.y(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uriParse));
+            appLauncher.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uriParse));
         } else if (ordinal == 6) {
-            z.s_2 appLauncher2 = mainActivity.apps;
+            data.AppCatalog appLauncher2 = mainActivity.apps;
             if (appLauncher2 == null) {
                 B1.i_2.h("apps");
                 throw null;
             }
             Uri uriParse2 = Uri.parse("package:".concat(packageName));
-            appLauncher2.y(new Intent("android.intent.action.DELETE", uriParse2));
+            appLauncher2.startActivity(new Intent("android.intent.action.DELETE", uriParse2));
         }
         AppListState dataState = mainActivity.getData();
         if (dataState != null) {

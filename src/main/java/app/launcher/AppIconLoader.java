@@ -14,12 +14,12 @@ import android.graphics.drawable.Drawable;
 import app.model.PixelSize;
 
 public final class AppIconLoader implements A1.a_2 {
-    public final z.s_2 pm;
+    public final data.AppCatalog pm;
     public final String packageName;
     public final boolean roundIcon;
     public final PixelSize iconShape;
 
-    public AppIconLoader(z.s_2 pm, String packageName, boolean roundIcon, PixelSize iconShape) {
+    public AppIconLoader(data.AppCatalog pm, String packageName, boolean roundIcon, PixelSize iconShape) {
         this.pm = pm;
         this.packageName = packageName;
         this.roundIcon = roundIcon;
@@ -29,7 +29,7 @@ public final class AppIconLoader implements A1.a_2 {
     @Override
     public final Object f() {
         try {
-            PackageManager packageManager = (PackageManager) pm.f;
+            PackageManager packageManager = (PackageManager) pm.packageManager;
             // An unknown package makes this throw NameNotFoundException, which reaches the caller
             // unchanged through sneakyThrow.
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.packageName, 0);

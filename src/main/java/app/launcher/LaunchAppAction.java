@@ -16,7 +16,7 @@ import app.model.AppListState;
 import app.model.DockPlacement;
 import app.model.FilterState;
 import app.model.PackList;
-import app.platform.AppContext;
+import data.AppCatalog;
 import app.ui.LauncherUtils;
 import mon.launcher.MainActivity;
 
@@ -63,7 +63,7 @@ public final class LaunchAppAction extends B1.g_2 implements A1.e_2 {
                 // them asynchronously, and before any intent lookup, so they are set even when no
                 // app starts.
                 launcherPrefs.prefs.edit().putLong("opened_at", System.currentTimeMillis()).putBoolean("return_pending", true).apply();
-                AppContext appContext = mainActivity.apps;
+                AppCatalog appContext = mainActivity.apps;
                 if (appContext == null) {
                     B1.i_2.h("apps");
                     throw null;

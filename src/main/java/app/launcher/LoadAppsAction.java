@@ -1,11 +1,11 @@
 /*
  * Loads the app list through the activity's AppCatalog, packaged as a two-argument action object.
  * j makes a fresh copy for the given completion through b and runs m on it, and m returns whatever
- * appCatalog.load produces.
+ * appCatalog.loadApps produces.
  */
 package app.launcher;
 
-import app.catalog.AppCatalog;
+import data.AppCatalog;
 import mon.launcher.MainActivity;
 
 public final class LoadAppsAction extends t1.i_2 implements A1.e_2 {
@@ -32,7 +32,7 @@ public final class LoadAppsAction extends t1.i_2 implements A1.e_2 {
         X0.m_2.K(obj);
         AppCatalog appCatalog = this.activity.apps;
         if (appCatalog != null) {
-            return appCatalog.load();
+            return appCatalog.loadApps();
         }
         // Only while activity.apps is still null; B1.i_2.h gets the field name, and throw null
         // ends with a NullPointerException if it returns.

@@ -8,7 +8,7 @@ package app.launcher;
 
 import java.util.List;
 
-import data.AppRepository;
+import data.AppCatalog;
 import model.IconPack;
 import mon.launcher.MainActivity;
 
@@ -36,7 +36,7 @@ public final class LoadAppsTask extends t1.i_2 implements A1.e_2 {
     public final Object m(Object result) {
         X0.m_2.K(result);
         MainActivity activity = this.activity;
-        AppRepository appRepository = activity.apps;
+        AppCatalog appRepository = activity.apps;
         // Both repositories must be set on the activity before the task runs; a null one calls
         // B1.i_2.h with its name and throws.
         if(appRepository == null) {

@@ -10,7 +10,7 @@ package app.launcher;
 
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import data.PackageSource;
+import data.AppCatalog;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +46,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
      */
     public static final TileSelection loadInstalledTile(AppIconCache appIconCache, Tile tile) {
         Bitmap bitmap;
-        PackageSource packageSource = appIconCache.apps;
+        AppCatalog packageSource = appIconCache.apps;
         String name = tile.name;
         Object obj = appIconCache.fallbackApps.tileSize;
         packageSource.getClass();
@@ -125,7 +125,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
             if (str == null) {
                 TileSelection tileSelectionLoadInstalledTile = loadInstalledTile(appIconCache, this.tile);
                 if (tileSelectionLoadInstalledTile == null) {
-                    PackageSource packageSource = appIconCache.apps;
+                    AppCatalog packageSource = appIconCache.apps;
                     Object obj3 = appIconCache.fallbackApps.box;
                     packageSource.getClass();
                     Intrinsics.checkNotNullParameter((PixelSize) obj3, "box");
@@ -151,7 +151,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
                 // TileSelection with true.
                 obj2 = toPicture((Bitmap) objLoadFromPath);
                 if (obj2 == null) {
-                    PackageSource packageSource2 = appIconCache.apps;
+                    AppCatalog packageSource2 = appIconCache.apps;
                     Object obj4 = appIconCache.fallbackApps.box;
                     packageSource2.getClass();
                     Intrinsics.checkNotNullParameter((PixelSize) obj4, "box");
@@ -169,7 +169,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
                     if (obj2 == null) {
                         TileSelection tileSelectionLoadInstalledTile = loadInstalledTile(appIconCache, this.tile);
                         if (tileSelectionLoadInstalledTile == null) {
-                            PackageSource packageSource3 = appIconCache.apps;
+                            AppCatalog packageSource3 = appIconCache.apps;
                             Object obj5 = appIconCache.fallbackApps.box;
                             packageSource3.getClass();
                             Intrinsics.checkNotNullParameter((PixelSize) obj5, "box");

@@ -448,7 +448,7 @@ public final class MainActivity extends m_2 {
                 this.images = new AppIconCache(
                         apps,
                         iconPacks,
-                        new AppCatalog(resources.getDisplayMetrics().density),
+                        new data.TileSizes(resources.getDisplayMetrics().density),
                         LifecycleOwnerKt.getLifecycleScope(this)
                 );
                 this.sounds = new SoundPlayer(this);
