@@ -1,0 +1,6 @@
+/*
+ * The last city search failed; the picker shows an error.
+ */
+package app.launcher
+
+data object CitySearchFailed : SettingsMarker
