@@ -38,12 +38,12 @@ public final class ActionCallback implements A1.a_2 {
         switch (kind) {
             case 0: {
                 C.f0_2 state = (C.f0_2) this.state;
-                UpdatePhase phase = (UpdatePhase) state.getValue();
-                CheckingPhase checking = CheckingPhase.INSTANCE;
+                SearchResult phase = (SearchResult) state.getValue();
+                Checking checking = Checking.INSTANCE;
 
                 // A running check is left alone; otherwise a found update is shown or a new check starts.
                 if (!B1.i_2.a(phase, checking)) {
-                    if (phase instanceof AvailablePhase) {
+                    if (phase instanceof FoundRelease) {
                         Boolean b = Boolean.TRUE;
                         ((C.f0_2) flag).setValue(b);
                     } else {

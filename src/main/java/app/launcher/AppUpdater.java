@@ -28,7 +28,7 @@ public final class AppUpdater {
      * Static, so every AppUpdater and every reader share one flow, which starts at
      * UpdateStatus.INSTANCE; updateFlowRef points to the same object.
      */
-    public static final N1.F_2 updateFlow = N1.v_2.b(UpdateStatus.INSTANCE);
+    public static final N1.F_2 updateFlow = N1.v_2.b(InstallIdle.INSTANCE);
     public static final N1.F_2 updateFlowRef = updateFlow;
 
     public AppUpdater(Context context) {
@@ -103,7 +103,7 @@ public final class AppUpdater {
             N1.F_2 mutableStateFlow = updateFlow;
             mutableStateFlow.getClass();
             // Set only after commit returned; an exception anywhere above skips it.
-            mutableStateFlow.i(null, UpdateInstalling.INSTANCE);
+            mutableStateFlow.i(null, InstallLaunched.INSTANCE);
         } catch (Throwable th) {
             // Every throwable, checked or not, leaves unchanged through sneakyThrow, which throws
             // before it can return.

@@ -4,7 +4,7 @@
  */
 package app.launcher;
 
-public final class Downloading implements DownloadState {
+public final class Downloading implements WallpaperMarker {
     public final float progress;
 
     public Downloading(float progress) {

@@ -5,7 +5,7 @@ package app.launcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Failed implements DownloadState {
+public final class Failed implements WallpaperMarker {
     public final String message;
 
     public Failed(String message) {

@@ -7,7 +7,7 @@ package app.launcher;
 import java.util.List;
 
 /** Cities found by a search. */
-public final class FoundCities implements CityResult {
+public final class FoundCities implements SettingsMarker {
     public final List cities;
 
     public FoundCities(final List cities) {

@@ -49,14 +49,13 @@ public final class GeocodeSearch extends t1.i_2 implements A1.e_2 {
             Iterable cities;
             X0.m_2.K(obj);
             Locale locale = Locale.getDefault();
-            Set set = RegionCodes.codeSet;
             String language = locale.getLanguage();
             B1.i_2.d(language, "getLanguage(...)");
             String str = this.query;
             B1.i_2.e(str, "query");
             // Only the d part is URL-encoded as UTF-8 and sent. The e part never leaves the device
             // and is applied after the download.
-            String encodedName = URLEncoder.encode((String) RegionCodes.splitQuery(str).d, "UTF-8");
+            String encodedName = URLEncoder.encode((String) RegionCodes.splitQuery(str).getFirst(), "UTF-8");
             // When J1.m_2.l0 reports true for the device language, "en" is sent instead.
             if (J1.m_2.l0(language)) {
                 language = "en";
@@ -121,7 +120,7 @@ public final class GeocodeSearch extends t1.i_2 implements A1.e_2 {
             }
             String country = locale.getCountry();
             B1.i_2.d(country, "getCountry(...)");
-            String str3 = (String) RegionCodes.splitQuery(str).e;
+            String str3 = (String) RegionCodes.splitQuery(str).getSecond();
             Locale locale2 = Locale.ROOT;
             B1.i_2.d(locale2, "ROOT");
             String lowerCase = str3.toLowerCase(locale2);

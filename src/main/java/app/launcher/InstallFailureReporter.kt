@@ -11,11 +11,11 @@ object InstallFailureReporter {
   operator fun
     invoke(
       state: MutableState<InstallState>,
-      error: MutableState<InstallError?>,
+      error: MutableState<WallpaperMarker>,
     ) {
-    if (state.value is InstallState.Failed) {
-      val failed = state.value as InstallState.Failed
-      error.value = InstallError(failed.message)
+    if (state.value is FailedState) {
+      val failed = state.value as FailedState
+      error.value = Failed(failed.message)
     }
   }
 }

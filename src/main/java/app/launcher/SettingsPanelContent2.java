@@ -86,7 +86,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
                     C.d_2.e((A1.e_2) rememberedValue, composer, unit);
                     // The version text is a fixed literal here, not read from the package.
                     ComposeUtilsKt.TitleBody("Version", "0.3.0-beta.1", composer, 54);
-                    ComposeUtilsKt.TitleBody("Device", ComposeUtilsKt.getDeviceName(), composer, 6);
+                    ComposeUtilsKt.TitleBody("Device", app.device.DeviceInfo.getDeviceName(), composer, 6);
                     String RELEASE = Build.VERSION.RELEASE;
                     B1.i_2.d(RELEASE, "RELEASE");
                     ComposeUtilsKt.TitleBody("Android", RELEASE, composer, 6);
@@ -255,7 +255,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
                     if (bool != null) {
                         fahrenheitValue = bool;
                     } else {
-                        Set set = RegionCodes.countries;
+                        Set set = RegionCodes.fahrenheitRegions;
                         String country = Locale.getDefault().getCountry();
                         B1.i_2.d(country, "getCountry(...)");
                         Locale ROOT = Locale.ROOT;
@@ -264,7 +264,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
                         // e.g. "us" becomes "US" before the lookup in RegionCodes.countries.
                         String upperCase = country.toUpperCase(ROOT);
                         B1.i_2.d(upperCase, "toUpperCase(...)");
-                        fahrenheitValue = Boolean.valueOf(RegionCodes.countries.contains(upperCase));
+                        fahrenheitValue = Boolean.valueOf(RegionCodes.fahrenheitRegions.contains(upperCase));
                     }
                     boolean booleanValue = ((Boolean) fahrenheitValue).booleanValue();
                     composer3.Q(1126181304);

@@ -496,7 +496,7 @@ public final class SetupScreenLambda implements A1.f_2 {
                         composer2.Q(-690121191);
                         SetupButton.NoteText("Searching\u2026", androidx.compose.foundation.layout.b_2.l(modifierCompanion2, 0.0F, 6, 0.0F, 0.0F, 13), null, composer2, 54, 4);
                         composer2.p(false);
-                    } else if (B1.i_2.a(settingsMarker, SearchError.INSTANCE)) {
+                    } else if (B1.i_2.a(settingsMarker, CitySearchFailed.INSTANCE)) {
                         composer2.Q(-690118465);
                         SetupButton.NoteText("Couldn't reach the weather service. Check the internet connection and try again.", androidx.compose.foundation.layout.b_2.l(modifierCompanion2, 0.0F, 6, 0.0F, 0.0F, 13), null, composer2, 54, 4);
                         composer2.p(false);

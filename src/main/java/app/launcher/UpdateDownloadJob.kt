@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
 suspend fun updateDownloadJob(
     updater: AppUpdater,
     release: Release,
-    state: MutableState<UpdateState>
+    state: MutableState<WallpaperMarker>
 ) {
     try {
         // Every progress fraction replaces the state. Installing is set only after installUpdate
@@ -24,7 +24,7 @@ suspend fun updateDownloadJob(
             state.value = Downloading(fraction)
         }
         updater.installUpdate(apk)
-        state.value = Installing
+        state.value = Idle
     } catch (e: InvalidUpdateException) {
         state.value = Failed(e.message ?: "The download couldn't be used.")
     } catch (e: CancellationException) {

@@ -33,21 +33,21 @@ public final class UpdateRowContent implements A1.f_2 {
                 else {
                     // Each CheckState maps to a pair of texts, with the label in d and the action
                     // hint in e; Checking uses an empty hint, so its second line is blank.
-                    CheckState value = (CheckState) this.state.getValue();
+                    SearchResult value = (SearchResult) this.state.getValue();
                     m1.f_2 entry;
-                    if(B1.i_2.a(value, CheckStateChecking.INSTANCE)) {
+                    if(B1.i_2.a(value, Checking.INSTANCE)) {
                         entry = new m1.f_2("Checking for updates\u2026", "");
                     }
-                    else if(B1.i_2.a(value, CheckStateIdle.INSTANCE)) {
+                    else if(B1.i_2.a(value, NoUpdate.INSTANCE)) {
                         entry = new m1.f_2("No newer version yet", "Check again");
                     }
-                    else if(B1.i_2.a(value, CheckStateFailed.INSTANCE)) {
+                    else if(B1.i_2.a(value, UpdateError.INSTANCE)) {
                         entry = new m1.f_2("Couldn\'t check for updates", "Try again");
                     }
-                    else if(value instanceof CheckStateFound) {
+                    else if(value instanceof FoundRelease) {
                         // The found release's version is appended, so version 2.1 reads "Update to
                         // 2.1" with a "›" hint.
-                        entry = new m1.f_2("Update to ".concat(((CheckStateFound) value).release.version), "\u203A");
+                        entry = new m1.f_2("Update to ".concat(((FoundRelease) value).release.version), "\u203A");
                     }
                     else {
                         // Any other CheckState throws K1.n_2 instead of drawing an empty row.

@@ -34,7 +34,7 @@ public final class UpdateStateTask extends t1.i_2 implements A1.e_2 {
     public final Object m(Object result) {
         X0.m_2.K(result);
         P1.d_2 scope = this.scope;
-        CheckStateChecking update = CheckStateChecking.INSTANCE;
+        Checking update = Checking.INSTANCE;
         C.f0_2 updateState = this.updateState;
         // The state is set before the launch, so it already holds Checking when CheckUpdateTask
         // starts; UpdateRowContent shows "Checking for updates…" for that value.

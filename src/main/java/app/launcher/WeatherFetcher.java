@@ -40,7 +40,6 @@ public final class WeatherFetcher extends t1.i_2 implements A1.e_2 {
     public final Object m(Object obj) {
         try {
             X0.m_2.K(obj);
-            Set set = RegionCodes.codeSet;
             City city = this.city;
             B1.i_2.e(city, "city");
             Locale locale = Locale.ROOT;
@@ -86,7 +85,7 @@ public final class WeatherFetcher extends t1.i_2 implements A1.e_2 {
                 condition = WeatherCondition.Rain;
             }
             WeatherCondition sky = condition;
-            WeatherData weatherData = new WeatherData(temp, high, low, sky, now);
+            WeatherData weatherData = new WeatherData((float) temp, (float) high, (float) low, sky, now);
             // Latitude and longitude are stored as full-precision strings, not the two-decimal
             // values sent in the URL, while the temperatures are narrowed to float.
             this.service.prefs.edit()

@@ -539,7 +539,7 @@ public abstract class WhatsNewComposables {
             if (queryCached == empty) {
                 // queryState starts as QueryStatus.UNSET and closeButtonState as null; both are
                 // created once and passed into the dialog content.
-                queryCached = C.d_2.I(QueryStatus.UNSET, policy);
+                queryCached = C.d_2.I(Idle.INSTANCE, policy);
                 $composer.a0(queryCached);
             }
 
@@ -558,8 +558,8 @@ public abstract class WhatsNewComposables {
             // in AppUpdater.updateFlowRef is followed by a.a_2.d0(InstallStateReset.INSTANCE), and
             // storing m1.m_2.a makes the check run once per dialog instance.
             if (B.m_2.e($composer, false, -2095570099) == empty) {
-                if (AppUpdater.updateFlowRef.getValue() instanceof InstallStateFailed) {
-                    a.a_2.d0(InstallStateReset.INSTANCE);
+                if (AppUpdater.updateFlowRef.getValue() instanceof FailedState) {
+                    a.a_2.d0(InstallIdle.INSTANCE);
                 }
 
                 $composer.a0(m1.m_2.a);

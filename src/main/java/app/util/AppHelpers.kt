@@ -76,7 +76,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.launcher.AppIconPickerPanel
-import launcher.AppLog
+import app.launcher.AppLog
 import app.launcher.CacheWallpaperTask
 import app.launcher.CitySearchCoroutine
 import launcher.CloseCityPicker
@@ -89,15 +89,15 @@ import app.launcher.LauncherSettings
 import launcher.PanelButton
 import launcher.PanelDialog
 import app.launcher.PanelRowContent
-import launcher.SearchIdle
-import launcher.SearchLoading
+import app.launcher.SearchIdle
+import app.launcher.Searching
 import app.launcher.SetupScreenLambda
 import launcher.SetupTask
 import app.launcher.WeatherRepository
 import launcher.WeatherSettingsContent
 import app.model.PixelSize
 import app.model.City
-import model.SemanticVersion
+import app.model.SemanticVersion
 import java.io.File
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -587,7 +587,7 @@ abstract class AppHelpers {
             if (text.isNotEmpty()) {
                 keyboard?.hide()
                 job.value?.cancel(null)
-                state.value = SearchLoading
+                state.value = Searching
                 job.value = scope.launch(block = CitySearchCoroutine(repo, text, state, null))
             }
         }
