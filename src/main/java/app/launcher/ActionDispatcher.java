@@ -6,7 +6,7 @@
  */
 package app.launcher;
 
-import model.AppEntry;
+import app.model.AppEntry;
 
 public final class ActionDispatcher implements A1.e_2 {
     public final int kind;

@@ -57,7 +57,7 @@ public final class ActionLambda implements A1.c_2 {
                 int intValue2 = (Integer) obj;
                 TileMove tileMove = (TileMove) obj4;
                 if (tileMove != null) {
-                    TileMove moved = tileMove.withIndex(tileMove.getIndex() + intValue2);
+                    TileMove moved = tileMove.withPosition(tileMove.position() + intValue2);
                     C.f0_2 state = (C.f0_2) obj2;
                     // The click sound plays only when the moved TileMove differs from the state's
                     // current value, but the state is set either way.

@@ -186,7 +186,7 @@ public final class ActionTask implements A1.a_2 {
                         LauncherState launcherState = (LauncherState) state;
                         // The hidden list is used only in ViewMode.Hidden; every other mode reads
                         // the visible list.
-                        AppEntry last = (AppEntry) n1.k_2.i0(value == hidden ? (ArrayList) launcherState.lists.hidden : (ArrayList) launcherState.lists.visible);
+                        AppEntry last = (AppEntry) n1.k_2.i0(value == hidden ? (ArrayList) launcherState.lists.hidden : (ArrayList) launcherState.lists.grid);
                         if (last != null) {
                             String packageName = last.packageName;
                             // The entry's package name is the key into the callback map; an empty
@@ -197,7 +197,7 @@ public final class ActionTask implements A1.a_2 {
                     }
                 case 4:
                     {
-                        boolean empty = ((ArrayList) ((LauncherState) state).lists.visible).isEmpty();
+                        boolean empty = ((ArrayList) ((LauncherState) state).lists.grid).isEmpty();
                         C.f0_2 viewMode = (C.f0_2) arg;
                         // With no visible apps the mode becomes None and the callback state is
                         // left unchanged; otherwise that state is set TRUE before the mode

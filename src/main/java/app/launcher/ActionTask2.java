@@ -8,7 +8,7 @@ package app.launcher;
 
 import app.model.AppListState;
 import app.model.City;
-import app.model.Modifier;
+import app.model.AppEntry;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -45,8 +45,8 @@ public final class ActionTask2 implements A1.a_2 {
             case 1: {
                 // Returns the map value stored under the id of the item that n1.k_2.i0 picks from
                 // the section list, or null when it picks none.
-                Modifier entry = (Modifier) n1.k_2.i0((ArrayList) ((AppListState) this.second).sections.items);
-                return entry != null ? (T.q_2) ((HashMap) this.first).get(entry.id) : null;
+                AppEntry entry = (AppEntry) n1.k_2.i0((ArrayList) ((AppListState) this.second).sections.dock);
+                return entry != null ? (T.q_2) ((HashMap) this.first).get(entry.packageName) : null;
             }
             case 2: {
                 C.f0_2 boxScope = (C.f0_2) this.first;

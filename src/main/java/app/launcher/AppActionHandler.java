@@ -20,7 +20,7 @@ import java.util.Set;
 
 import app.model.AppAction;
 import app.model.AppEntry;
-import app.model.AppLayout;
+import app.model.FilterState;
 import app.model.AppListState;
 import app.model.Destination;
 import app.model.Dock;
@@ -30,6 +30,7 @@ import app.model.Hidden;
 import app.model.NoDestination;
 import app.model.Transition;
 import mon.launcher.MainActivity;
+import sections.Sections;
 
 /**
  * Bound reference to the activity's handler for app menu actions: opens system screens where needed,
@@ -83,8 +84,8 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                 Destination fallback = dataState.defaultDestination();
                 transition = new Transition(dataState, fallback);
             } else {
-                AppLayout layout = dataState.layout;
-                List docked = layout.docked;
+                FilterState layout = dataState.layout;
+                List docked = layout.dock;
                 int actionOrdinal = action.ordinal();
                 // Stays NoDestination when cases 1 and 3 find no neighbour to focus, so the posted
                 // event then carries NoDestination.
@@ -161,10 +162,10 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                             set.addAll((Collection) hidden);
                             set.add(packageName);
                             AppListState updated = AppListState.copy(dataState, list, set, null, 4);
-                            A0.l_2 gridApps = dataState.gridApps;
+                            Sections gridApps = dataState.gridApps;
                             // Linear scan for the package's position among the old grid entries.
                             // The index ends at -1 when the package is absent.
-                            Iterator iterator = ((ArrayList) gridApps.c).iterator();
+                            Iterator iterator = ((ArrayList) gridApps.grid).iterator();
                             while (true) {
                                 if (!iterator.hasNext()) {
                                     index = -1;
@@ -177,7 +178,7 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                             }
                             // Focus the grid neighbour of the hidden app, preferring the following one.
                             int nextIndex = index + 1;
-                            ArrayList entries = (ArrayList) gridApps.c;
+                            ArrayList entries = (ArrayList) gridApps.grid;
                             // With grid [a, b, c], hiding b focuses c, and hiding c falls back to
                             // b. With index -1, the first probe is position 0.
                             AppEntry neighbour = (AppEntry) n1.k_2.j0(nextIndex, entries);

@@ -8,7 +8,7 @@ package app.launcher
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.lifecycle.LifecycleCoroutineScope
-import app.model.Modifier
+import app.model.AppEntry
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -16,9 +16,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 class AppIconCache(
-    private val apps: List<Modifier>,
+    private val apps: List<AppEntry>,
     private val iconRepository: IconPackRepository,
-    private val previewItems: List<Modifier>,
+    private val previewItems: List<AppEntry>,
     private val holder: LifecycleCoroutineScope
 ) {
 
@@ -31,7 +31,7 @@ class AppIconCache(
     private val memoryCache = BitmapCache(maxBytes = 16384)
     private val refreshState = mutableIntStateOf(0)
 
-    suspend fun loadIcon(app: Modifier, key: String): TileSelection? {
+    suspend fun loadIcon(app: AppEntry, key: String): TileSelection? {
         val resolved = withContext(Dispatchers.IO) { loadIconFromPacks(this@AppIconCache, app, keyPrefix) }
         if (resolved == null) {
             missing.add(key)
@@ -42,11 +42,11 @@ class AppIconCache(
         return resolved
     }
 
-    suspend fun prefetchIcons(list: ArrayList<Modifier>) {
+    suspend fun prefetchIcons(list: ArrayList<AppEntry>) {
         list.forEach { getIcon(it) }
     }
 
-    suspend fun getIcon(app: Modifier): TileSelection? {
+    suspend fun getIcon(app: AppEntry): TileSelection? {
         val key = keyFor(app)
         memoryCache[key]?.let { return it }
         if (missing.contains(key)) {
@@ -63,6 +63,6 @@ class AppIconCache(
         return task.await()
     }
 
-    private fun keyFor(app: Modifier): String =
-        "$keyPrefix|${app.packageName}|${app.className}"
+    private fun keyFor(app: AppEntry): String =
+        "$keyPrefix|${app.packageName}"
 }

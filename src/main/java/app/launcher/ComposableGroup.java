@@ -14,7 +14,8 @@ import android.os.SystemClock;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.model.GalleryItem;
+import app.model.AppEntry;
+import app.model.ImageSlot;
 
 public abstract class ComposableGroup {
     /**
@@ -29,7 +30,7 @@ public abstract class ComposableGroup {
      * result in a state built from that lookup, and hands ImageTile a GalleryTileContent that
      * reads it.
      */
-    public static final void ImageGallery(GalleryItem state, long elevation, FocusHelper images, T.q_2 requester,
+    public static final void ImageGallery(AppEntry state, long elevation, FocusHelper images, T.q_2 requester,
             A1.a_2 onClick, A1.a_2 onLongPress, O.o_2 thumbnails, C.p composer, int changed) {
         B1.i_2.e(images, "images");
         B1.i_2.e(requester, "requester");
@@ -73,7 +74,7 @@ public abstract class ComposableGroup {
             composer.L();
         } else {
             // Loaded image for this item, an empty slot while it is pending, otherwise nothing.
-            UploadItem loadedItem = (UploadItem) images.loaded.get(images.keyOf(state));
+            TileSelection loadedItem = (TileSelection) images.loaded.get(images.keyOf(state));
             ImageSlot slot;
             if (loadedItem != null) {
                 slot = new ImageSlot(loadedItem);
@@ -602,7 +603,7 @@ public abstract class ComposableGroup {
      * composer.p(false) and registers its own restart, because those returns skip the shared
      * registration at the end.
      */
-    public static final void UploadStatusContent(GalleryItem error, UploadItem currentFocusHasFocus, long verbLabel,
+    public static final void UploadStatusContent(AppEntry error, UploadItem currentFocusHasFocus, long verbLabel,
             C.p composer, int changed) {
         composer.S(223196144);
         int dirty;
@@ -624,7 +625,7 @@ public abstract class ComposableGroup {
             composer.Q(-677121356);
             if (currentFocusHasFocus == null) {
                 // No image yet: show the item's title as text.
-                String title = error.title;
+                String title = error.label;
                 O.o_2 padded = androidx.compose.foundation.layout.b_2.j(O.l_2.a, 10, 0.0F, 2);
                 long textColor = V.s_2.c;
                 A0.u_2 fontFamily = TileDefaults.fontFamily;
@@ -650,7 +651,7 @@ public abstract class ComposableGroup {
             // Full-bleed images take the fill modifier combined with defaultBorder, which is built
             // from TileDefaults.cornerRadius.
             if (fullBleed) {
-                X0.s_2.g(image, error.title, D1.a_2.t(fill, ComposableGroup.defaultBorder), k0.i_2.a, composer, 24960);
+                X0.s_2.g(image, error.label, D1.a_2.t(fill, ComposableGroup.defaultBorder), k0.i_2.a, composer, 24960);
                 composer.p(false);
                 C.v0_2 scope = composer.r();
                 if (scope != null) {
@@ -662,7 +663,7 @@ public abstract class ComposableGroup {
             // Inset path: the fill modifier gets 15% of H0.g_2.b(verbLabel) and 20% of
             // H0.g_2.a(verbLabel); if those give 200 and 100, the values are 30 and 20. k0.i_2.b
             // is used here in place of k0.i_2.a.
-            X0.s_2.g(image, error.title,
+            X0.s_2.g(image, error.label,
                     androidx.compose.foundation.layout.b_2.i(fill, H0.g_2.b(verbLabel) * 0.15F, H0.g_2.a(verbLabel) * 0.2F),
                     k0.i_2.b, composer, 24576);
         }

@@ -5,7 +5,7 @@
  */
 package app.launcher;
 
-import model.AppEntry;
+import app.model.AppEntry;
 
 public final class ComposeAction implements A1.e_2 {
     public final int kind;

@@ -10,9 +10,10 @@ import java.util.Iterator;
 
 import app.model.DockPlacement;
 import model.HomeSettingsHolder;
-import model.TileItem;
+import app.model.AppEntry;
 import app.model.TileMove;
-import model.TileMoveResult;
+import app.model.AppAction;
+import sections.Sections;
 
 public final class DragActionHandler implements A1.c_2 {
     public final HomeSettingsHolder layoutState;
@@ -31,53 +32,53 @@ public final class DragActionHandler implements A1.c_2 {
 
     @Override
     public final Object l(Object action) {
-        TileMove tileAction = (TileMove) action;
+        AppAction tileAction = (AppAction) action;
         B1.i_2.e(tileAction, "action");
         C.f0_2 target = this.targetState;
-        TileMoveResult hover = null;
+        TileMove hover = null;
         // targetState is cleared before either path runs, so no earlier target survives any
         // action.
         target.setValue(null);
-        TileMove moving = TileMove.Move;
+        AppAction moving = AppAction.Move;
         TileMenuState selected = this.dragSource;
         DockPlacement from = selected.placement;
-        TileItem source = selected.item;
+        AppEntry source = selected.item;
         if(tileAction == moving) {
             HomeSettingsHolder settings = this.layoutState;
             // With no layoutState, hover stays null and hoverState is cleared instead of set.
             if(settings != null) {
-                String name = source.id;
+                String name = source.packageName;
                 // The placement's ordinal selects the list: 0 uses settings.dock with
                 // DockPlacement.Dock and 0, while 1 and 2 read sections.c and sections.d with the
                 // original placement and 5.
                 switch(from.ordinal()) {
                     case 0:
-                        hover = new TileMoveResult(name, settings.dock, DockPlacement.Dock, 0);
+                        hover = new TileMove(name, settings.dock, DockPlacement.Dock, 0);
                         break;
                     case 1: {
-                        A0.l_2 layout = settings.sections;
+                        Sections layout = settings.sections;
                         // Only the ids are copied out, in list order, so the result holds a
                         // separate list of strings rather than the TileItem list itself.
-                        ArrayList objectList = (ArrayList) layout.c;
+                        ArrayList objectList = (ArrayList) layout.grid;
                         ArrayList my = new ArrayList<>(n1.l_2.Z(objectList, 10));
                         Iterator iterator = objectList.iterator();
                         while(iterator.hasNext()) {
-                            String value = ((TileItem) iterator.next()).id;
+                            String value = ((AppEntry) iterator.next()).packageName;
                             my.add(value);
                         }
-                        hover = new TileMoveResult(name, my, from, 5);
+                        hover = new TileMove(name, my, from, 5);
                         break;
                     }
                     case 2: {
-                        A0.l_2 settings1 = settings.sections;
-                        ArrayList list = (ArrayList) settings1.d;
+                        Sections settings1 = settings.sections;
+                        ArrayList list = (ArrayList) settings1.hidden;
                         ArrayList my = new ArrayList<>(n1.l_2.Z(list, 10));
                         Iterator iterator = list.iterator();
                         while(iterator.hasNext()) {
-                            String value = ((TileItem) iterator.next()).id;
+                            String value = ((AppEntry) iterator.next()).packageName;
                             my.add(value);
                         }
-                        hover = new TileMoveResult(name, my, from, 5);
+                        hover = new TileMove(name, my, from, 5);
                         break;
                     }
                     default:
@@ -89,7 +90,7 @@ public final class DragActionHandler implements A1.c_2 {
             this.hoverState.setValue(hover);
             return m1.m_2.a;
         }
-        String name2 = source.id;
+        String name2 = source.packageName;
         // Non-move actions leave hoverState as it was and pass the action itself, the tile id and
         // where the tile sits.
         this.callback.i(tileAction, name2, from);

@@ -7,10 +7,10 @@ package app.launcher;
 
 public final class FocusableTileContent2 implements A1.f_2 {
     public final C.f0_2 state;
-    public final U1.y_2 theme;
+    public final app.model.AppEntry theme;
     public final long color;
 
-    public FocusableTileContent2(C.f0_2 state, U1.y_2 theme, long color) {
+    public FocusableTileContent2(C.f0_2 state, app.model.AppEntry theme, long color) {
         this.state = state;
         this.theme = theme;
         this.color = color;
@@ -27,7 +27,7 @@ public final class FocusableTileContent2 implements A1.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            TileContentState value = (TileContentState) state.getValue();
+            app.model.ImageSlot value = (app.model.ImageSlot) state.getValue();
             if (value != null) {
                 ComposableGroup.CardContent(theme, value.data, color, composer, 64);
             }

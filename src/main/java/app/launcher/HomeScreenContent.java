@@ -18,10 +18,11 @@ import java.util.Set;
 
 import app.model.AppAction;
 import app.model.AppListState;
-import app.model.Modifier;
+import app.model.AppEntry;
 import app.model.RegionCodes;
 import app.model.Release;
 import app.model.WeatherData;
+import sections.Sections;
 
 public final class HomeScreenContent implements A1.e_2 {
     public final C.f0_2 $launcher;
@@ -290,7 +291,7 @@ public final class HomeScreenContent implements A1.e_2 {
                 A1.a_2 normalizeAction = (A1.a_2) rememberedNormalize;
                 composer.p(false);
                 // This is 0 without a tray, and otherwise the size of tray.sections.d.
-                int hiddenCount = tray != null ? ((ArrayList) tray.sections.d).size() : 0;
+                int hiddenCount = tray != null ? ((ArrayList) tray.sections.hidden).size() : 0;
                 composer.Q(686944522);
                 Object rememberedTask = composer.G();
                 if (rememberedTask == empty) {
@@ -300,7 +301,7 @@ public final class HomeScreenContent implements A1.e_2 {
                 A1.a_2 taskAction = (A1.a_2) rememberedTask;
                 composer.p(false);
                 // False without a tray or when hiddenKeys is empty.
-                boolean hasHidden = tray != null && !tray.config.hiddenKeys.isEmpty();
+                boolean hasHidden = tray != null && !tray.config.hidden.isEmpty();
                 composer.Q(686951422);
                 A1.a_2 dismiss = this.$dismiss;
                 boolean dismissChanged = composer.f(dismiss);
@@ -361,10 +362,10 @@ public final class HomeScreenContent implements A1.e_2 {
             TileMenuState tileMenuState = (TileMenuState) menuState.getValue();
             composer.Q(686984557);
             if (tileMenuState != null) {
-                Modifier entry = tileMenuState.entry;
+                AppEntry entry = tileMenuState.entry;
                 String label = entry.label;
                 if (tray != null) {
-                    String key = entry.key;
+                    String key = entry.packageName;
                     // mode.ordinal() chooses the actions: 0 gives Move and RemoveFromDock; 1 gives
                     // AddToDock or RemoveFromDock, then Move and Hide; 2 gives Unhide and Move;
                     // any other ordinal throws K1.n_2. Move becomes null when its list has one
@@ -375,17 +376,17 @@ public final class HomeScreenContent implements A1.e_2 {
                     AppAction move = AppAction.Move;
                     ArrayList menuActions;
                     if (ordinal != 0) {
-                        A0.l_2 sections = tray.sections;
+                        Sections sections = tray.sections;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new K1.n_2();
                             }
-                            menuActions = X0.s_2.O(new AppAction[]{AppAction.Unhide, ((ArrayList) sections.d).size() <= 1 ? null : move});
+                            menuActions = X0.s_2.O(new AppAction[]{AppAction.Unhide, ((ArrayList) sections.hidden).size() <= 1 ? null : move});
                         } else {
                             // The dock action depends on the key: if it is already in dockKeys
                             // this gives RemoveFromDock, otherwise AddToDock.
-                            menuActions = X0.s_2.O(new AppAction[]{!tray.config.dockKeys.contains(key) ? AppAction.AddToDock : removeFromDock,
-                                    ((ArrayList) sections.c).size() <= 1 ? null : move, AppAction.Hide});
+                            menuActions = X0.s_2.O(new AppAction[]{!tray.config.dock.contains(key) ? AppAction.AddToDock : removeFromDock,
+                                    ((ArrayList) sections.grid).size() <= 1 ? null : move, AppAction.Hide});
                         }
                     } else {
                         menuActions = X0.s_2.O(new AppAction[]{tray.dock.size() <= 1 ? null : move, removeFromDock});

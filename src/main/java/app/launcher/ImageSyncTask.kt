@@ -14,6 +14,6 @@ internal class ImageSyncTask(
   suspend operator fun invoke() {
     val images = activity.images
 
-    images.prefetchIcons(state.sections.run { packs + apps })
+    images.prefetchIcons(state.sections.run { dock + grid })
   }
 }

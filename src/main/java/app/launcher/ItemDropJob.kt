@@ -6,7 +6,7 @@ import app.model.AppListState
 import app.model.Dock
 import app.model.Grid
 import app.model.Hidden
-import app.util2.Unit
+import app.model.NoDestination
 import app.ui.PageScope
 import app.ui2.AnimState
 
@@ -51,7 +51,7 @@ suspend fun ItemDropJob(
             awaitPageVisible(pageState, hidIdx)
             retryAction { focusHiddenItem(offsetY, target) }
         }
-        Unit -> {
+        NoDestination -> {
             val listEmpty = appListState.grid.isEmpty()
             if (listEmpty) {
                 currentScreen.value = ViewMode.None

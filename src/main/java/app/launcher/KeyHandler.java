@@ -13,7 +13,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.runtime.MutableState;
 
-import app.lists.SectionLists;
+import sections.Sections;
 import app.model.AppEntry;
 import app.model.AppListState;
 import app.model.Destination;
@@ -114,14 +114,14 @@ public final class KeyHandler implements Function1 {
                     if (appListState != null) {
                         String selected = (String) this.state.getValue();
                         String key = null;
-                        SectionLists sectionLists = appListState.sections;
+                        Sections sectionLists = appListState.sections;
                         // The stored selection is used only if an entry with that id is still in
                         // sections.items. For example, a selected id whose entry was removed falls
                         // through to the dock check below.
                         if (selected != null) {
                             boolean found = false;
-                            for (Object item : (ArrayList) sectionLists.items) {
-                                if (((AppEntry) item).id.equals(selected)) {
+                            for (Object item : (ArrayList) sectionLists.dock) {
+                                if (((AppEntry) item).packageName.equals(selected)) {
                                     found = true;
                                     break;
                                 }
@@ -136,7 +136,7 @@ public final class KeyHandler implements Function1 {
                             Destination destination = appListState.currentDestination();
                             Dock dock = destination instanceof Dock ? (Dock) destination : null;
                             if (dock != null) {
-                                key = dock.id;
+                                key = dock.packageName;
                             }
                         }
                         // When there is a key, b() is called on the T.q_2 stored under it in the
@@ -149,7 +149,7 @@ public final class KeyHandler implements Function1 {
                             if (requester != null) {
                                 requester.b();
                             }
-                        } else if (!((ArrayList) sectionLists.groups).isEmpty()) {
+                        } else if (!((ArrayList) sectionLists.grid).isEmpty()) {
                             ((MutableState) this.output).setValue(ViewMode.Grid);
                         }
                     } else {

@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
 
 import java.util.LinkedHashMap;
 
-import app.data.AppSections;
+import sections.Sections;
 import app.model.AppListState;
 import app.model.DockPlacement;
 import app.model.FilterState;
@@ -47,7 +47,7 @@ public final class LaunchAppAction extends B1.g_2 implements A1.e_2 {
                     FilterState newState = dockPlacement == DockPlacement.Dock ? FilterState.copy(state, null, null, str, null, null, null, 59) : state;
                     LinkedHashMap apps = data.apps;
                     PackList packs = data.packs;
-                    AppSections sections = data.sections;
+                    Sections sections = data.sections;
                     // Only the filter state is swapped; apps, packs and sections carry over. With
                     // no data loaded this step is skipped, but the launch still goes ahead.
                     mainActivity.setData(new AppListState(apps, newState, packs, sections));

@@ -3,8 +3,8 @@ package app.launcher
 import android.os.SystemClock
 import app.model.AppListState
 import app.model.InstalledAppComparator
-import app.model.LaunchOrigin
-import app.model.SavedLayout
+import app.model.DockPlacement
+import app.model.FilterState
 import app.util.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,13 +35,13 @@ suspend fun CoroutineScope.LaunchStateLoader(mainActivity: MainActivity, launche
         val opened = prefs.getString("opened", null)
         val openedFromName = prefs.getString("opened_from", null)
         val openedFrom = if (openedFromName != null) {
-            LaunchOrigin.entries.firstOrNull { it.name == openedFromName }
+            DockPlacement.entries.firstOrNull { it.name == openedFromName }
         } else {
             null
         }
         val appOrderString = prefs.getString("app_order", "")
         val appOrder = (appOrderString ?: "").split('\n').filter { it.length > 0 }
-        SavedLayout(dock, hidden, last, opened, openedFrom, appOrder)
+        FilterState(dock, hidden, last, opened, openedFrom, appOrder)
     }
     val defaultDock = defaultDockPackages
     val logos = logosJob.await()
@@ -52,7 +52,7 @@ suspend fun CoroutineScope.LaunchStateLoader(mainActivity: MainActivity, launche
         val others = installed.sortedWith(InstalledAppComparator)
             .map { it.packageName }
             .filter { !presetDock.contains(it) }
-        SavedLayout(presetDock + others.take(6 - presetDock.size), emptySet(), null, null, null, emptyList())
+        FilterState(presetDock + others.take(6 - presetDock.size), emptySet(), null, null, null, emptyList())
     }
     val baseState = AppListState.buildState(installed, layout, logos)
     val extras = withContext(Dispatchers.IO) { mainActivity.loadExtras(baseState) }

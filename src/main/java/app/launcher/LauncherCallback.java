@@ -14,12 +14,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.data.AppSections;
+import sections.Sections;
 import app.model.AppListState;
 import app.model.DockPlacement;
 import app.model.InstalledApp;
 import app.model.InstalledAppComparator;
-import app.model.Tile;
+import app.model.AppEntry;
 import app.model.TileMove;
 import mon.launcher.MainActivity;
 
@@ -55,7 +55,7 @@ public final class LauncherCallback implements A1.c_2 {
                     DockPlacement dockPlacement = tileMove.placement;
                     int ordinal = dockPlacement.ordinal();
                     LinkedHashMap map = data.apps;
-                    List list = tileMove.names;
+                    List list = tileMove.items;
                     // Ordinal 0 reorders the visible list, ordinals 1 and 2 reorder the grid or
                     // hidden section, and any other ordinal throws K1.n_2.
                     if (ordinal != 0) {
@@ -63,7 +63,7 @@ public final class LauncherCallback implements A1.c_2 {
                             throw new K1.n_2();
                         }
                         DockPlacement grid = DockPlacement.Grid;
-                        AppSections appSections = data.sections;
+                        Sections appSections = data.sections;
                         Iterable iterable;
                         if (dockPlacement == grid) {
                             iterable = (ArrayList) appSections.grid;
@@ -71,8 +71,8 @@ public final class LauncherCallback implements A1.c_2 {
                             iterable = (ArrayList) appSections.hidden;
                         }
                         ArrayList arrayList = new ArrayList<>(n1.l_2.Z(iterable, 10));
-                        for (Tile tile : (Iterable<Tile>) iterable) {
-                            arrayList.add(tile.name);
+                        for (AppEntry tile : (Iterable<AppEntry>) iterable) {
+                            arrayList.add(tile.packageName);
                         }
                         // The move is applied only when list and the section's tile names match
                         // after both pass through n1.k_2.s0; otherwise data is left as it was.
@@ -117,7 +117,7 @@ public final class LauncherCallback implements A1.c_2 {
                         // entries that are not keys stay where they are.
                         if (n1.k_2.s0(list).equals(n1.k_2.s0(data.visibleNames))) {
                             Iterator it2 = list.iterator();
-                            Iterable order = data.state.order;
+                            Iterable order = data.state.dock;
                             ArrayList newOrder = new ArrayList<>(n1.l_2.Z(order, 10));
                             for (String str2 : (Iterable<String>) order) {
                                 if (map.containsKey(str2)) {

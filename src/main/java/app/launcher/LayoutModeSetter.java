@@ -5,7 +5,7 @@
 package app.launcher;
 
 import app.model.DockPlacement;
-import app.model.LauncherApp;
+import app.model.AppEntry;
 
 public final class LayoutModeSetter implements A1.c_2 {
     public final int mode;
@@ -19,7 +19,7 @@ public final class LayoutModeSetter implements A1.c_2 {
     @Override
     public final Object l(Object obj) {
         final int i = this.mode;
-        final LauncherApp app = (LauncherApp) obj;
+        final AppEntry app = (AppEntry) obj;
         switch (i) {
             case 0:
                 this.callback.j(app, DockPlacement.HiddenList);
@@ -29,7 +29,7 @@ public final class LayoutModeSetter implements A1.c_2 {
                 return m1.m_2.a;
             default:
                 // Unlike the other cases, Dock is passed the app's id rather than the app itself.
-                this.callback.j(app.id, DockPlacement.Dock);
+                this.callback.j(app.packageName, DockPlacement.Dock);
                 return m1.m_2.a;
         }
     }

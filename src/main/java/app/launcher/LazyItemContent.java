@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.model.Tile;
+import app.model.AppEntry;
 import app.model.TileMove;
 
 public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
@@ -114,12 +114,12 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                 // 2|16|128, means both arguments are unchanged, bit 128 is set and bit 1 is clear;
                 // only then can $composer.x() send control to the skip branch.
                 if (((flags & 147) != 146) || !$composer.x()) {
-                    Tile item = (Tile) this.items.get(index);
+                    AppEntry item = (AppEntry) this.items.get(index);
                     $composer.Q(-71928308);
                     TileMove mv = (TileMove) this.state;
                     // A tile counts as selected when the active move's itemId equals its id; with
                     // no move, no tile is selected.
-                    boolean selected = B1.i_2.a(mv != null ? mv.itemId : null, item.id);
+                    boolean selected = B1.i_2.a(mv != null ? mv.itemId : null, item.packageName);
                     // Dim target: while a move is active the selected tile stays at 1.0 and the
                     // others fade to 0.35; with no move every tile targets 1.0.
                     C.b1_2 picked = l.i_2.a(mv != null ? selected ? 1.0F : 0.35F : 1.0F, l.f_2.i(220, 0, null, 6), "gridDim", $composer, 3120);
@@ -173,7 +173,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     }
                     C.d_2.S(m0.f_2.c, $composer, materialized);
                     long tileSize = TileDefaults.largeTileSize;
-                    String key = item.id;
+                    String key = item.packageName;
                     T.q_2 coordinates = HomeScreenKt.rememberPageCache((Map) this.cache, key, $composer);
                     $composer.Q(485091130);
                     A1.c_2 clickCallback = this.callback;
@@ -259,10 +259,10 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     flags2 |= $composer2.d(index2) ? 32 : 16;
                 }
                 if (((flags2 & 147) != 146) || !$composer2.x()) {
-                    Tile item2 = (Tile) this.items.get(index2);
+                    AppEntry item2 = (AppEntry) this.items.get(index2);
                     $composer2.Q(-1336061050);
                     TileMove mv2 = (TileMove) this.state;
-                    boolean selected2 = B1.i_2.a(mv2 != null ? mv2.itemId : null, item2.id);
+                    boolean selected2 = B1.i_2.a(mv2 != null ? mv2.itemId : null, item2.packageName);
                     C.b1_2 lift2 = l.i_2.a(mv2 != null ? selected2 ? 1.0F : 0.35F : 1.0F, l.f_2.i(220, 0, null, 6), "dockDim", $composer2, 3120);
                     float liftTarget2 = selected2 ? 1.08F : 1.0F;
                     l.v_2 easing2 = l.z_2.a;
@@ -304,7 +304,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     }
                     C.d_2.S(m0.f_2.c, $composer2, materialized2);
                     long tileSize2 = TileDefaults.smallTileSize;
-                    String key2 = item2.id;
+                    String key2 = item2.packageName;
                     T.q_2 coordinates2 = HomeScreenKt.rememberPageCache((Map) this.cache, key2, $composer2);
                     $composer2.Q(-448026868);
                     A1.c_2 clickCallback2 = this.callback;

@@ -3,10 +3,10 @@
  */
 package app.launcher
 
-import app.model.Modifier
+import app.model.AppEntry
 
 suspend fun loadIconTask(
     cache: AppIconCache,
-    app: Modifier,
+    app: AppEntry,
     key: String
 ): TileSelection? = cache.loadIcon(app, key)

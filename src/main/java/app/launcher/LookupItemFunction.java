@@ -8,7 +8,7 @@ package app.launcher;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.model.AppItem;
+import app.model.AppEntry;
 import app.model.AppListState;
 
 public final class LookupItemFunction implements A1.a_2 {
@@ -24,12 +24,12 @@ public final class LookupItemFunction implements A1.a_2 {
 
     @Override
     public final Object f() {
-        ArrayList items = (ArrayList) this.$state.sections.items;
-        AppItem item = (AppItem) n1.k_2.j0(this.$index, items);
+        ArrayList items = (ArrayList) this.$state.sections.dock;
+        AppEntry item = (AppEntry) n1.k_2.j0(this.$index, items);
         T.q_2 target;
         if (item != null) {
             // A key absent from the map also yields null.
-            target = (T.q_2) this.$targetsByKey.get(item.key);
+            target = (T.q_2) this.$targetsByKey.get(item.packageName);
         } else {
             target = null;
         }

@@ -6,16 +6,16 @@ package app.launcher;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.model.DockPlacement;
-import model.Tile;
+import app.model.AppEntry;
 
 public final class MenuTarget {
-    public final Tile tile;
+    public final AppEntry tile;
     public final DockPlacement place;
 
     /**
      * tile is checked for null here; place is stored without any check.
      */
-    public MenuTarget(Tile tile, DockPlacement place) {
+    public MenuTarget(AppEntry tile, DockPlacement place) {
         Intrinsics.checkNotNullParameter(tile, "tile");
         this.tile = tile;
         this.place = place;

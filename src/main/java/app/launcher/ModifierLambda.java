@@ -5,7 +5,7 @@
  */
 package app.launcher;
 
-import app.model.Modifier;
+import app.model.AppEntry;
 
 public final class ModifierLambda implements A1.e_2 {
     public final int kind;
@@ -19,15 +19,15 @@ public final class ModifierLambda implements A1.e_2 {
         switch (this.kind) {
             case 0: {
                 ((Integer) first).intValue();
-                Modifier it = (Modifier) second;
+                AppEntry it = (AppEntry) second;
                 B1.i_2.e(it, "t");
-                return it.value;
+                return it.packageName;
             }
             case 1: {
                 ((Integer) first).intValue();
-                Modifier it = (Modifier) second;
+                AppEntry it = (AppEntry) second;
                 B1.i_2.e(it, "t");
-                return it.value;
+                return it.packageName;
             }
             default: {
                 O.o_2 modifier = (O.o_2) first;

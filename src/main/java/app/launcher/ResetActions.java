@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import app.model.AppListState;
 import app.model.City;
-import app.model.ReloadEvent;
+import app.model.NoDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,8 +81,8 @@ public final class ResetActions implements Function0 {
                     // If any ids are selected, the state is replaced by a copy built with
                     // n1.q_2.d; otherwise it is set back unchanged. Either way a ReloadEvent is
                     // queued as the pending event. Nothing happens when there is no list state.
-                    mainActivity.setData(!appListState.selection.ids.isEmpty() ? AppListState.copy$default(appListState, null, null, n1.q_2.d, 3) : appListState);
-                    mainActivity.setPendingEvent(new PendingEvent(ReloadEvent.INSTANCE));
+                    mainActivity.setData(!appListState.selection.appOrder.isEmpty() ? AppListState.copy$default(appListState, null, null, n1.q_2.d, 3) : appListState);
+                    mainActivity.setPendingEvent(new PendingEvent(NoDestination.INSTANCE));
                 }
                 return unit;
             }

@@ -5,7 +5,7 @@
 package app.launcher
 
 import androidx.compose.runtime.MutableState
-import app.model.MoveTarget
+import app.model.DockPlacement
 import app.model.TileMove
 
 internal class SelectionTask(
@@ -19,12 +19,12 @@ internal class SelectionTask(
 
     val selectionLoop = stateFlow.value ?: return
     // This is -1 when the item isn't in the list, and that value is passed on as is.
-    val indexOf = selectionLoop.items.indexOf(selectionLoop.item)
+    val indexOf = selectionLoop.items.indexOf(selectionLoop.itemId)
 
-    when (selectionLoop.target) {
-      MoveTarget.Global -> awaitItemVisible(firstAction, indexOf)
-      MoveTarget.Skills -> awaitPageVisible(secondAction, indexOf)
-      MoveTarget.Chips -> awaitPageVisible(thirdAction, indexOf)
+    when (selectionLoop.placement) {
+      DockPlacement.Dock -> awaitItemVisible(firstAction, indexOf)
+      DockPlacement.Grid -> awaitPageVisible(secondAction, indexOf)
+      DockPlacement.HiddenList -> awaitPageVisible(thirdAction, indexOf)
     }
   }
 }

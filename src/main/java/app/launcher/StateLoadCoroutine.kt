@@ -3,7 +3,7 @@
  */
 package app.launcher
 
-suspend fun stateLoadCoroutine(source: app.launcher.AppIconCache, context: app.model.Modifier, state: androidx.compose.runtime.MutableState<app.model.ImageSlot>) {
+suspend fun stateLoadCoroutine(source: app.launcher.AppIconCache, context: app.model.AppEntry, state: androidx.compose.runtime.MutableState<app.model.ImageSlot>) {
     val s = source.getIcon(context)
     state.value = app.model.ImageSlot(s)
 }

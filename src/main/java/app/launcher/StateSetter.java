@@ -6,7 +6,7 @@
  */
 package app.launcher;
 
-import model.AppEntry;
+import app.model.AppEntry;
 import app.model.DockPlacement;
 
 public final class StateSetter implements A1.c_2 {

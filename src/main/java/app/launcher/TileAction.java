@@ -15,7 +15,7 @@ import android.graphics.Path;
 import java.util.List;
 
 import app.model.DockPlacement;
-import app.model.InstalledAppInfo;
+import app.model.AppEntry;
 import app.model.WeatherCondition;
 import app.ui.LauncherUtils;
 import app.ui2.ComposeUtilsKt;
@@ -107,7 +107,7 @@ public final class TileAction implements Function1 {
                 return modifier;
             }
             case 4: {
-                InstalledAppInfo appInfo = (InstalledAppInfo) obj;
+                AppEntry appInfo = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(appInfo, "it");
                 String packageName = appInfo.packageName;
                 ((StateCell) payload).setValue(packageName);
@@ -118,13 +118,13 @@ public final class TileAction implements Function1 {
                 return unit;
             }
             case 5: {
-                InstalledAppInfo appInfo2 = (InstalledAppInfo) obj;
+                AppEntry appInfo2 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(appInfo2, "it");
                 ((Function2) this.target).invoke(appInfo2.packageName, ((ViewMode) ((StateCell) payload).getValue()) == ViewMode.Hidden ? DockPlacement.HiddenList : DockPlacement.Grid);
                 return unit;
             }
             case 6: {
-                InstalledAppInfo appInfo3 = (InstalledAppInfo) obj;
+                AppEntry appInfo3 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(appInfo3, "it");
                 ViewMode viewMode = (ViewMode) ((StateCell) this.target).getValue();
                 ((StateCell) payload).setValue(new TileMenuState(appInfo3, viewMode == ViewMode.Hidden ? DockPlacement.HiddenList : DockPlacement.Grid));

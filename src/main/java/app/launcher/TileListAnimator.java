@@ -277,15 +277,15 @@ public final class TileListAnimator implements Function3 {
                         ? HomeScreenKt.sortAppsByOrder((ArrayList) this.layoutState.sections.grid, gridMapping)
                         : (ArrayList) this.layoutState.sections.grid;
                 ArrayList hiddenApps = hiddenMapping != null
-                        ? HomeScreenKt.sortAppsByOrder((ArrayList) this.layoutState.sections.hiddenList, hiddenMapping)
-                        : (ArrayList) this.layoutState.sections.hiddenList;
+                        ? HomeScreenKt.sortAppsByOrder((ArrayList) this.layoutState.sections.hidden, hiddenMapping)
+                        : (ArrayList) this.layoutState.sections.hidden;
                 // The hidden mapping is forwarded only in Hidden view. In every other view the
                 // grid mapping is forwarded, and it may be null.
                 TileMove activeMapping = (ViewMode) viewMode.getValue() == ViewMode.Hidden ? hiddenMapping : gridMapping;
                 Integer maxPage;
                 // maxPage stays null when either the hidden list or the grid is empty. For
                 // example, 12 grid tiles give (11 / 5) * 5 = 10, and 5 tiles give 0.
-                if (!((ArrayList) this.layoutState.sections.hiddenList).isEmpty()) {
+                if (!((ArrayList) this.layoutState.sections.hidden).isEmpty()) {
                     ArrayList grid = (ArrayList) this.layoutState.sections.grid;
                     // Start index of the last group of five grid tiles.
                     maxPage = grid.isEmpty() ? null : Integer.valueOf((grid.size() - 1) / 5 * 5);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.Asset;
 import app.model.IconSource;
 import app.model.PixelSize;
-import model.Tile;
+import app.model.AppEntry;
 import app.ui.LauncherUtils;
 
 public final class TilePictureLoader extends SuspendLambda implements Function2 {
@@ -28,11 +28,11 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
      * Set by create from the first argument of invoke.
      */
     public Object scope;
-    public final Tile tile;
+    public final AppEntry tile;
     public final String path;
     public final AppIconCache store;
 
-    public TilePictureLoader(AppIconCache appIconCache, Tile tile, String str, Continuation continuation) {
+    public TilePictureLoader(AppIconCache appIconCache, AppEntry tile, String str, Continuation continuation) {
         super(2, continuation);
         this.tile = tile;
         this.path = str;
@@ -44,10 +44,10 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
      * fallbackApps.tileSize, for a bitmap. Both NameNotFoundException and a null bitmap yield
      * null.
      */
-    public static final TileSelection loadInstalledTile(AppIconCache appIconCache, Tile tile) {
+    public static final TileSelection loadInstalledTile(AppIconCache appIconCache, AppEntry tile) {
         Bitmap bitmap;
         PackageSource packageSource = appIconCache.apps;
-        String name = tile.name;
+        String name = tile.packageName;
         Object obj = appIconCache.fallbackApps.tileSize;
         packageSource.getClass();
         // tileSize is held as Object and cast to PixelSize; a null value fails this check with the
@@ -106,7 +106,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object objCreateFailure = null;
         try {
-            IconSource iconSource = this.tile.iconSource;
+            IconSource iconSource = this.tile.icon;
             // Any non-Asset iconSource, including null, leaves asset null, so the path-based load
             // is skipped.
             Asset asset = iconSource instanceof Asset ? (Asset) iconSource : null;
@@ -119,7 +119,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
                 // fallbackApps.box rather than tileSize.
                 objLoadFromPath = appIconCache.source.loadFromPath(str, asset.name, (PixelSize) appIconCache.fallbackApps.box);
             }
-            String name = this.tile.name;
+            String name = this.tile.packageName;
             // With no path, objLoadFromPath is always null here, so the installed tile is tried
             // first.
             if (str == null) {
@@ -195,12 +195,12 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
             obj2 = X0.m_2.m(th);
             objCreateFailure = obj2;
         }
-        Tile tile = this.tile;
+        AppEntry tile = this.tile;
         // If m1.i_2.a yields a throwable for the result, it is logged with the tile name and the
         // loader carries on.
         Throwable thExceptionOrNull = m1.i_2.a(objCreateFailure);
         if (thExceptionOrNull != null) {
-            LauncherUtils.logWarning("Couldn't load tile picture for ".concat(tile.name), thExceptionOrNull);
+            LauncherUtils.logWarning("Couldn't load tile picture for ".concat(tile.packageName), thExceptionOrNull);
         }
         // An m1.h_2 instance is replaced by null, so it never reaches the caller.
         if (objCreateFailure instanceof m1.h_2) {

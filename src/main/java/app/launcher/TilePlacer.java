@@ -6,7 +6,7 @@ package app.launcher;
 
 import A1.Function2;
 import app.model.DockPlacement;
-import app.model.Tile;
+import app.model.AppEntry;
 import app.util2.Unit;
 
 public final class TilePlacer implements Function2 {
@@ -18,9 +18,9 @@ public final class TilePlacer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Tile tile = (Tile) obj;
+        AppEntry tile = (AppEntry) obj;
         DockPlacement value = (DockPlacement) obj2;
-        String name = tile.name;
+        String name = tile.packageName;
         this.pendingWallpaper.tile = name;
         this.pendingWallpaper.state = value;
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class AppListState {
         this.state = state;
         this.packs = packs;
         ArrayList arrayList = new ArrayList();
-        Iterator it = state.order.iterator();
+        Iterator it = state.dock.iterator();
 
         while (it.hasNext()) {
             Object next = it.next();
@@ -68,7 +68,7 @@ public final class AppListState {
         }
 
         this.visibleNames = arrayList;
-        List names = this.state.dock;
+        List names = this.state.appOrder;
 
         if (names.isEmpty()) {
             Iterable sortedApps = CollectionExtensions.sortedWith(apps.values(), Comparators.caseInsensitive);
@@ -104,7 +104,7 @@ public final class AppListState {
             for (String visibleName : (ArrayList<String>) this.visibleNames) {
                 InstalledApp app2 = this.apps.get(visibleName);
 
-                Modifier appItem = app2 == null ? null : toAppItem(this, app2);
+                AppEntry appItem = app2 == null ? null : toAppItem(this, app2);
 
                 if (appItem != null) {
                     nonNullVisibles.add(appItem);
@@ -160,7 +160,7 @@ public final class AppListState {
      * and falls back to packs.packs, and no name gives NoIcon. With the PackageLabels constructor
      * shown, labels is always empty, so packs decides.
      */
-    public static Modifier toAppItem(
+    public static AppEntry toAppItem(
             AppListState appListState, InstalledApp installedApp) {
         String packageName = installedApp.packageName;
         PackageLabels packageLabels = appListState.packs;
@@ -172,7 +172,7 @@ public final class AppListState {
 
         IconSource icon = name != null ? new Asset(name) : NoIcon.instance;
 
-        return new Modifier(
+        return new AppEntry(
                 packageName,
                 installedApp.label,
                 icon);
@@ -189,7 +189,7 @@ public final class AppListState {
         // Bits 1, 2 and 4 map to order, hidden and dock; mask 6, for example, replaces order and
         // keeps hidden and dock. Null sections make the new state rebuild its items.
         if ((i & 1) != 0) {
-            order = appListState.state.order;
+            order = appListState.state.dock;
         }
 
         Set hidden = linkedHashSet;
@@ -199,7 +199,7 @@ public final class AppListState {
         }
 
         if ((i & 4) != 0) {
-            dock = appListState.state.dock;
+            dock = appListState.state.appOrder;
         }
 
 
@@ -233,9 +233,9 @@ public final class AppListState {
             boolean hit = false;
             while (it.hasNext()) {
                 String str = (String) it.next();
-                if (this.state.order.contains(str)
+                if (this.state.dock.contains(str)
                         || this.state.hidden.contains(str)
-                        || this.state.dock.contains(str)) {
+                        || this.state.appOrder.contains(str)) {
                     hit = true;
                     break;
                 }
@@ -243,7 +243,7 @@ public final class AppListState {
             if (hit) {
                 // Example: apps {a}, packages [a, b] and order [b, a] give the gone set {b}, so
                 // order becomes [a].
-                List remainingOrder = CollectionExtensions.minus(this.state.order, hashSet);
+                List remainingOrder = CollectionExtensions.minus(this.state.dock, hashSet);
 
                 Set remainingHidden;
 
@@ -261,7 +261,7 @@ public final class AppListState {
                     }
                 }
 
-                List remainingDock = CollectionExtensions.minus(this.state.dock, hashSet);
+                List remainingDock = CollectionExtensions.minus(this.state.appOrder, hashSet);
 
                 return new AppListState(
                         this.apps,
@@ -280,7 +280,7 @@ public final class AppListState {
      * visible name, otherwise NoDestination. Example: visible [x, y] with default z gives Dock(x).
      */
     public final Destination defaultDestination() {
-        String defaultPackage = this.state.defaultPackage;
+        String defaultPackage = this.state.last;
         String selected;
         if (defaultPackage == null) {
             selected = defaultPackage;
@@ -307,13 +307,13 @@ public final class AppListState {
      */
     public final Destination resolveDestination() {
         FilterState filterState = this.state;
-        String packageName = filterState.destinationPackage;
+        String packageName = filterState.opened;
 
         if (packageName == null) {
             return defaultDestination();
         }
 
-        DockPlacement placement = filterState.placement;
+        DockPlacement placement = filterState.openedFrom;
         Destination destination = null;
 
         if (placement != null) {
@@ -331,7 +331,7 @@ public final class AppListState {
 
                 case 1:
                     Grid grid = new Grid(packageName);
-                    ArrayList arrayList = (ArrayList) this.sections.visible;
+                    ArrayList arrayList = (ArrayList) this.sections.grid;
 
                     if (!arrayList.isEmpty()) {
                         Iterator it = arrayList.iterator();
@@ -341,7 +341,7 @@ public final class AppListState {
                                 break;
                             }
 
-                            if (((Modifier) it.next()).packageName.equals(packageName)) {
+                            if (((AppEntry) it.next()).packageName.equals(packageName)) {
                                 destination = grid;
                                 break;
                             }

@@ -31,9 +31,9 @@ public final class AppListStateFactory {
             linkedHashMap.put(app.packageName, app);
         }
 
-        List order = CollectionExtensions.toList(filterState.order);
+        List order = CollectionExtensions.toList(filterState.dock);
 
-        String str = filterState.defaultPackage;
+        String str = filterState.last;
 
         boolean known;
 
@@ -47,7 +47,7 @@ public final class AppListStateFactory {
             str = null;
         }
 
-        String str2 = filterState.destinationPackage;
+        String str2 = filterState.opened;
 
         boolean known2;
 
@@ -61,15 +61,15 @@ public final class AppListStateFactory {
             str2 = null;
         }
 
-        DockPlacement dockPlacement = filterState.placement;
+        DockPlacement dockPlacement = filterState.openedFrom;
 
         // A placement only applies to an installed destination, so it is cleared whenever
         // destinationPackage is not a key.
-        if (!linkedHashMap.containsKey(filterState.destinationPackage)) {
+        if (!linkedHashMap.containsKey(filterState.opened)) {
             dockPlacement = null;
         }
 
-        List dockNames = filterState.dock;
+        List dockNames = filterState.appOrder;
         List dockList = EmptyList.INSTANCE;
 
         if (!dockNames.isEmpty()) {

@@ -46,9 +46,9 @@ import app.launcher.WeatherRepository;
 
 import app.model.AppListState;
 import app.model.City;
-import app.model.Modifier;
+import app.model.AppEntry;
 import app.model.Release;
-import model.ReleaseValidator;
+import app.model.ReleaseValidator;
 import app.model.WeatherData;
 
 import app.util.AppHelpers;
@@ -270,9 +270,9 @@ public final class MainActivity extends m_2 {
             AppListState appListDerivation2
     ) {
         List filtered = CollectionsKt.plus(CollectionsKt.plus(
-                appListDerivation2.state.pinned,
+                appListDerivation2.state.dock,
                 (Iterable) appListDerivation2.state.hidden),
-                appListDerivation2.state.extra
+                appListDerivation2.state.appOrder
         );
 
         // The LinkedHashSet drops names that appear in more than one list, so a package that is
@@ -797,11 +797,11 @@ public final class MainActivity extends m_2 {
         }
 
         AppListState data = getData();
-        Iterable<Modifier> modifiers;
+        Iterable<AppEntry> modifiers;
         if (data != null) {
             // Tile modifiers come from the second element of data.sections; with no data the list
             // is empty and every cached image is evicted.
-            modifiers = (ArrayList) data.sections.second;
+            modifiers = (ArrayList) data.sections.grid;
         } else {
             modifiers = null;
         }
@@ -812,7 +812,7 @@ public final class MainActivity extends m_2 {
 
         // Keep only the cached images of the currently shown tiles
         ArrayList<Pair<String, TileSelection>> results = new ArrayList<>();
-        for (Modifier m : modifiers) {
+        for (AppEntry m : modifiers) {
             // keyFor yields the key the cache stores under, so only the entries of listed
             // modifiers are found; modifiers without a cached entry are skipped.
             String key = cache.keyFor(m);
