@@ -39,7 +39,7 @@ public final class ActionCallback implements A1.a_2 {
             case 0: {
                 C.f0_2 state = (C.f0_2) this.state;
                 SearchResult phase = (SearchResult) state.getValue();
-                CheckingPhase checking = CheckingPhase.INSTANCE;
+                Checking checking = Checking.INSTANCE;
 
                 // A running check is left alone; otherwise a found update is shown or a new check starts.
                 if (!B1.i_2.a(phase, checking)) {

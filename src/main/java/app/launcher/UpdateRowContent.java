@@ -35,13 +35,13 @@ public final class UpdateRowContent implements A1.f_2 {
                     // hint in e; Checking uses an empty hint, so its second line is blank.
                     SearchResult value = (SearchResult) this.state.getValue();
                     m1.f_2 entry;
-                    if(B1.i_2.a(value, CheckStateChecking.INSTANCE)) {
+                    if(B1.i_2.a(value, Checking.INSTANCE)) {
                         entry = new m1.f_2("Checking for updates\u2026", "");
                     }
-                    else if(B1.i_2.a(value, CheckStateIdle.INSTANCE)) {
+                    else if(B1.i_2.a(value, NoUpdate.INSTANCE)) {
                         entry = new m1.f_2("No newer version yet", "Check again");
                     }
-                    else if(B1.i_2.a(value, CheckStateFailed.INSTANCE)) {
+                    else if(B1.i_2.a(value, UpdateError.INSTANCE)) {
                         entry = new m1.f_2("Couldn\'t check for updates", "Try again");
                     }
                     else if(value instanceof FoundRelease) {

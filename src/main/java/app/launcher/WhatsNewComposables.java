@@ -539,7 +539,7 @@ public abstract class WhatsNewComposables {
             if (queryCached == empty) {
                 // queryState starts as QueryStatus.UNSET and closeButtonState as null; both are
                 // created once and passed into the dialog content.
-                queryCached = C.d_2.I(QueryStatus.UNSET, policy);
+                queryCached = C.d_2.I(Idle.INSTANCE, policy);
                 $composer.a0(queryCached);
             }
 
@@ -554,12 +554,12 @@ public abstract class WhatsNewComposables {
 
             C.f0_2 closeButtonState = (C.f0_2) closeCached;
 
-            // This slot holds only a marker: while it reads as empty, an InstallStateFailed value
-            // in AppUpdater.updateFlowRef is followed by a.a_2.d0(InstallStateReset.INSTANCE), and
+            // This slot holds only a marker: while it reads as empty, a FailedState value in
+            // AppUpdater.updateFlowRef sets AppUpdater.updateFlow back to InstallIdle, and
             // storing m1.m_2.a makes the check run once per dialog instance.
             if (B.m_2.e($composer, false, -2095570099) == empty) {
-                if (AppUpdater.updateFlowRef.getValue() instanceof InstallStateFailed) {
-                    AppUpdater.updateFlow.i(null, InstallStateReset.INSTANCE);
+                if (AppUpdater.updateFlowRef.getValue() instanceof FailedState) {
+                    AppUpdater.updateFlow.i(null, InstallIdle.INSTANCE);
                 }
 
                 $composer.a0(m1.m_2.a);
