@@ -275,6 +275,7 @@ public abstract class LauncherUtils {
     public static final void logWarning(String what, Throwable error) {
         i_2.e(what, "what");
         Log.w("MonLauncher", what, error);
+        app.launcher.AppLog.add(error == null ? what : what + ": " + error);
     }
 
     public static final void openAndroidSettings(Context context) {

@@ -40,6 +40,7 @@ import app.launcher.Permissions;
 import app.launcher.SoundPlayer;
 import app.launcher.StateHolder;
 import app.launcher.TileSelection;
+import app.launcher.UpdateCheckCoroutine;
 import app.launcher.UpdateLaunchCoroutine;
 import app.launcher.WallpaperRepository;
 import app.launcher.WeatherRepository;
@@ -386,6 +387,11 @@ public final class MainActivity extends m_2 {
      */
     public final void refresh() {
         x_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CurrentWallpaperWatcher(this, null), 3);
+    }
+
+    /** Checks for an update now, as the settings' update row asks, in the lifecycle scope. */
+    public final void checkUpdateSoon() {
+        x_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new UpdateCheckCoroutine(this, null), 3);
     }
 
     @Override
