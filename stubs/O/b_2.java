@@ -8,15 +8,15 @@ public final class b_2 {
     private b_2() {}
 
     /** TopStart. */
-    public static final g_2 d = new g_2(Alignment.Companion.getTopStart());
+    public static final g_2 d = g_2.of(Alignment.Companion.getTopStart());
     /** TopCenter. */
-    public static final g_2 e = new g_2(Alignment.Companion.getTopCenter());
+    public static final g_2 e = g_2.of(Alignment.Companion.getTopCenter());
     /** TopEnd. */
-    public static final g_2 f = new g_2(Alignment.Companion.getTopEnd());
+    public static final g_2 f = g_2.of(Alignment.Companion.getTopEnd());
     /** Center. */
-    public static final g_2 h = new g_2(Alignment.Companion.getCenter());
+    public static final g_2 h = g_2.of(Alignment.Companion.getCenter());
     /** BottomCenter. */
-    public static final g_2 k = new g_2(Alignment.Companion.getBottomCenter());
+    public static final g_2 k = g_2.of(Alignment.Companion.getBottomCenter());
     /** Top (vertical). */
     public static final f_2 m = new f_2(Alignment.Companion.getTop());
     /** CenterVertically. */
