@@ -10,4 +10,15 @@ public final class e_2 {
     public e_2(float value) {
         this.d = value;
     }
+
+    /** Equal when the values are, as the boxed value class. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && Float.compare(d, ((e_2) other).d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(d);
+    }
 }

@@ -28,6 +28,17 @@ public final class j_2 {
         this.a = value;
     }
 
+    /** Equal when the values are, as the boxed value class. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && a == ((j_2) other).a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
     /** IntSize.equals-impl0(first, second). */
     public static boolean a(long first, long second) {
         try {

@@ -20,6 +20,17 @@ public final class c_2 {
         this.a = value;
     }
 
+    /** Equal when the values are, as the boxed value class. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && a == ((c_2) other).a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
     /** Offset.getX-impl(offset). */
     public static float d(long offset) {
         return call(GET_X, offset);

@@ -35,6 +35,17 @@ public final class s_2 {
         this.a = value;
     }
 
+    /** Equal when the values are, as the boxed value class. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s_2 && a == ((s_2) other).a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
     /** color.copy(alpha = alpha): Color.copy-wmQWz5c$default with the other channels defaulted. */
     public static long b(long color, float alpha) {
         try {
