@@ -1,22 +1,21 @@
 /*
- * Handles each change reported by observeChanges. With notices off nothing happens, so a config
- * lock is also left as it is.
+ * Moves the focus into the settings menu through retryAction: to the update row when a release
+ * is offered, otherwise to the first row.
  */
 package app.launcher
 
-// Reacts to each settings change: optionally shows a short notice and drops a config lock
-// back to the normal lock mode.
-suspend fun settingsSyncJob(
-    showToast: Boolean,
-    toastMessage: DragState,
-    lockMode: DragState,
-) {
-    observeChanges {
-        if (showToast) {
-            toastMessage.value = "Settings synced from another device"
-        }
-        if (showToast && lockMode.value == LockModes.Config) {
-            lockMode.value = LockModes.Normal
-        }
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class SettingsSyncJob(
+    private val hasRelease: Boolean,
+    private val releaseRow: T.q_2,
+    private val firstRow: T.q_2,
+    completion: Continuation<Any?>?,
+) : CoroutineBody(completion) {
+    override fun copy(completion: Continuation<Any?>) = SettingsSyncJob(hasRelease, releaseRow, firstRow, completion)
+
+    override suspend fun CoroutineScope.body() {
+        retryAction(SwitchableAction(hasRelease, releaseRow, firstRow, 1))
     }
 }

@@ -1,14 +1,19 @@
 /*
- * Runs retryAction with a StateHolderAction built from source and 0.
+ * Runs retryAction with a RequesterAction built from source and 0.
  */
 package app.launcher
 
 import T.q_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class StartupTask(
   private val source: q_2,
-) {
-  suspend operator fun invoke() {
-    retryAction(StateHolderAction(source, 0))
+  completion: Continuation<Any?>?,
+) : CoroutineBody(completion) {
+  override fun copy(completion: Continuation<Any?>) = StartupTask(source, completion)
+
+  override suspend fun CoroutineScope.body() {
+    retryAction(RequesterAction(source, 0))
   }
 }

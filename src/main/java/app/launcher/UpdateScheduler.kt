@@ -1,11 +1,15 @@
 /*
- * Moves the page back to home when a change arrives during first-run calibration.
+ * Moves the focus to the given requester (the first row of the panel) through retryAction.
  */
 package app.launcher
 
-suspend fun scheduleUpdate(pageTarget: DragState) {
-    observeChanges {
-        // Calibration is done; fall back to the normal home page.
-        if (pageTarget.value == CALIBRATION_FIRST_RUN_PAGE) pageTarget.value = HOME_PAGE
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class UpdateScheduler(private val firstRow: T.q_2, completion: Continuation<Any?>?) : CoroutineBody(completion) {
+    override fun copy(completion: Continuation<Any?>) = UpdateScheduler(firstRow, completion)
+
+    override suspend fun CoroutineScope.body() {
+        retryAction(RequesterAction(firstRow, 0))
     }
 }
