@@ -5,7 +5,7 @@
 package app.launcher
 
 suspend fun cacheWriteCoroutine(session: () -> Unit, repository: WallpaperRepository, file: java.io.File, counter: androidx.compose.runtime.MutableIntState, options: HashMap<Any?, Any?>) {
-    val ok = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { deleteCacheFile(repository, file) }
+    val ok = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { runBody(CacheFileDeleter(repository, file, null)) as Boolean }
     // A failed delete leaves the callback and counter untouched.
     if (ok) {
         session()

@@ -1,22 +1,29 @@
 /*
  * Ends the clearing state, bumps the request counter, notifies the caller, optionally publishes
- * the file, then resets its thumbnails in the background.
+ * the file, then moves the focus to the file's tile.
  */
 package app.launcher
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun clearStorageTask(
-    onCleared: () -> Unit,
-    shouldUpdate: Boolean,
-    updateCache: (File) -> Unit,
-    file: File,
-    isClearing: MutableState<Boolean>,
-    clearRequestId: MutableIntState,
-    loadingCache: HashMap<Any, Any>
-) {
+internal class ClearStorageTask(
+    private val onCleared: () -> Unit,
+    private val shouldUpdate: Boolean,
+    private val updateCache: (File) -> Unit,
+    private val file: File,
+    private val isClearing: MutableState<Boolean>,
+    private val clearRequestId: MutableIntState,
+    private val loadingCache: HashMap<Any, Any>,
+    completion: Continuation<Any?>?,
+) : CoroutineBody(completion) {
+  override fun copy(completion: Continuation<Any?>) =
+    ClearStorageTask(onCleared, shouldUpdate, updateCache, file, isClearing, clearRequestId, loadingCache, completion)
+
+  override suspend fun CoroutineScope.body() {
     isClearing.value = false
     // A changed value lets observers react to each clear.
     clearRequestId.intValue = clearRequestId.intValue + 1
@@ -24,5 +31,6 @@ suspend fun clearStorageTask(
     if (shouldUpdate) {
         updateCache(file)
     }
-    runTask { resetThumbnails(file, loadingCache) }
+    retryAction(ActionTask(file.path, loadingCache, null))
+  }
 }

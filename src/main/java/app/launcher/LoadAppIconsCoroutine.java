@@ -10,9 +10,9 @@ public final class LoadAppIconsCoroutine extends t1.i_2 implements A1.e_2 {
     public final String key;
 
     public LoadAppIconsCoroutine(IconPackRepository repository, String key, r1.d_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.key = key;
-        super(2, continuation);
     }
 
     @Override

@@ -11,5 +11,5 @@ suspend fun loadFileTask(
     repository: WallpaperRepository,
     file: File
 ) {
-    result.value = repository.makeThumbnail(file)
+    result.value = repository.loadThumbnail(file)
 }

@@ -22,9 +22,9 @@ public final class SaveToDownloadsCoroutine extends t1.i_2 implements A1.e_2 {
     public final File source;
 
     public SaveToDownloadsCoroutine(WallpaperRepository repository, File source, r1.d_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.source = source;
-        super(2, continuation);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class SaveToDownloadsCoroutine extends t1.i_2 implements A1.e_2 {
             return UpdateResult.AlreadyThere;
         }
         try {
-            ContentResolver contentResolver = repo.context.getContentResolver();
+            ContentResolver contentResolver = repo.activity.getContentResolver();
             ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", file.getName());
             String name = file.getName();

@@ -18,23 +18,23 @@ import java.io.File
 import java.io.InputStream
 import java.util.Locale
 
-internal class WallpaperRepository(private val activity: MainActivity) {
-  private val dir = File(activity.filesDir, "wallpapers")
-  private val dir2 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-  private val prefs = activity.getSharedPreferences("wallpapers", Context.MODE_PRIVATE)
+class WallpaperRepository(@JvmField val activity: MainActivity) {
+  @JvmField val wallpapersDir = File(activity.filesDir, "wallpapers")
+  @JvmField val downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+  @JvmField val prefs = activity.getSharedPreferences("wallpapers", Context.MODE_PRIVATE)
 
-  val wallpaperDir2 = File(activity.cacheDir, "wallpaper-thumbs")
-  val memoryCache = BitmapCache(12 * 1024, 2)
+  @JvmField val thumbsDir = File(activity.cacheDir, "wallpaper-thumbs")
+  @JvmField val thumbCache = BitmapCache(12 * 1024, 2)
 
   /**
    * Depth 1 takes only the files directly in the folder, because subfolders are entered with depth
    * 0 and add nothing.
    */
-  fun listWallpapers() = listImages(dir, depth = 1).sortedBy { it.lastModified() }
+  fun listWallpapers() = listImages(wallpapersDir, depth = 1).sortedBy { it.lastModified() }
 
   /** The cached thumbnail, or one made on the thumbnail dispatcher. */
-  suspend fun loadThumbnail(file: File) = LauncherUtils.cacheKey(file).let { key ->
-    memoryCache.get(key) ?: withContext(dispatcher) { ThumbnailLoader(this@WallpaperRepository, key, file)() }
+  suspend fun loadThumbnail(file: File) = LauncherUtils.fileSignature(file).let { key ->
+    thumbCache.get(key) ?: withContext(dispatcher) { runBody(ThumbnailCacheLoader(this@WallpaperRepository, key, file, null)) }
   }
 
   /** Like [loadThumbnail], but logs failures and returns null. */
@@ -48,7 +48,8 @@ internal class WallpaperRepository(private val activity: MainActivity) {
   }
 
   companion object {
-    private fun listImages(dir: File, depth: Int): List<File> =
+    @JvmStatic
+    fun listImages(dir: File, depth: Int): List<File> =
       if (depth <= 0) emptyList()
       else {
         (dir.listFiles() ?: arrayOf()).toList().flatMap {
@@ -68,8 +69,9 @@ internal class WallpaperRepository(private val activity: MainActivity) {
     private val imageExtensions = setOf("jpg", "jpeg", "png", "webp")
 
     /** @return The file the image was saved to. */
+    @JvmStatic
     fun saveImage(repo: WallpaperRepository, name: String, stream: InputStream, total: Long? = null): File {
-      repo.dir.mkdirs()
+      repo.wallpapersDir.mkdirs()
 
       // Keeps only the last path segment for either slash style, replaces other characters with
       // underscores and strips leading dots; for example, "../a b?.png" becomes "a b_.png".
@@ -84,7 +86,7 @@ internal class WallpaperRepository(private val activity: MainActivity) {
       else if (base.substringAfterLast('.', "").lowercase(Locale.ROOT) in imageExtensions) base
       else "$base.jpg"
 
-      var file = File(repo.dir, base2)
+      var file = File(repo.wallpapersDir, base2)
       var index = 2
       // Inserts -2, -3 and so on before the extension until the name is free, so sky.png is
       // followed by sky-2.png.
@@ -93,7 +95,7 @@ internal class WallpaperRepository(private val activity: MainActivity) {
         val (stem, ext) =
           if (dot == -1) base2 to ".$base2"
           else base2.substring(0, dot) to base2.substring(base2.lastIndexOf('.'))
-        file = File(repo.dir, "$stem-${index++}$ext")
+        file = File(repo.wallpapersDir, "$stem-${index++}$ext")
       }
 
       try {
