@@ -91,11 +91,11 @@ public final class ActionLambda implements A1.c_2 {
                 AppIconCache appIconCache = (AppIconCache) obj4;
                 // missing maps a String to a K1.B_2, and the stored job is compared by identity
                 // with ==.
-                HashMap missing = appIconCache.missing;
+                HashMap missing = appIconCache.inFlight;
                 String str = (String) obj3;
                 // Forget the entry only if it still belongs to this job
                 if (missing.get(str) == (K1.B_2) obj2) {
-                    appIconCache.missing.remove(str);
+                    appIconCache.inFlight.remove(str);
                 }
                 return unit;
             }

@@ -82,11 +82,11 @@ public abstract class ComposableGroup {
                 slot = new ImageSlot(null);
                 // pending is consulted only when nothing is loaded, so a loaded entry wins over a
                 // pending one; the key is computed again from state rather than reused.
-                if (!images.pending.contains(images.keyOf(state))) {
+                if (!images.missing.contains(images.keyFor(state))) {
                     slot = null;
                 }
             }
-            Integer refreshKey = images.refreshKey.h();
+            Integer refreshKey = images.refreshState.h();
             composer.Q(-1219135002);
             // invalidate is 1 when the state slot reads 4, when the images slot reads 256, or when
             // bit 0x200 is set and composer.h(images) returns true. Example: a new state sets slot

@@ -43,7 +43,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                         B1.i_2.h("images");
                         throw null;
                     }
-                    LruCache imageCache = appIconCache.cache;
+                    LruCache imageCache = appIconCache.memoryCache;
                     // Keys come from a snapshot, and matches are gathered into result before any
                     // removal, so the cache is never changed while its key set is being iterated.
                     Iterable keys = (Iterable) imageCache.snapshot().keySet();
@@ -64,8 +64,8 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                     }
                     // The items filter runs only after the cache eviction, so both are updated for
                     // the same package before the counter changes.
-                    n1.o_2.b0(appIconCache.items, new TileAction(appIconCache, 8, packageName));
-                    C.j0 generation = appIconCache.generation;
+                    n1.o_2.b0(appIconCache.missing, new TileAction(appIconCache, 8, packageName));
+                    C.j0 generation = appIconCache.refreshState;
                     // generation is read with h() and written with i() as that value plus one,
                     // which happens only after both updates above.
                     generation.i(generation.h() + 1);

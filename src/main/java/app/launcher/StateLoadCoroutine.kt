@@ -1,9 +1,20 @@
 /*
- * Loads an icon from the cache for the modifier and publishes it into the state as an ImageSlot.
+ * Loads an icon from the cache for the modifier and publishes it into the produced state as an
+ * ImageSlot.
  */
 package app.launcher
 
-suspend fun stateLoadCoroutine(source: app.launcher.AppIconCache, context: app.model.AppEntry, state: androidx.compose.runtime.MutableState<app.model.ImageSlot>) {
-    val s = source.getIcon(context)
-    state.value = app.model.ImageSlot(s)
+import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class StateLoadCoroutine(private val source: AppIconCache, private val context: app.model.AppEntry, completion: Continuation<Any?>?) : CoroutineBody(completion) {
+    override fun copy(completion: Continuation<Any?>) = StateLoadCoroutine(source, context, completion)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun CoroutineScope.body() {
+        val state = this as ProduceStateScope<app.model.ImageSlot>
+        val s = source.getIcon(context)
+        state.value = app.model.ImageSlot(s)
+    }
 }
