@@ -45,12 +45,6 @@ public final class AppUpdater {
         new File(getApkFile().getPath() + ".part").delete();
     }
 
-    public final Object downloadUpdate(Release release, StateSetter setter, UpdateDownloadJob job) {
-        // The downloader gets null as its last argument; the job goes along to K1.x_2.A, and its
-        // result is returned unchanged.
-        return K1.x_2.A(K1.F_2.b, new UpdateDownloader(this, release, setter, null), job);
-    }
-
     public final File getApkFile() {
         File file = new File(this.context.getCacheDir(), "update");
         file.mkdirs();

@@ -5,7 +5,9 @@
 package app.launcher
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.LauncherUtils
@@ -13,10 +15,13 @@ import app.ui.LauncherUtils
 internal class CheckUpdatesTask(
   private val repository: AppUpdater,
   private val stateFlow: MutableState<Any?>,
-) {
-  suspend operator fun invoke() {
+  completion: Continuation<Any?>?,
+) : CoroutineBody(completion) {
+  override fun copy(completion: Continuation<Any?>) = CheckUpdatesTask(repository, stateFlow, completion)
+
+  override suspend fun CoroutineScope.body() {
     val releaseOrNoUpdate: Any = try {
-      val release = withContext(Dispatchers.IO) { UpdateChecker(repository)() }
+      val release = withContext(Dispatchers.IO) { repository.checkForUpdate() }
       if (release != null) FoundRelease(release) else NoUpdate
     } catch (e: CancellationException) {
       throw e

@@ -17,7 +17,7 @@ suspend fun citySearchCoroutine(
     state: MutableState<Any?>,
 ) {
     state.value = try {
-        val cities = withContext(Dispatchers.IO) { repository.geocodeSearch(query) }
+        val cities = withContext(Dispatchers.IO) { runBody(GeocodeSearch(repository, query, null)) as List<*> }
         FoundCities(cities)
     } catch (e: CancellationException) {
         throw e // don't treat a cancellation as an error.

@@ -1,8 +1,9 @@
 /*
  * How Kotlin coroutine bodies and the Java ones meet. Java builds a coroutine body as
- * `new X(args..., null)` (the last argument the completion) and hands it to launch, LaunchedEffect or
- * produceState; a Kotlin body takes that shape by extending CoroutineBody. Kotlin runs a Java body
- * (a t1.i_2 subclass built the same way) in its own coroutine through runBody.
+ * `new X(args..., null)` (the last argument the completion) and hands it to launch,
+ * LaunchedEffect or produceState; a Kotlin body takes that shape by extending CoroutineBody.
+ * Kotlin runs a Java body (a t1.i_2 subclass built the same way) in its own coroutine through
+ * runBody.
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
@@ -27,7 +28,10 @@ abstract class CoroutineBody(completion: Continuation<Any?>?) : SuspendLambda(2,
     /** A fresh instance with the same arguments and the given completion. */
     protected abstract fun copy(completion: Continuation<Any?>): CoroutineBody
 
-    /** The coroutine's work; the scope is the receiver the library gives (a ProduceStateScope for produceState). */
+    /**
+     * The coroutine's work; the receiver is the scope the library gives (a ProduceStateScope for
+     * produceState).
+     */
     protected abstract suspend fun CoroutineScope.body(): Any?
 
     @Suppress("UNCHECKED_CAST")
@@ -49,6 +53,9 @@ abstract class CoroutineBody(completion: Continuation<Any?>?) : SuspendLambda(2,
     }
 }
 
-/** Runs a Java coroutine body built as `X(args..., null)` in the calling coroutine, the way launch calls it; returns what its body returns. */
+/**
+ * Runs a Java coroutine body built as `X(args..., null)` in the calling coroutine, the way launch
+ * calls it (invoke with a scope and a continuation); returns what the body returns.
+ */
 suspend fun runBody(body: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
     suspendCoroutineUninterceptedOrReturn { cont -> body.invoke(CoroutineScope(cont.context), cont) }

@@ -5,30 +5,37 @@
  */
 package app.launcher
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import mon.launcher.MainActivity
+import java.io.File
 
 internal class CurrentWallpaperWatcher(
   private val activity: MainActivity,
-) {
+  completion: Continuation<Any?>?,
+) : CoroutineBody(completion) {
+  override fun copy(completion: Continuation<Any?>) = CurrentWallpaperWatcher(activity, completion)
+
   /** Starts showing the newest wallpaper unless it is already shown or being loaded. */
-  suspend operator fun invoke(scope: CoroutineScope) {
-    val candidates = withContext(Dispatchers.IO) { WallpaperLoader2(activity)() }
+  override suspend fun CoroutineScope.body() {
+    val scope = this
+    val candidates = withContext(Dispatchers.IO) { runBody(WallpaperLoader2(activity, null)) as List<m1.f_2> }
+      .map { (it.d as File) to (it.e as String) }
     val name = candidates.firstOrNull()?.second
-    val isShowing = activity.pendingState.value?.version == name
+    val isShowing = (activity.pendingState.value as ImageBundle?)?.version == name
 
-    if (isShowing || (name != null && name == activity.mirrorName)) return
+    if (isShowing || (name != null && name == activity.pendingAction)) return
 
-    activity.mirrorJob?.cancel()
+    activity.mirror?.cancel()
 
     // This is set before the launch, so a call made during the load sees the name and returns
     // early.
-    activity.mirrorName = name
+    activity.pendingAction = name
 
-    activity.mirrorJob = scope.launch {
+    activity.mirror = scope.launch {
       WallpaperDisplayTask(candidates, activity)()
     }
   }

@@ -9,14 +9,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mon.launcher.MainActivity
 import app.model.AppListStateFactory
+import app.model.InstalledApp
+import app.model.PackageLabels
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class IconPackLoader(private val activity: MainActivity) {
-  suspend operator fun invoke() {
+internal class IconPackLoader(private val activity: MainActivity, completion: Continuation<Any?>?) : CoroutineBody(completion) {
+  override fun copy(completion: Continuation<Any?>) = IconPackLoader(activity, completion)
+
+  override suspend fun CoroutineScope.body() {
     val iconPacks = activity.iconPacks
     val pkg = iconPacks.resolvePackage(activity.settings.iconPack)
     val (all, families) = withContext(Dispatchers.IO) {
-      LoadAppsTask(activity, pkg)()
-    }
+      runBody(LoadAppsTask(activity, pkg, null)) as m1.f_2
+    }.let { (it.d as List<InstalledApp>) to (it.e as PackageLabels?) }
 
     val images = activity.images
 
@@ -32,7 +38,7 @@ internal class IconPackLoader(private val activity: MainActivity) {
     val prev = activity.data ?: return
     val state = AppListStateFactory.buildState(all, prev.layout, families)
 
-    val loadedPacks = withContext(Dispatchers.IO) { LoadIconPacksTask(activity, state)() }
+    val loadedPacks = withContext(Dispatchers.IO) { runBody(LoadIconPacksTask(activity, state, null)) as Collection<*> }
 
     // Data is read again after the IO step so that a layout changed in the meantime is kept; if
     // data became null, nothing is stored.

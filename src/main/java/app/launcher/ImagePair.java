@@ -5,9 +5,9 @@ package app.launcher;
 
 public final class ImagePair {
     public final ImageBundle images;
-    public final ImageLayout layout;
+    public final CacheWallpaperTask layout;
 
-    public ImagePair(ImageBundle images, ImageLayout layout) {
+    public ImagePair(ImageBundle images, CacheWallpaperTask layout) {
         this.images = images;
         this.layout = layout;
     }

@@ -6,24 +6,28 @@ import app.model.InstalledAppComparator
 import app.model.DockPlacement
 import app.model.FilterState
 import app.util.AppHelpers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import mon.launcher.MainActivity
 
-suspend fun CoroutineScope.LaunchStateLoader(mainActivity: MainActivity, launched: Boolean) {
-    val apps = mainActivity.iconPacks.resolveApps(mainActivity.getSettings().iconPack)
+internal class LaunchStateLoader(private val mainActivity: MainActivity, private val launched: Boolean, completion: Continuation<Any?>?) : CoroutineBody(completion) {
+  override fun copy(completion: Continuation<Any?>) = LaunchStateLoader(mainActivity, launched, completion)
+
+  override suspend fun CoroutineScope.body() {
+    val apps = mainActivity.iconPacks.resolvePackage(mainActivity.getSettings().iconPack)
     val images = mainActivity.images
     // A different icon pack invalidates the cached icons
-    if (apps != images.iconPackId) {
-        images.cache.evictAll()
-        images.failed.clear()
+    if (apps != images.keyPrefix) {
+        images.memoryCache.evictAll()
+        images.missing.clear()
     }
-    images.iconPackId = apps
+    images.keyPrefix = apps
     mainActivity.checkPackageChanges()
-    val logosJob = async(Dispatchers.IO) { mainActivity.loadLogos(apps) }
-    val installed = withContext(Dispatchers.IO) { mainActivity.loadInstalledApps() }
+    val logosJob = async(Dispatchers.IO) { mainActivity.iconPacks.getIconPack(apps) }
+    val installed = withContext(Dispatchers.IO) { mainActivity.apps.load() }
     val prefs = mainActivity.store.prefs
     val appState = if (!prefs.contains("dock")) {
         null
@@ -43,7 +47,7 @@ suspend fun CoroutineScope.LaunchStateLoader(mainActivity: MainActivity, launche
         val appOrder = (appOrderString ?: "").split('\n').filter { it.length > 0 }
         FilterState(dock, hidden, last, opened, openedFrom, appOrder)
     }
-    val defaultDock = defaultDockPackages
+    val defaultDock = ImageUtils.streamingPackages as List<String>
     val logos = logosJob.await()
     // Without a saved layout the dock takes the installed preset apps, filled up to six with the others
     val layout = appState ?: run {
@@ -55,10 +59,10 @@ suspend fun CoroutineScope.LaunchStateLoader(mainActivity: MainActivity, launche
         FilterState(presetDock + others.take(6 - presetDock.size), emptySet(), null, null, null, emptyList())
     }
     val baseState = AppListState.buildState(installed, layout, logos)
-    val extras = withContext(Dispatchers.IO) { mainActivity.loadExtras(baseState) }
+    val extras = withContext(Dispatchers.IO) { MainActivity.findMissingPackages(mainActivity, baseState) }
     val appListState = baseState.withExtras(extras)
     mainActivity.store.saveState(appListState.layout)
-    mainActivity.appState.value = appListState
+    mainActivity.dataState.value = appListState
     val bundle = AppHelpers.listCrashFiles(mainActivity)
     val first = bundle.firstOrNull()
     val value = first?.name?.let { str ->
@@ -81,5 +85,6 @@ suspend fun CoroutineScope.LaunchStateLoader(mainActivity: MainActivity, launche
     mainActivity.postEvent(StateHolder(destination))
     val images2 = mainActivity.images
     val f = appListState.sections
-    images2.scheduleIcons(f.dock + f.grid + f.hidden)
+    images2.prefetchIcons(f.dock + f.grid + f.hidden)
+  }
 }

@@ -14,6 +14,6 @@ suspend fun loadPackageTask(
     packageName: String
 ) {
     result.value = withContext(Dispatchers.IO) {
-        loadAppIcons(repository, packageName)
+        runBody(LoadAppIconsCoroutine(repository, packageName, null))
     }
 }

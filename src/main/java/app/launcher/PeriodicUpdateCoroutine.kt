@@ -18,7 +18,7 @@ suspend fun periodicUpdateCoroutine(activity: MainActivity) {
         val current = activity.updater
         val prefs = current.prefs
         // the stored time of the last check only counts for the same feed
-        val lastCheck = if (prefs.getString("feed", null) == current.feedUrl) prefs.getLong("last_check", 0L) else 0L
+        val lastCheck = if (prefs.getString("feed", null) == current.releaseUrl) prefs.getLong("last_check", 0L) else 0L
         // wait a day after a successful check, an hour after a failed one
         val interval = try {
             // A last check 20 hours ago gives a 4-hour wait. A missing or future timestamp fails
@@ -27,7 +27,7 @@ suspend fun periodicUpdateCoroutine(activity: MainActivity) {
                 lastCheck + 86400000L - now
             } else {
                 val updater = activity.updater
-                val checker = withContext(Dispatchers.IO) { createUpdateChecker(updater = updater) }
+                val checker = withContext(Dispatchers.IO) { updater.checkForUpdate() }
                 activity.updateState.value = checker
                 // This loop never writes last_check itself, so the next pass sees whatever value
                 // is stored.

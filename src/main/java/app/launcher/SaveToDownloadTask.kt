@@ -1,21 +1,28 @@
 /*
- * Runs saveToDownload on the IO dispatcher and shows a short toast describing the outcome.
+ * Runs SaveToDownloadsCoroutine on the IO dispatcher and shows a short toast describing the
+ * outcome.
  */
 package app.launcher
 
 import android.content.Context
 import android.widget.Toast
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun saveToDownloadTask(
-    context: Context,
-    repository: WallpaperRepository,
-    thumbnailsDir: File
-) {
+internal class SaveToDownloadTask(
+    private val appContext: Context,
+    private val repository: WallpaperRepository,
+    private val thumbnailsDir: File,
+    completion: Continuation<Any?>?,
+) : CoroutineBody(completion) {
+  override fun copy(completion: Continuation<Any?>) = SaveToDownloadTask(appContext, repository, thumbnailsDir, completion)
+
+  override suspend fun CoroutineScope.body() {
     val result = withContext(Dispatchers.IO) {
-        saveToDownload(repository, thumbnailsDir)
+        runBody(SaveToDownloadsCoroutine(repository, thumbnailsDir, null)) as UpdateResult
     }
     // Messages follow the result's enum order: first saved, second already present, third failed;
     // any other ordinal throws.
@@ -25,5 +32,6 @@ suspend fun saveToDownloadTask(
         2 -> "Couldn't save to Download"
         else -> throw NoWhenBranchMatchedException()
     }
-    Toast.makeText(context, toastText, Toast.LENGTH_SHORT).show()
+    Toast.makeText(appContext, toastText, Toast.LENGTH_SHORT).show()
+  }
 }

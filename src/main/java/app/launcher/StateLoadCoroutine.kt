@@ -8,13 +8,13 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class StateLoadCoroutine(private val source: AppIconCache, private val context: app.model.AppEntry, completion: Continuation<Any?>?) : CoroutineBody(completion) {
-    override fun copy(completion: Continuation<Any?>) = StateLoadCoroutine(source, context, completion)
+internal class StateLoadCoroutine(private val source: AppIconCache, private val entry: app.model.AppEntry, completion: Continuation<Any?>?) : CoroutineBody(completion) {
+    override fun copy(completion: Continuation<Any?>) = StateLoadCoroutine(source, entry, completion)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun CoroutineScope.body() {
         val state = this as ProduceStateScope<app.model.ImageSlot>
-        val s = source.getIcon(context)
+        val s = source.getIcon(entry)
         state.value = app.model.ImageSlot(s)
     }
 }

@@ -6,14 +6,20 @@ package app.launcher
 
 import android.content.Context
 import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class StateWriter(private val context: Context) {
-  suspend operator fun invoke(state: ProduceStateScope<Boolean>) {
+internal class StateWriter(private val appContext: Context, completion: Continuation<Any?>?) : CoroutineBody(completion) {
+  override fun copy(completion: Continuation<Any?>) = StateWriter(appContext, completion)
+
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun CoroutineScope.body() {
+    val state = this as ProduceStateScope<Boolean>
     val v =
       withContext(Dispatchers.IO) {
-        HasAppsCheck(context)()
+        runBody(HasAppsCheck(appContext, null)) as Boolean
       }
     state.value = v
   }

@@ -13,7 +13,7 @@ import mon.launcher.MainActivity
 suspend fun updateCheckCoroutine(activity: MainActivity) =
     try {
         val updater = activity.updater
-        val checker = withContext(Dispatchers.IO) { createUpdateChecker(updater = updater) }
+        val checker = withContext(Dispatchers.IO) { updater.checkForUpdate() }
         // This assignment runs back on the caller's context, after the IO work has finished.
         activity.updateState.value = checker
     } catch (e: CancellationException) {

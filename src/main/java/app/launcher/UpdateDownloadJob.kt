@@ -1,29 +1,36 @@
 /*
  * Drives one update attempt from download through install and turns progress and failures into
- * UpdateState values. A checked rejection keeps the downloader's own message, or a generic
- * fallback. Any other error is logged and shown as a connection hint.
+ * WallpaperMarker (download state) values. A checked rejection keeps the downloader's own
+ * message, or a generic fallback. Any other error is logged and shown as a connection hint.
  */
 package app.launcher
 
 import androidx.compose.runtime.MutableState
 import app.model.Release
+import app.ui.LauncherUtils.logWarning
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 // Downloads the update for [release], hands it to the installer and reports the outcome in
 // [state]. A rejected download and a failed download end in different error messages;
 // cancellation is passed on unchanged.
-suspend fun updateDownloadJob(
-    updater: AppUpdater,
-    release: Release,
-    state: MutableState<WallpaperMarker>
-) {
+internal class UpdateDownloadJob(
+    private val updater: AppUpdater,
+    private val release: Release,
+    private val state: MutableState<WallpaperMarker>,
+    completion: Continuation<Any?>?,
+) : CoroutineBody(completion) {
+  override fun copy(completion: Continuation<Any?>) = UpdateDownloadJob(updater, release, state, completion)
+
+  override suspend fun CoroutineScope.body() {
     try {
-        // Every progress fraction replaces the state. Installing is set only after installUpdate
+        // Every progress fraction replaces the state. Idle is set only after installApk
         // returns without throwing.
         val apk = updater.downloadUpdate(release) { fraction ->
             state.value = Downloading(fraction)
         }
-        updater.installUpdate(apk)
+        updater.installApk(apk)
         state.value = Idle
     } catch (e: InvalidUpdateException) {
         state.value = Failed(e.message ?: "The download couldn't be used.")
@@ -36,4 +43,5 @@ suspend fun updateDownloadJob(
             "Couldn't download the update. Check the internet connection and try again."
         )
     }
+  }
 }

@@ -3,10 +3,16 @@
  */
 package app.launcher
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import mon.launcher.MainActivity
 
-suspend fun updateLaunchCoroutine(activity: MainActivity) {
+internal class UpdateLaunchCoroutine(private val activity: MainActivity, completion: Continuation<Any?>?) : CoroutineBody(completion) {
+  override fun copy(completion: Continuation<Any?>) = UpdateLaunchCoroutine(activity, completion)
+
+  override suspend fun CoroutineScope.body() {
     androidx.lifecycle.N_2.e(activity) {
         periodicUpdateCoroutine(activity = activity)
     }
+  }
 }

@@ -1,7 +1,7 @@
 /*
  * Candidates load on the Default dispatcher. The first one that loads is published through
- * pendingState and mirrorName is cleared, and its rings, when present, are handled on the IO
- * dispatcher. If none load, pendingState is set to null.
+ * pendingState and pendingAction is cleared, and its glass-cache task (layout), when present, runs
+ * on the IO dispatcher. If none load, pendingState is set to null.
  */
 package app.launcher
 
@@ -19,7 +19,7 @@ internal class WallpaperDisplayTask(
 ) {
   suspend operator fun invoke() {
     for ((file, pkg) in wallpapers) {
-      val picked = withContext(Dispatchers.Default) { WallpaperLoader(activity, file)() }
+      val picked = withContext(Dispatchers.Default) { runBody(WallpaperLoader(activity, file, null)) as ImagePair? }
 
       if (picked == null) {
         LauncherUtils.logWarning("Wallpaper ${file.name} couldn't be shown", null)
@@ -27,20 +27,20 @@ internal class WallpaperDisplayTask(
         continue
       }
 
-      activity.pendingState.value = picked.wallpaper
-      // Clearing mirrorName ends the loading mark, so the watcher then compares names against
+      activity.pendingState.value = picked.images
+      // Clearing pendingAction ends the loading mark, so the watcher then compares names against
       // pendingState's version alone.
-      activity.mirrorName = null
+      activity.pendingAction = null
 
-      val rings = picked.rings
+      val rings = picked.layout
 
       if (rings != null) {
-        withContext(Dispatchers.IO) { WallpaperLoader2Banner(rings)() }
+        withContext(Dispatchers.IO) { rings.f() }
       }
       return
     }
 
     activity.pendingState.value = null
-    activity.mirrorName = null
+    activity.pendingAction = null
   }
 }

@@ -5,11 +5,12 @@
 package app.launcher
 
 import androidx.compose.runtime.snapshotFlow
+import app.model.City
 import kotlinx.coroutines.flow.collectLatest
 import mon.launcher.MainActivity
 
 internal class WeatherFlowStarter(private val activity: MainActivity) {
   suspend operator fun invoke() {
-    snapshotFlow(ResetActions(activity, 0)).collectLatest { city -> WeatherRefresher(activity)(city) }
+    snapshotFlow(ResetActions(activity, 0)).collectLatest { city -> WeatherRefresher(activity)(city as City?) }
   }
 }

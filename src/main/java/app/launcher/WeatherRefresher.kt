@@ -6,7 +6,8 @@
 package app.launcher
 
 import app.model.City
-import app.util.logWarning
+import app.ui.LauncherUtils.logWarning
+import app.model.WeatherData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ internal class WeatherRefresher(private val activity: MainActivity) {
     while (true) {
       var delayMs: Long
       val now = System.currentTimeMillis()
-      val last = activity.weatherState.value
+      val last = activity.weatherState.value as WeatherData?
       // Null when nothing is stored yet. A fetchedAt ahead of the clock gives a negative age, so
       // the fetchedAt <= now test sends that case to a refetch instead of a long wait.
       val age = last?.let { now - it.fetchedAt }
@@ -33,7 +34,7 @@ internal class WeatherRefresher(private val activity: MainActivity) {
         // A single failed fetch must not stop the loop; it is retried after five minutes.
         try {
           val service = activity.weatherService
-          val w = withContext(Dispatchers.IO) { WeatherFetcher(service, city)() }
+          val w = withContext(Dispatchers.IO) { runBody(WeatherFetcher(service, city, null)) }
           activity.weatherState.value = w
           delayMs = 1_800_000L
         } catch (cancelled: CancellationException) {

@@ -1248,7 +1248,7 @@ public abstract class LauncherUtils {
     }
 
     /**
-     * Shows the welcome panel, whose content reads a state produced by a `WelcomeLoader` block.
+     * Shows the welcome panel, whose content reads a state produced by a `StateWriter` block.
      */
     public static final void showWelcomeScreen(A1.a_2 onDismiss, C.p composer, int changed) {
         i_2.e(onDismiss, "onDismiss");

@@ -16,7 +16,6 @@ import C.m0_2;
 
 import K.a_2;
 
-import K1.o0;
 import K1.x_2;
 
 import data.AppCatalog;
@@ -147,7 +146,7 @@ public final class MainActivity extends m_2 {
      */
     public boolean crashed;
 
-    public o0 mirror;
+    public kotlinx.coroutines.Job mirror;
 
     public String pendingAction;
 
