@@ -1,7 +1,6 @@
 package app.util
 
 import A0.ImageSet
-import X0.ComposeEvent
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -78,9 +77,9 @@ import kotlinx.coroutines.launch
 import app.launcher.AppIconPickerPanel
 import app.launcher.AppLog
 import app.launcher.CacheWallpaperTask
-import app.launcher.CitySearchCoroutine
-import launcher.CloseCityPicker
-import launcher.ContentLambdaHolder
+import app.launcher.citySearchCoroutine
+import app.launcher.StateResetAction
+import app.launcher.CitySelectAction
 import app.launcher.IconPack
 import app.launcher.IconPackRepository
 import app.launcher.ImageBundle
@@ -92,9 +91,9 @@ import app.launcher.PanelRowContent
 import app.launcher.SearchIdle
 import app.launcher.Searching
 import app.launcher.SetupScreenLambda
-import launcher.SetupTask
+import app.launcher.loadPackageTask
 import app.launcher.WeatherRepository
-import launcher.WeatherSettingsContent
+import app.launcher.SettingsPanelContent2
 import app.model.PixelSize
 import app.model.City
 import app.model.SemanticVersion
@@ -108,8 +107,6 @@ import kotlin.math.roundToInt
 abstract class AppHelpers {
 
     abstract fun onFailure(e: Throwable)
-
-    abstract fun onEvent(e: ComposeEvent)
 
     companion object {
 
@@ -145,6 +142,7 @@ abstract class AppHelpers {
 
         fun toComposeKey(e: KeyEvent): Key = Key(e.keyCode)
 
+        @JvmStatic
         fun toKeyActionCode(event: KeyEvent): Int = when (event.action) {
             KeyEvent.ACTION_DOWN -> 2
             KeyEvent.ACTION_UP -> 1
@@ -168,6 +166,7 @@ abstract class AppHelpers {
                    tl == radii.bottomLeftCornerRadius.y
         }
 
+        @JvmStatic
         fun loadCachedImage(cacheDir: File, wallpaper: File): ImagePair? {
             if (!wallpaper.canRead()) return null
             val stamp = D1.a_2.wallpaperVersion(wallpaper)
@@ -179,7 +178,7 @@ abstract class AppHelpers {
                 val sharp = BitmapFactory.decodeFile(File(dir, "sharp.jpg").path, BitmapFactory.Options().apply { inPreferredConfig = Bitmap.Config.HARDWARE }) ?: return@runCatching null
                 val bloom = BitmapFactory.decodeFile(File(dir, "glass.png").path, BitmapFactory.Options().apply { inPreferredConfig = Bitmap.Config.HARDWARE }) ?: return@runCatching null
                 val heavy = BitmapFactory.decodeFile(File(dir, "heavy.png").path) ?: return@runCatching null
-                ImageBundle(sharp.asImageBitmap(), bloom.asImageBitmap(), heavy, stamp)
+                ImageBundle(sharp, bloom, heavy, stamp)
             }.getOrNull()
             if (cached != null) {
                 dir.setLastModified(System.currentTimeMillis())
@@ -200,8 +199,8 @@ abstract class AppHelpers {
             } ?: return null
 
             val bundle = ImageBundle(
-                images.sharp.asImageBitmap(),
-                images.glass.asImageBitmap(),
+                images.sharp,
+                images.glass,
                 images.heavy, stamp
             )
             val task = CacheWallpaperTask(dir, cachesStamp, images, cacheDir, wallpaper)
@@ -266,6 +265,7 @@ abstract class AppHelpers {
             }
         }
 
+        @JvmStatic
         fun pruneOldDirectories(cacheDir: File) {
             val dirs = (cacheDir.listFiles() ?: emptyArray())
                 .filter { it.isDirectory }
@@ -274,6 +274,7 @@ abstract class AppHelpers {
             dirs.drop(4).forEach { it.deleteRecursively() }
         }
 
+        @JvmStatic
         fun writeCrashReport(context: Context, thread: Thread, throwable: Throwable) {
             val now = System.currentTimeMillis()
             val trace = StringWriter().also { throwable.printStackTrace(PrintWriter(it)) }.toString()
@@ -313,6 +314,7 @@ abstract class AppHelpers {
             return value
         }
 
+        @JvmStatic
         fun listCrashFiles(context: Context): List<File> =
             (File(context.filesDir, "crashes").listFiles() ?: emptyArray())
                 .filter { it.name.endsWith(".txt") }
@@ -355,6 +357,7 @@ abstract class AppHelpers {
             frame.h[frame.i - frame.b0().b + argIndex] = value
         }
 
+        @JvmStatic
         fun drawableToBitmap(drawable: Drawable, width: Int, height: Int): Bitmap =
             if (drawable is BitmapDrawable) {
                 requireNotNull(drawable.bitmap) { "bitmap is null" }.let { bitmap ->
@@ -397,6 +400,7 @@ abstract class AppHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun ItemRow(text: String, enabled: Boolean, focusRequester: FocusRequester, onClick: () -> Unit) {
             PanelButton(focusRequester, onClick, null, false, PanelRowContent(text, enabled))
@@ -426,6 +430,7 @@ abstract class AppHelpers {
             return TextRange(start, end)
         }
 
+        @JvmStatic
         @Composable
         fun CityPickerDialog(onPick: (City) -> Unit, onDismiss: () -> Unit) {
             val context = LocalContext.current
@@ -445,6 +450,7 @@ abstract class AppHelpers {
             )
         }
 
+        @JvmStatic
         fun saveCachedImage(dir: File, stamp: String, images: ImageSet) {
             dir.mkdirs()
             File(dir, "stamp").delete()
@@ -474,6 +480,7 @@ abstract class AppHelpers {
             Popup(positionProvider, null, K0.G_2(false, true, true, 1, true, false), content)
         }
 
+        @JvmStatic
         @Composable
         fun IconPackDialog(
             repo: IconPackRepository,
@@ -481,8 +488,9 @@ abstract class AppHelpers {
             onPick: (String) -> Unit,
             onDismiss: () -> Unit
         ) {
-            val loader = remember(repo, selected) { SetupTask(repo, selected, null) }
-            val packData = produceState<Pair<List<IconPack>?, String?>?>(null, selected, loader).value
+            val loaded = produceState<Any?>(null, repo, selected) { loadPackageTask(this, repo, selected) }.value as m1.f_2?
+            @Suppress("UNCHECKED_CAST")
+            val packData = loaded?.let { Pair(it.d as List<IconPack>?, it.e as String?) }
                 ?: Pair(null, null)
             val pack = packData.first
             val activePack = packData.second
@@ -551,6 +559,7 @@ abstract class AppHelpers {
         fun packFloatPair(first: Float, second: Float): Long =
             (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
 
+        @JvmStatic
         @Composable
         fun SettingsDialog(
             settings: LauncherSettings,
@@ -565,16 +574,17 @@ abstract class AppHelpers {
                 onDismiss,
                 false,
                 null,
-                WeatherSettingsContent(settings, update, onDismiss, pickingCity)
+                SettingsPanelContent2(settings, update, onDismiss, pickingCity)
             )
 
             if (pickingCity.value) {
-                val setCity = remember(update, settings) { ContentLambdaHolder(update, settings, pickingCity) }
-                val closePicker = remember { CloseCityPicker(pickingCity) }
+                val setCity = remember(update, settings) { CitySelectAction(update, settings, pickingCity, 1) }
+                val closePicker = remember { StateResetAction(pickingCity, 16) }
                 CityPickerDialog(setCity, closePicker)
             }
         }
 
+        @JvmStatic
         fun launchCitySearch(
             keyboard: SoftwareKeyboardController?,
             scope: CoroutineScope,
@@ -588,7 +598,7 @@ abstract class AppHelpers {
                 keyboard?.hide()
                 job.value?.cancel(null)
                 state.value = Searching
-                job.value = scope.launch(block = CitySearchCoroutine(repo, text, state, null))
+                job.value = scope.launch { citySearchCoroutine(repo, text, state) }
             }
         }
 
