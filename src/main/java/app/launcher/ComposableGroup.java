@@ -74,7 +74,7 @@ public abstract class ComposableGroup {
             composer.L();
         } else {
             // Loaded image for this item, an empty slot while it is pending, otherwise nothing.
-            TileSelection loadedItem = (TileSelection) images.loaded.get(images.keyOf(state));
+            TileSelection loadedItem = (TileSelection) images.memoryCache.get(images.keyFor(state));
             ImageSlot slot;
             if (loadedItem != null) {
                 slot = new ImageSlot(loadedItem);

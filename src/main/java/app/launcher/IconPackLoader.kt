@@ -36,7 +36,7 @@ internal class IconPackLoader(private val activity: MainActivity, completion: Co
     images.keyPrefix = pkg
 
     val prev = activity.data ?: return
-    val state = AppListStateFactory.buildState(all, prev.layout, families)
+    val state = AppListStateFactory.buildState(all, prev.state, families)
 
     val loadedPacks = withContext(Dispatchers.IO) { runBody(LoadIconPacksTask(activity, state, null)) as Collection<*> }
 
@@ -44,7 +44,7 @@ internal class IconPackLoader(private val activity: MainActivity, completion: Co
     // data became null, nothing is stored.
     val latest = activity.data ?: return
 
-    AppListStateFactory.buildState(all, latest.layout, families)
+    AppListStateFactory.buildState(all, latest.state, families)
       .removePackages(loadedPacks)
       .also { activity.data = it }
   }

@@ -1,8 +1,8 @@
 package app.launcher
 
 import android.os.SystemClock
-import app.model.AppListState
-import app.model.InstalledAppComparator
+import app.model.AppListStateFactory
+import app.model.Comparators
 import app.model.DockPlacement
 import app.model.FilterState
 import app.util.AppHelpers
@@ -27,7 +27,7 @@ internal class LaunchStateLoader(private val mainActivity: MainActivity, private
     images.keyPrefix = apps
     mainActivity.checkPackageChanges()
     val logosJob = async(Dispatchers.IO) { mainActivity.iconPacks.getIconPack(apps) }
-    val installed = withContext(Dispatchers.IO) { mainActivity.apps.load() }
+    val installed = withContext(Dispatchers.IO) { mainActivity.apps.loadApps() }
     val prefs = mainActivity.store.prefs
     val appState = if (!prefs.contains("dock")) {
         null
@@ -53,15 +53,15 @@ internal class LaunchStateLoader(private val mainActivity: MainActivity, private
     val layout = appState ?: run {
         val installedNames = installed.map { it.packageName }.toSet()
         val presetDock = defaultDock.filter { installedNames.contains(it) }.distinct().take(6)
-        val others = installed.sortedWith(InstalledAppComparator)
+        val others = installed.sortedWith(Comparators.caseInsensitive)
             .map { it.packageName }
             .filter { !presetDock.contains(it) }
         FilterState(presetDock + others.take(6 - presetDock.size), emptySet(), null, null, null, emptyList())
     }
-    val baseState = AppListState.buildState(installed, layout, logos)
+    val baseState = AppListStateFactory.buildState(installed, layout, logos)
     val extras = withContext(Dispatchers.IO) { MainActivity.findMissingPackages(mainActivity, baseState) }
-    val appListState = baseState.withExtras(extras)
-    mainActivity.store.saveState(appListState.layout)
+    val appListState = baseState.removePackages(extras)
+    mainActivity.store.saveState(appListState.state)
     mainActivity.dataState.value = appListState
     val bundle = AppHelpers.listCrashFiles(mainActivity)
     val first = bundle.firstOrNull()

@@ -5,14 +5,14 @@
  */
 package app.launcher;
 
-import model.HomeSettingsHolder;
+import app.model.AppListState;
 import mon.launcher.MainActivity;
 
 public final class LoadIconPacksTask extends t1.i_2 implements A1.e_2 {
     public final MainActivity activity;
-    public final HomeSettingsHolder layoutState;
+    public final AppListState layoutState;
 
-    public LoadIconPacksTask(MainActivity activity, HomeSettingsHolder layoutState, r1.d_2 continuation) {
+    public LoadIconPacksTask(MainActivity activity, AppListState layoutState, r1.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.layoutState = layoutState;
@@ -31,7 +31,7 @@ public final class LoadIconPacksTask extends t1.i_2 implements A1.e_2 {
     @Override
     public final Object m(Object result) {
         X0.m_2.K(result);
-        HomeSettingsHolder layoutState = this.layoutState;
-        return MainActivity.applyLayout(this.activity, layoutState);
+        AppListState layoutState = this.layoutState;
+        return MainActivity.findMissingPackages(this.activity, layoutState);
     }
 }

@@ -4,13 +4,18 @@
  */
 package app.launcher
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.LauncherUtils
 import mon.launcher.MainActivity
 
-suspend fun updateCheckCoroutine(activity: MainActivity) =
+internal class UpdateCheckCoroutine(private val activity: MainActivity, completion: Continuation<Any?>?) : CoroutineBody(completion) {
+  override fun copy(completion: Continuation<Any?>) = UpdateCheckCoroutine(activity, completion)
+
+  override suspend fun CoroutineScope.body() =
     try {
         val updater = activity.updater
         val checker = withContext(Dispatchers.IO) { updater.checkForUpdate() }
@@ -21,3 +26,4 @@ suspend fun updateCheckCoroutine(activity: MainActivity) =
     } catch (e: Exception) {
         LauncherUtils.logWarning("Couldn't check for updates", e)
     }
+}
