@@ -4,7 +4,13 @@
  */
 package app.launcher
 
-suspend fun cacheWriteCoroutine(session: () -> Unit, repository: WallpaperRepository, file: java.io.File, counter: androidx.compose.runtime.MutableIntState, options: HashMap<Any?, Any?>) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class CacheWriteCoroutine(private val session: () -> Unit, private val repository: WallpaperRepository, private val file: java.io.File, private val counter: androidx.compose.runtime.MutableIntState, private val options: HashMap<Any?, Any?>, completion: Continuation<Any?>?) : CoroutineBody(completion) {
+  override fun copy(completion: Continuation<Any?>) = CacheWriteCoroutine(session, repository, file, counter, options, completion)
+
+  override suspend fun CoroutineScope.body() {
     val ok = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { runBody(CacheFileDeleter(repository, file, null)) as Boolean }
     // A failed delete leaves the callback and counter untouched.
     if (ok) {
@@ -13,4 +19,5 @@ suspend fun cacheWriteCoroutine(session: () -> Unit, repository: WallpaperReposi
         val thunk = ValueThunk(4, options)
         retryAction(thunk)
     }
+  }
 }

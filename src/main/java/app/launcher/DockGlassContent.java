@@ -1,7 +1,7 @@
 /*
  * Composes a full-screen box holding a padded column that draws the dock glass, an optional label
  * and the caller's content. One float animatable, created at 0.0F, is shared by the
- * DockEntryAnimation effect and two LayerBlock instances (kinds 2 and 3), which are applied to the
+ * FadeInAnimation effect and two LayerBlock instances (kinds 2 and 3), which are applied to the
  * outer box and to the dock. A StateSetter over a size state is attached to the full-screen
  * modifier, and the same state is read when DockGlassModifier is built. Each cached object is
  * rebuilt only when its read returns the empty marker C.l_2.a, or when composer.h reports that the
@@ -71,13 +71,13 @@ public final class DockGlassContent implements A1.e_2 {
             Object effectValue = composer.G();
             V.f_2 noWallpaper = null;
             if (animatableChanged || effectValue == empty) {
-                effectValue = new DockEntryAnimation(animatable, null);
+                effectValue = new FadeInAnimation(animatable, null);
                 composer.a0(effectValue);
             }
             A1.e_2 effect = (A1.e_2) effectValue;
             composer.p(false);
             // The effect is passed the constant unit rather than the animatable, so
-            // DockEntryAnimation itself is not re-keyed by this call.
+            // FadeInAnimation itself is not re-keyed by this call.
             C.d_2.e(effect, composer, unit);
             ImageBundle imageBundle = (ImageBundle) composer.k(ImageBundleLocal.current);
             // With no ImageBundle provided, the wallpaper is null and DockGlassModifier receives

@@ -1,5 +1,5 @@
 /*
- * Scrolls by a fixed step in response to two keys, launching a ScrollStep coroutine in scope for
+ * Scrolls by a fixed step in response to two keys, launching an AnimateCoroutine in scope for
  * each event of type 2.
  */
 package app.launcher;
@@ -41,7 +41,7 @@ public final class ScrollKeyHandler implements Function1 {
         // only type 2 starts a step. For example, with position.h() at 0 and key c, delta is
         // negative, canScroll becomes false and false is returned.
         if (canScroll && X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 2)) {
-            K1.x_2.r(this.scope, null, 0, new ScrollStep(state, delta, null), 3);
+            K1.x_2.r(this.scope, null, 0, new AnimateCoroutine(state, delta, null), 3);
         }
         return Boolean.valueOf(canScroll);
     }
