@@ -95,6 +95,7 @@ import app.launcher.loadPackageTask
 import app.launcher.WeatherRepository
 import app.launcher.SettingsPanelContent2
 import app.model.PixelSize
+import app.ui.LauncherUtils
 import app.model.City
 import app.model.SemanticVersion
 import java.io.File
@@ -169,7 +170,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun loadCachedImage(cacheDir: File, wallpaper: File): ImagePair? {
             if (!wallpaper.canRead()) return null
-            val stamp = D1.a_2.wallpaperVersion(wallpaper)
+            val stamp = LauncherUtils.fileSignature(wallpaper)
             val cachesStamp = "$stamp#2"
             val dir = File(cacheDir, Integer.toHexString(cachesStamp.hashCode()))
 
@@ -185,7 +186,7 @@ abstract class AppHelpers {
                 return ImagePair(cached, null)
             }
 
-            val images = D1.a_2.decodeSampledBitmap(wallpaper, PixelSize(1920, 1080))?.let { source ->
+            val images = LauncherUtils.decodeBitmap(wallpaper, PixelSize(1920, 1080))?.let { source ->
                 val sharp = if (source.width != 1920 || source.height != 1080) {
                     Bitmap.createScaledBitmap(source, 1920, 1080, true)
                 } else {
@@ -281,7 +282,7 @@ abstract class AppHelpers {
 
             val dir = File(context.filesDir, "crashes").apply { mkdirs() }
             val file = File(dir, "crash-$now.txt")
-            file.writeText("Crash at ${D1.a_2.formatTimestamp(now)} on thread \"${thread.name}\"\n" +
+            file.writeText("Crash at ${LauncherUtils.formatTimestamp(now)} on thread \"${thread.name}\"\n" +
                 "MonLauncher 0.3.0-beta.1 (5)\n\n" +
                 trace + "\n")
 
