@@ -1,0 +1,1 @@
+package B; public class m_2 {}

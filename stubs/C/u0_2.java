@@ -1,0 +1,1 @@
+package C; public class u0_2 {}

@@ -1,0 +1,1 @@
+package D; public class D_2 {}

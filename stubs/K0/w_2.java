@@ -1,0 +1,1 @@
+package K0; public class w_2 {}

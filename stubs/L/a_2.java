@@ -1,0 +1,1 @@
+package L; public class a_2 {}

@@ -1,0 +1,1 @@
+package L; public class b_2 {}

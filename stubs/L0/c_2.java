@@ -1,0 +1,1 @@
+package L0; public class c_2 {}

@@ -1,0 +1,1 @@
+package L0; public class f_2 {}

@@ -1,0 +1,1 @@
+package L0; public class g_2 {}

@@ -1,0 +1,1 @@
+package U0; public class e_2 {}

@@ -1,0 +1,1 @@
+package W0; public class a_2 {}

@@ -1,0 +1,1 @@
+package a; public class a_2 {}

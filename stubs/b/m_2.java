@@ -1,0 +1,1 @@
+package b; public class m_2 {}

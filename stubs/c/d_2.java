@@ -1,0 +1,1 @@
+package c; public class d_2 {}
