@@ -1,1 +1,5 @@
-package b; public class m_2 {}
+/* Stand-in for the minified androidx.activity.ComponentActivity (MainActivity's superclass). */
+package b;
+
+public class m_2 extends androidx.activity.ComponentActivity {
+}
