@@ -3,8 +3,13 @@
 # into $OUT (the build's source folder), except the files listed in not-compiling.txt, which do not
 # compile yet.
 set -euo pipefail
-BASE=$1 OUT=$2
+BASE=$1 OUT=$2 CLASSES=$3 LIBS=$4
 rm -rf "$OUT" && mkdir -p "$OUT"
+# classes compiled by an earlier build go, so that nothing builds against a file now left out;
+# the library classes that android-prepare unpacked (listed in $LIBS) stay
+if [[ -f $LIBS && -d $CLASSES ]]; then
+  comm -23 <(cd "$CLASSES" && find . -type f | sort) <(sort "$LIBS") | (cd "$CLASSES" && xargs -r -d '\n' rm -f)
+fi
 cd "$BASE"
 skip=$(grep -v '^\s*\(#\|$\)' not-compiling.txt | sort -u || true)
 n=0
