@@ -21,6 +21,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -105,9 +106,10 @@ public abstract class p implements Composer {
         return composer.changedInstance(value);
     }
 
-    /** consume */
+    /** consume; a Density (LocalDensity) comes back wrapped in its stand-in H0.b_2 */
     public final Object k(CompositionLocal local) {
-        return composer.consume(local);
+        Object value = composer.consume(local);
+        return value instanceof Density ? H0.b_2.of((Density) value) : value;
     }
 
     /** consume, for the StaticProvidableCompositionLocal stand-in */

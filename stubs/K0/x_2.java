@@ -1,1 +1,14 @@
-package K0; public class x_2 {}
+/* Stand-in for the minified androidx.compose.ui.window.DialogProperties (a final class): a wrapper
+ * holding the real properties. */
+package K0;
+
+import androidx.compose.ui.window.DialogProperties;
+
+public final class x_2 {
+    /** The real properties. */
+    public final DialogProperties properties;
+
+    public x_2(DialogProperties properties) {
+        this.properties = properties;
+    }
+}
