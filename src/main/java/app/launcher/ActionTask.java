@@ -63,13 +63,13 @@ public final class ActionTask implements A1.a_2 {
             switch (this.kind) {
                 case 0:
                     {
-                        z.s_2 holder = (z.s_2) state;
-                        PackageManager packageManager = (PackageManager) holder.f;
+                        data.AppCatalog holder = (data.AppCatalog) state;
+                        PackageManager packageManager = (PackageManager) holder.packageManager;
                         String packageName = (String) arg;
                         // The leanback launch intent is tried first; only when it is null is the
                         // regular launch intent used.
                         Intent launchIntent = packageManager.getLeanbackLaunchIntentForPackage(packageName);
-                        PackageManager packageManager2 = (PackageManager) holder.f;
+                        PackageManager packageManager2 = (PackageManager) holder.packageManager;
                         if (launchIntent == null) {
                             launchIntent = packageManager2.getLaunchIntentForPackage(packageName);
                         }
@@ -149,7 +149,7 @@ public final class ActionTask implements A1.a_2 {
                         }
                         // The banner is rasterized at the chosen size by e0.c_2.X, and that value
                         // is the task's result.
-                        result = e0.c_2.X(banner, size.width, size.height);
+                        result = app.util.AppHelpers.drawableToBitmap(banner, size.width, size.height);
                         return result;
                     }
                 case 1:
@@ -186,7 +186,7 @@ public final class ActionTask implements A1.a_2 {
                         LauncherState launcherState = (LauncherState) state;
                         // The hidden list is used only in ViewMode.Hidden; every other mode reads
                         // the visible list.
-                        AppEntry last = (AppEntry) n1.k_2.i0(value == hidden ? (ArrayList) launcherState.lists.hidden : (ArrayList) launcherState.lists.visible);
+                        AppEntry last = (AppEntry) n1.k_2.i0(value == hidden ? (ArrayList) launcherState.lists.hidden : (ArrayList) launcherState.lists.grid);
                         if (last != null) {
                             String packageName = last.packageName;
                             // The entry's package name is the key into the callback map; an empty
@@ -197,7 +197,7 @@ public final class ActionTask implements A1.a_2 {
                     }
                 case 4:
                     {
-                        boolean empty = ((ArrayList) ((LauncherState) state).lists.visible).isEmpty();
+                        boolean empty = ((ArrayList) ((LauncherState) state).lists.grid).isEmpty();
                         C.f0_2 viewMode = (C.f0_2) arg;
                         // With no visible apps the mode becomes None and the callback state is
                         // left unchanged; otherwise that state is set TRUE before the mode

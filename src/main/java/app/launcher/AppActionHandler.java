@@ -20,7 +20,7 @@ import java.util.Set;
 
 import app.model.AppAction;
 import app.model.AppEntry;
-import app.model.AppLayout;
+import app.model.FilterState;
 import app.model.AppListState;
 import app.model.Destination;
 import app.model.Dock;
@@ -30,6 +30,7 @@ import app.model.Hidden;
 import app.model.NoDestination;
 import app.model.Transition;
 import mon.launcher.MainActivity;
+import sections.Sections;
 
 /**
  * Bound reference to the activity's handler for app menu actions: opens system screens where needed,
@@ -54,7 +55,7 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
         // Ordinals 5 and 6 only start a system screen here. Their step in the switch below keeps
         // the state and refocuses the same app.
         if (ordinal == 5) {
-            z.s_2 appLauncher = mainActivity.apps;
+            data.AppCatalog appLauncher = mainActivity.apps;
             // When the activity's apps field is unset, the call throws at this point, so neither
             // the system screen nor the state update happens.
             if (appLauncher == null) {
@@ -64,15 +65,15 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
             // The "package:" scheme URI names the target app for both the application-details
             // intent and the delete intent.
             Uri uriParse = Uri.parse("package:".concat(packageName));
-            appLauncher.y(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uriParse));
+            appLauncher.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uriParse));
         } else if (ordinal == 6) {
-            z.s_2 appLauncher2 = mainActivity.apps;
+            data.AppCatalog appLauncher2 = mainActivity.apps;
             if (appLauncher2 == null) {
                 B1.i_2.h("apps");
                 throw null;
             }
             Uri uriParse2 = Uri.parse("package:".concat(packageName));
-            appLauncher2.y(new Intent("android.intent.action.DELETE", uriParse2));
+            appLauncher2.startActivity(new Intent("android.intent.action.DELETE", uriParse2));
         }
         AppListState dataState = mainActivity.getData();
         if (dataState != null) {
@@ -83,8 +84,8 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                 Destination fallback = dataState.defaultDestination();
                 transition = new Transition(dataState, fallback);
             } else {
-                AppLayout layout = dataState.layout;
-                List docked = layout.docked;
+                FilterState layout = dataState.layout;
+                List docked = layout.dock;
                 int actionOrdinal = action.ordinal();
                 // Stays NoDestination when cases 1 and 3 find no neighbour to focus, so the posted
                 // event then carries NoDestination.
@@ -161,10 +162,10 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                             set.addAll((Collection) hidden);
                             set.add(packageName);
                             AppListState updated = AppListState.copy(dataState, list, set, null, 4);
-                            A0.l_2 gridApps = dataState.gridApps;
+                            Sections gridApps = dataState.gridApps;
                             // Linear scan for the package's position among the old grid entries.
                             // The index ends at -1 when the package is absent.
-                            Iterator iterator = ((ArrayList) gridApps.c).iterator();
+                            Iterator iterator = ((ArrayList) gridApps.grid).iterator();
                             while (true) {
                                 if (!iterator.hasNext()) {
                                     index = -1;
@@ -177,7 +178,7 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                             }
                             // Focus the grid neighbour of the hidden app, preferring the following one.
                             int nextIndex = index + 1;
-                            ArrayList entries = (ArrayList) gridApps.c;
+                            ArrayList entries = (ArrayList) gridApps.grid;
                             // With grid [a, b, c], hiding b focuses c, and hiding c falls back to
                             // b. With index -1, the first probe is position 0.
                             AppEntry neighbour = (AppEntry) n1.k_2.j0(nextIndex, entries);

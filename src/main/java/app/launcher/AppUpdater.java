@@ -28,7 +28,7 @@ public final class AppUpdater {
      * Static, so every AppUpdater and every reader share one flow, which starts at
      * UpdateStatus.INSTANCE; updateFlowRef points to the same object.
      */
-    public static final N1.F_2 updateFlow = N1.v_2.b(UpdateStatus.INSTANCE);
+    public static final N1.F_2 updateFlow = N1.v_2.b(InstallIdle.INSTANCE);
     public static final N1.F_2 updateFlowRef = updateFlow;
 
     public AppUpdater(Context context) {
@@ -43,12 +43,6 @@ public final class AppUpdater {
         // the directory stays; failed deletes are ignored.
         getApkFile().delete();
         new File(getApkFile().getPath() + ".part").delete();
-    }
-
-    public final Object downloadUpdate(Release release, StateSetter setter, UpdateDownloadJob job) {
-        // The downloader gets null as its last argument; the job goes along to K1.x_2.A, and its
-        // result is returned unchanged.
-        return K1.x_2.A(K1.F_2.b, new UpdateDownloader(this, release, setter, null), job);
     }
 
     public final File getApkFile() {
@@ -103,7 +97,7 @@ public final class AppUpdater {
             N1.F_2 mutableStateFlow = updateFlow;
             mutableStateFlow.getClass();
             // Set only after commit returned; an exception anywhere above skips it.
-            mutableStateFlow.i(null, UpdateInstalling.INSTANCE);
+            mutableStateFlow.i(null, InstallLaunched.INSTANCE);
         } catch (Throwable th) {
             // Every throwable, checked or not, leaves unchanged through sneakyThrow, which throws
             // before it can return.

@@ -1,7 +1,7 @@
 /*
  * Composes a full-screen box holding a padded column that draws the dock glass, an optional label
  * and the caller's content. One float animatable, created at 0.0F, is shared by the
- * DockEntryAnimation effect and two LayerBlock instances (kinds 2 and 3), which are applied to the
+ * FadeInAnimation effect and two LayerBlock instances (kinds 2 and 3), which are applied to the
  * outer box and to the dock. A StateSetter over a size state is attached to the full-screen
  * modifier, and the same state is read when DockGlassModifier is built. Each cached object is
  * rebuilt only when its read returns the empty marker C.l_2.a, or when composer.h reports that the
@@ -71,13 +71,13 @@ public final class DockGlassContent implements A1.e_2 {
             Object effectValue = composer.G();
             V.f_2 noWallpaper = null;
             if (animatableChanged || effectValue == empty) {
-                effectValue = new DockEntryAnimation(animatable, null);
+                effectValue = new FadeInAnimation(animatable, null);
                 composer.a0(effectValue);
             }
             A1.e_2 effect = (A1.e_2) effectValue;
             composer.p(false);
             // The effect is passed the constant unit rather than the animatable, so
-            // DockEntryAnimation itself is not re-keyed by this call.
+            // FadeInAnimation itself is not re-keyed by this call.
             C.d_2.e(effect, composer, unit);
             ImageBundle imageBundle = (ImageBundle) composer.k(ImageBundleLocal.current);
             // With no ImageBundle provided, the wallpaper is null and DockGlassModifier receives
@@ -86,7 +86,7 @@ public final class DockGlassContent implements A1.e_2 {
             O.l_2 modifier = O.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             B1.i_2.e(fillMaxSize, "<this>");
-            O.o_2 backdrop = O.a_2.b(fillMaxSize, ModifierFactories.fullScreen);
+            O.o_2 backdrop = O.a_2.b(fillMaxSize, SettingsRowContent.keyboardActionModifier);
             composer.Q(315866594);
             Object sizeCallbackValue = composer.G();
             if (sizeCallbackValue == empty) {
@@ -102,7 +102,7 @@ public final class DockGlassContent implements A1.e_2 {
             boolean animatableChanged1 = composer.h(animatable);
             Object scrimLayerValue = composer.G();
             if (animatableChanged1 || scrimLayerValue == empty) {
-                scrimLayerValue = new LayerBlock(animatable, 2);
+                scrimLayerValue = new GraphicsLayerUpdater(animatable, 2);
                 composer.a0(scrimLayerValue);
             }
             A1.c_2 scrimLayer = (A1.c_2) scrimLayerValue;
@@ -144,7 +144,7 @@ public final class DockGlassContent implements A1.e_2 {
             boolean animatableChanged2 = composer.h(animatable);
             Object dockLayerValue = composer.G();
             if (animatableChanged2 || dockLayerValue == empty) {
-                dockLayerValue = new LayerBlock(animatable, 3);
+                dockLayerValue = new GraphicsLayerUpdater(animatable, 3);
                 composer.a0(dockLayerValue);
             }
             A1.c_2 dockLayer = (A1.c_2) dockLayerValue;
@@ -157,7 +157,7 @@ public final class DockGlassContent implements A1.e_2 {
             B1.i_2.e(layered, "$this$dockGlass");
             // TileDefaults.dockPadding is applied after DockGlassModifier, which places it inside
             // the glass rather than around it.
-            O.o_2 glass = androidx.compose.foundation.layout.b_2.h(O.a_2.b(layered, new DockGlassModifier(glassRadius, wallpaper, dockSize, 0.34F, 1.3F)), TileDefaults.dockPadding);
+            O.o_2 glass = androidx.compose.foundation.layout.b_2.h(O.a_2.b(layered, new ComposedModifier(glassRadius, wallpaper, dockSize, 0.34F, 1.3F)), TileDefaults.dockPadding);
             r.b_2 arrangement = r.j_2.a;
             r.s_2 columnMeasurePolicy = r.r_2.a(O.b_2.o, composer, 0);
             int columnKeyHash = composer.P;

@@ -18,10 +18,11 @@ import java.util.Set;
 
 import app.model.AppAction;
 import app.model.AppListState;
-import app.model.Modifier;
+import app.model.AppEntry;
 import app.model.RegionCodes;
 import app.model.Release;
 import app.model.WeatherData;
+import sections.Sections;
 
 public final class HomeScreenContent implements A1.e_2 {
     public final C.f0_2 $launcher;
@@ -64,7 +65,7 @@ public final class HomeScreenContent implements A1.e_2 {
     public final SoundPlayer $modelState;
     public final A1.c_2 $onRequestDismiss;
     public final s.x_2 $paddingHorizontal;
-    public final FocusHelper $paddingN;
+    public final AppIconCache $paddingN;
     public final A1.e_2 $launch;
     public final C.f0_2 $onReleaseDismiss;
     /**
@@ -88,7 +89,7 @@ public final class HomeScreenContent implements A1.e_2 {
             Release height, A1.a_2 onLaunch, boolean autofocus, A1.a_2 onDrop, boolean isTyping,
             WallpaperRepository elevation, A1.c_2 y, A1.a_2 canRestore, C.f0_2 dragCount, PendingWallpaper wallpaperUri,
             HashMap id, T.q_2 state, C.f0_2 renderer, C.f0_2 isSelected, SoundPlayer modelState,
-            A1.c_2 onRequestDismiss, s.x_2 paddingHorizontal, FocusHelper paddingN, A1.e_2 launch,
+            A1.c_2 onRequestDismiss, s.x_2 paddingHorizontal, AppIconCache paddingN, A1.e_2 launch,
             C.f0_2 onReleaseDismiss, C.f0_2 showSettings, t.x_2 weightedSum, t.x_2 string, HashMap x,
             C.f0_2 host, C.f0_2 wobbleAngle, C.f0_2 uri, A1.a_2 onMove, A1.f_2 query) {
         // Arguments are stored as given, with no null checks; j handles a null $params, $tray or
@@ -219,8 +220,8 @@ public final class HomeScreenContent implements A1.e_2 {
             // Both offsets are the insets minus edgeOffset, so the overlay is placed edgeOffset
             // nearer its anchor than the insets alone would put it.
             O.o_2 overlayModifier = androidx.compose.foundation.layout.b_2.l(overlayAnchor, endInset - edgeOffset, topInset - edgeOffset, 0.0f, 0.0f, 12);
-            k.H_2 overlayEnter = TileAnimations.overlayEnter;
-            k.I_2 overlayExit = TileAnimations.overlayExit;
+            k.H_2 overlayEnter = TileAnimations.focusSpec;
+            k.I_2 overlayExit = TileAnimations.unfocusSpec;
             Release release = this.$height;
             PendingWallpaper pendingWallpaper = this.$wallpaperUri;
             HashMap ids = this.$id;
@@ -237,12 +238,12 @@ public final class HomeScreenContent implements A1.e_2 {
             if (tray != null) {
                 boolean listVisible = (ViewMode) dragCount.getValue() == none;
                 O.o_2 listModifier = boxScope.a(O.b_2.k);
-                k.H_2 listEnter = TileAnimations.listEnter;
-                k.I_2 listExit = TileAnimations.listExit;
+                k.H_2 listEnter = TileAnimations.pressSpec;
+                k.I_2 listExit = TileAnimations.releaseSpec;
                 SoundPlayer sounds = this.$modelState;
                 A1.c_2 onRequestDismiss = this.$onRequestDismiss;
                 s.x_2 scrollState = this.$paddingHorizontal;
-                FocusHelper focusHelper = this.$paddingN;
+                AppIconCache focusHelper = this.$paddingN;
                 A1.e_2 launchAction = this.$launch;
                 X0.s_2.b(listVisible, listModifier, listEnter, listExit, null,
                         K.f_2.b(-1670601669, new TileListAnimator(tray, sounds, onRequestDismiss, params, scrollState, focusHelper, ids, pendingWallpaper, launchAction, releaseDismissState, launcherState, dragCount, dragState, rendererState, menuState),
@@ -290,7 +291,7 @@ public final class HomeScreenContent implements A1.e_2 {
                 A1.a_2 normalizeAction = (A1.a_2) rememberedNormalize;
                 composer.p(false);
                 // This is 0 without a tray, and otherwise the size of tray.sections.d.
-                int hiddenCount = tray != null ? ((ArrayList) tray.sections.d).size() : 0;
+                int hiddenCount = tray != null ? ((ArrayList) tray.sections.hidden).size() : 0;
                 composer.Q(686944522);
                 Object rememberedTask = composer.G();
                 if (rememberedTask == empty) {
@@ -300,7 +301,7 @@ public final class HomeScreenContent implements A1.e_2 {
                 A1.a_2 taskAction = (A1.a_2) rememberedTask;
                 composer.p(false);
                 // False without a tray or when hiddenKeys is empty.
-                boolean hasHidden = tray != null && !tray.config.hiddenKeys.isEmpty();
+                boolean hasHidden = tray != null && !tray.config.hidden.isEmpty();
                 composer.Q(686951422);
                 A1.a_2 dismiss = this.$dismiss;
                 boolean dismissChanged = composer.f(dismiss);
@@ -317,18 +318,18 @@ public final class HomeScreenContent implements A1.e_2 {
                 }
                 A1.a_2 closeMenu = (A1.a_2) rememberedClose;
                 composer.p(false);
-                D1.a_2.i(homeSettings, this.$onClick, openPicker, normalizeAction, hiddenCount, taskAction, hasHidden, dismissAction, release, this.$onLaunch, closeMenu, composer, 196992, 6);
+                app.ui.LauncherUtils.showSettingsScreen(homeSettings, this.$onClick, openPicker, normalizeAction, hiddenCount, taskAction, hasHidden, dismissAction, release, this.$onLaunch, closeMenu, composer, 196992, 6);
             }
             composer.p(false);
             composer.Q(686960925);
             if (this.$autofocus && tray != null) {
-                D1.a_2.n(this.$onDrop, composer, 0);
+                app.ui.LauncherUtils.showWelcomeScreen(this.$onDrop, composer, 0);
             }
             composer.p(false);
             composer.Q(686963699);
             // All three conditions must hold, so a null release never reaches ReleaseDialog.
             if (this.$isTyping && tray != null && release != null) {
-                ThemeContent.ReleaseDialog(release, this.$onMove, composer, 0);
+                WhatsNewComposables.UpdateDialog(release, this.$onMove, composer, 0);
             }
             composer.p(false);
             composer.Q(686967567);
@@ -361,10 +362,10 @@ public final class HomeScreenContent implements A1.e_2 {
             TileMenuState tileMenuState = (TileMenuState) menuState.getValue();
             composer.Q(686984557);
             if (tileMenuState != null) {
-                Modifier entry = tileMenuState.entry;
+                AppEntry entry = tileMenuState.entry;
                 String label = entry.label;
                 if (tray != null) {
-                    String key = entry.key;
+                    String key = entry.packageName;
                     // mode.ordinal() chooses the actions: 0 gives Move and RemoveFromDock; 1 gives
                     // AddToDock or RemoveFromDock, then Move and Hide; 2 gives Unhide and Move;
                     // any other ordinal throws K1.n_2. Move becomes null when its list has one
@@ -375,17 +376,17 @@ public final class HomeScreenContent implements A1.e_2 {
                     AppAction move = AppAction.Move;
                     ArrayList menuActions;
                     if (ordinal != 0) {
-                        A0.l_2 sections = tray.sections;
+                        Sections sections = tray.sections;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new K1.n_2();
                             }
-                            menuActions = X0.s_2.O(new AppAction[]{AppAction.Unhide, ((ArrayList) sections.d).size() <= 1 ? null : move});
+                            menuActions = X0.s_2.O(new AppAction[]{AppAction.Unhide, ((ArrayList) sections.hidden).size() <= 1 ? null : move});
                         } else {
                             // The dock action depends on the key: if it is already in dockKeys
                             // this gives RemoveFromDock, otherwise AddToDock.
-                            menuActions = X0.s_2.O(new AppAction[]{!tray.config.dockKeys.contains(key) ? AppAction.AddToDock : removeFromDock,
-                                    ((ArrayList) sections.c).size() <= 1 ? null : move, AppAction.Hide});
+                            menuActions = X0.s_2.O(new AppAction[]{!tray.config.dock.contains(key) ? AppAction.AddToDock : removeFromDock,
+                                    ((ArrayList) sections.grid).size() <= 1 ? null : move, AppAction.Hide});
                         }
                     } else {
                         menuActions = X0.s_2.O(new AppAction[]{tray.dock.size() <= 1 ? null : move, removeFromDock});
@@ -420,7 +421,7 @@ public final class HomeScreenContent implements A1.e_2 {
                 }
                 A1.c_2 onAction = (A1.c_2) rememberedHandler;
                 composer.p(false);
-                D1.a_2.a(label, shownActions, closeActions, onAction, composer, 384);
+                app.ui.LauncherUtils.showAppActionsDialog(label, shownActions, closeActions, onAction, composer, 384);
             }
             // Each conditional block sits between a composer.Q and a composer.p(false) placed
             // outside its if, so the pairs stay matched whether or not the block runs.

@@ -13,7 +13,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.runtime.MutableState;
 
-import app.lists.SectionLists;
+import sections.Sections;
 import app.model.AppEntry;
 import app.model.AppListState;
 import app.model.Destination;
@@ -69,14 +69,14 @@ public final class KeyHandler implements Function1 {
                 if (tileMove == null) {
                     return Boolean.FALSE;
                 }
-                boolean keyDown = X0.m_2.o(e0.c_2.D(keyEvent), 2);
-                if (KeyUtils.isActivationKey(keyEvent)) {
+                boolean keyDown = X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 2);
+                if (TileDefaults.isSelectKey(keyEvent)) {
                     // Repeats are ignored, so a held key marks the press only once.
                     if (keyDown && keyEvent.getRepeatCount() == 0) {
                         this.state.setValue(Boolean.TRUE);
                     }
                     // Activate on release only when the press was seen first
-                    if (X0.m_2.o(e0.c_2.D(keyEvent), 1) && (Boolean) this.state.getValue()) {
+                    if (X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 1) && (Boolean) this.state.getValue()) {
                         this.state.setValue(Boolean.FALSE);
                         ((Function0) this.action).invoke();
                     }
@@ -108,20 +108,20 @@ public final class KeyHandler implements Function1 {
                 KeyEvent keyEvent2 = ((e0.b_2) obj).a;
                 // Only an event of type 2 for the key e0.a_2.d is handled here; everything else
                 // returns false.
-                if (X0.m_2.o(e0.c_2.D(keyEvent2), 2) && e0.a_2.a(X0.s_2.h(keyEvent2.getKeyCode()), e0.a_2.d)) {
+                if (X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent2), 2) && e0.a_2.a(X0.s_2.h(keyEvent2.getKeyCode()), e0.a_2.d)) {
                     AppListState appListState = (AppListState) this.target;
                     // A missing list state leaves the event unconsumed.
                     if (appListState != null) {
                         String selected = (String) this.state.getValue();
                         String key = null;
-                        SectionLists sectionLists = appListState.sections;
+                        Sections sectionLists = appListState.sections;
                         // The stored selection is used only if an entry with that id is still in
                         // sections.items. For example, a selected id whose entry was removed falls
                         // through to the dock check below.
                         if (selected != null) {
                             boolean found = false;
-                            for (Object item : (ArrayList) sectionLists.items) {
-                                if (((AppEntry) item).id.equals(selected)) {
+                            for (Object item : (ArrayList) sectionLists.dock) {
+                                if (((AppEntry) item).packageName.equals(selected)) {
                                     found = true;
                                     break;
                                 }
@@ -136,7 +136,7 @@ public final class KeyHandler implements Function1 {
                             Destination destination = appListState.currentDestination();
                             Dock dock = destination instanceof Dock ? (Dock) destination : null;
                             if (dock != null) {
-                                key = dock.id;
+                                key = dock.packageName;
                             }
                         }
                         // When there is a key, b() is called on the T.q_2 stored under it in the
@@ -149,7 +149,7 @@ public final class KeyHandler implements Function1 {
                             if (requester != null) {
                                 requester.b();
                             }
-                        } else if (!((ArrayList) sectionLists.groups).isEmpty()) {
+                        } else if (!((ArrayList) sectionLists.grid).isEmpty()) {
                             ((MutableState) this.output).setValue(ViewMode.Grid);
                         }
                     } else {

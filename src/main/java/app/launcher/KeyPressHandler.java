@@ -32,10 +32,10 @@ public final class KeyPressHandler implements A1.c_2 {
         KeyEvent androidKeyEvent = ((e0.b_2) object).a;
         B1.i_2.e(androidKeyEvent, "event");
         // Any other key returns false, so the event stays available to other handlers.
-        if (!WallpaperCard.isSelectKey(androidKeyEvent)) {
+        if (!TileDefaults.isSelectKey(androidKeyEvent)) {
             return Boolean.FALSE;
         }
-        int keyActionCode = e0.c_2.D(androidKeyEvent);
+        int keyActionCode = app.util.AppHelpers.toKeyActionCode(androidKeyEvent);
         if (X0.m_2.o(keyActionCode, 2)) {
             // A zero repeat count starts a new press and clears any long-press mark left over from
             // before.

@@ -11,12 +11,12 @@ import android.content.pm.PackageManager;
 
 import java.util.LinkedHashMap;
 
-import app.data.AppSections;
+import sections.Sections;
 import app.model.AppListState;
 import app.model.DockPlacement;
 import app.model.FilterState;
 import app.model.PackList;
-import app.platform.AppContext;
+import data.AppCatalog;
 import app.ui.LauncherUtils;
 import mon.launcher.MainActivity;
 
@@ -47,7 +47,7 @@ public final class LaunchAppAction extends B1.g_2 implements A1.e_2 {
                     FilterState newState = dockPlacement == DockPlacement.Dock ? FilterState.copy(state, null, null, str, null, null, null, 59) : state;
                     LinkedHashMap apps = data.apps;
                     PackList packs = data.packs;
-                    AppSections sections = data.sections;
+                    Sections sections = data.sections;
                     // Only the filter state is swapped; apps, packs and sections carry over. With
                     // no data loaded this step is skipped, but the launch still goes ahead.
                     mainActivity.setData(new AppListState(apps, newState, packs, sections));
@@ -63,7 +63,7 @@ public final class LaunchAppAction extends B1.g_2 implements A1.e_2 {
                 // them asynchronously, and before any intent lookup, so they are set even when no
                 // app starts.
                 launcherPrefs.prefs.edit().putLong("opened_at", System.currentTimeMillis()).putBoolean("return_pending", true).apply();
-                AppContext appContext = mainActivity.apps;
+                AppCatalog appContext = mainActivity.apps;
                 if (appContext == null) {
                     B1.i_2.h("apps");
                     throw null;

@@ -10,7 +10,7 @@ package app.launcher;
 
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import data.PackageSource;
+import data.AppCatalog;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.Asset;
 import app.model.IconSource;
 import app.model.PixelSize;
-import model.Tile;
+import app.model.AppEntry;
 import app.ui.LauncherUtils;
 
 public final class TilePictureLoader extends SuspendLambda implements Function2 {
@@ -28,11 +28,11 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
      * Set by create from the first argument of invoke.
      */
     public Object scope;
-    public final Tile tile;
+    public final AppEntry tile;
     public final String path;
     public final AppIconCache store;
 
-    public TilePictureLoader(AppIconCache appIconCache, Tile tile, String str, Continuation continuation) {
+    public TilePictureLoader(AppIconCache appIconCache, AppEntry tile, String str, Continuation continuation) {
         super(2, continuation);
         this.tile = tile;
         this.path = str;
@@ -44,10 +44,10 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
      * fallbackApps.tileSize, for a bitmap. Both NameNotFoundException and a null bitmap yield
      * null.
      */
-    public static final TileSelection loadInstalledTile(AppIconCache appIconCache, Tile tile) {
+    public static final TileSelection loadInstalledTile(AppIconCache appIconCache, AppEntry tile) {
         Bitmap bitmap;
-        PackageSource packageSource = appIconCache.apps;
-        String name = tile.name;
+        AppCatalog packageSource = appIconCache.apps;
+        String name = tile.packageName;
         Object obj = appIconCache.fallbackApps.tileSize;
         packageSource.getClass();
         // tileSize is held as Object and cast to PixelSize; a null value fails this check with the
@@ -66,7 +66,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
         if (bitmap != null) {
             // The flag is true here, while toPicture always passes false, so the two sources stay
             // distinguishable in the result.
-            return new TileSelection(new V.f_2(LauncherUtils.ensureNonHardware(bitmap)), true);
+            return new TileSelection(new V.f_2(LauncherUtils.toHardwareBitmap(bitmap)), true);
         }
         return null;
     }
@@ -76,7 +76,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
      */
     public static final TileSelection toPicture(final Bitmap bitmap) {
         if (bitmap != null) {
-            return new TileSelection(new V.f_2(LauncherUtils.ensureNonHardware(bitmap)), false);
+            return new TileSelection(new V.f_2(LauncherUtils.toHardwareBitmap(bitmap)), false);
         }
         return null;
     }
@@ -106,7 +106,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object objCreateFailure = null;
         try {
-            IconSource iconSource = this.tile.iconSource;
+            IconSource iconSource = this.tile.icon;
             // Any non-Asset iconSource, including null, leaves asset null, so the path-based load
             // is skipped.
             Asset asset = iconSource instanceof Asset ? (Asset) iconSource : null;
@@ -117,15 +117,15 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
             } else {
                 // Attempted only when both asset and path are present, and sized by
                 // fallbackApps.box rather than tileSize.
-                objLoadFromPath = appIconCache.source.loadFromPath(str, asset.name, (PixelSize) appIconCache.fallbackApps.box);
+                objLoadFromPath = appIconCache.source.loadIcon(str, asset.name, (PixelSize) appIconCache.fallbackApps.box);
             }
-            String name = this.tile.name;
+            String name = this.tile.packageName;
             // With no path, objLoadFromPath is always null here, so the installed tile is tried
             // first.
             if (str == null) {
                 TileSelection tileSelectionLoadInstalledTile = loadInstalledTile(appIconCache, this.tile);
                 if (tileSelectionLoadInstalledTile == null) {
-                    PackageSource packageSource = appIconCache.apps;
+                    AppCatalog packageSource = appIconCache.apps;
                     Object obj3 = appIconCache.fallbackApps.box;
                     packageSource.getClass();
                     Intrinsics.checkNotNullParameter((PixelSize) obj3, "box");
@@ -151,7 +151,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
                 // TileSelection with true.
                 obj2 = toPicture((Bitmap) objLoadFromPath);
                 if (obj2 == null) {
-                    PackageSource packageSource2 = appIconCache.apps;
+                    AppCatalog packageSource2 = appIconCache.apps;
                     Object obj4 = appIconCache.fallbackApps.box;
                     packageSource2.getClass();
                     Intrinsics.checkNotNullParameter((PixelSize) obj4, "box");
@@ -169,7 +169,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
                     if (obj2 == null) {
                         TileSelection tileSelectionLoadInstalledTile = loadInstalledTile(appIconCache, this.tile);
                         if (tileSelectionLoadInstalledTile == null) {
-                            PackageSource packageSource3 = appIconCache.apps;
+                            AppCatalog packageSource3 = appIconCache.apps;
                             Object obj5 = appIconCache.fallbackApps.box;
                             packageSource3.getClass();
                             Intrinsics.checkNotNullParameter((PixelSize) obj5, "box");
@@ -195,12 +195,12 @@ public final class TilePictureLoader extends SuspendLambda implements Function2 
             obj2 = X0.m_2.m(th);
             objCreateFailure = obj2;
         }
-        Tile tile = this.tile;
+        AppEntry tile = this.tile;
         // If m1.i_2.a yields a throwable for the result, it is logged with the tile name and the
         // loader carries on.
         Throwable thExceptionOrNull = m1.i_2.a(objCreateFailure);
         if (thExceptionOrNull != null) {
-            LauncherUtils.logWarning("Couldn't load tile picture for ".concat(tile.name), thExceptionOrNull);
+            LauncherUtils.logWarning("Couldn't load tile picture for ".concat(tile.packageName), thExceptionOrNull);
         }
         // An m1.h_2 instance is replaced by null, so it never reaches the caller.
         if (objCreateFailure instanceof m1.h_2) {

@@ -1,7 +1,6 @@
 package app.util
 
 import A0.ImageSet
-import X0.ComposeEvent
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -76,11 +75,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.launcher.AppIconPickerPanel
-import launcher.AppLog
+import app.launcher.AppLog
 import app.launcher.CacheWallpaperTask
-import app.launcher.CitySearchCoroutine
-import launcher.CloseCityPicker
-import launcher.ContentLambdaHolder
+import app.launcher.citySearchCoroutine
+import app.launcher.StateResetAction
+import app.launcher.CitySelectAction
 import app.launcher.IconPack
 import app.launcher.IconPackRepository
 import app.launcher.ImageBundle
@@ -89,15 +88,16 @@ import app.launcher.LauncherSettings
 import launcher.PanelButton
 import launcher.PanelDialog
 import app.launcher.PanelRowContent
-import launcher.SearchIdle
-import launcher.SearchLoading
+import app.launcher.SearchIdle
+import app.launcher.Searching
 import app.launcher.SetupScreenLambda
-import launcher.SetupTask
+import app.launcher.loadPackageTask
 import app.launcher.WeatherRepository
-import launcher.WeatherSettingsContent
+import app.launcher.SettingsPanelContent2
 import app.model.PixelSize
+import app.ui.LauncherUtils
 import app.model.City
-import model.SemanticVersion
+import app.model.SemanticVersion
 import java.io.File
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -108,8 +108,6 @@ import kotlin.math.roundToInt
 abstract class AppHelpers {
 
     abstract fun onFailure(e: Throwable)
-
-    abstract fun onEvent(e: ComposeEvent)
 
     companion object {
 
@@ -145,6 +143,7 @@ abstract class AppHelpers {
 
         fun toComposeKey(e: KeyEvent): Key = Key(e.keyCode)
 
+        @JvmStatic
         fun toKeyActionCode(event: KeyEvent): Int = when (event.action) {
             KeyEvent.ACTION_DOWN -> 2
             KeyEvent.ACTION_UP -> 1
@@ -168,9 +167,10 @@ abstract class AppHelpers {
                    tl == radii.bottomLeftCornerRadius.y
         }
 
+        @JvmStatic
         fun loadCachedImage(cacheDir: File, wallpaper: File): ImagePair? {
             if (!wallpaper.canRead()) return null
-            val stamp = D1.a_2.wallpaperVersion(wallpaper)
+            val stamp = LauncherUtils.fileSignature(wallpaper)
             val cachesStamp = "$stamp#2"
             val dir = File(cacheDir, Integer.toHexString(cachesStamp.hashCode()))
 
@@ -179,14 +179,14 @@ abstract class AppHelpers {
                 val sharp = BitmapFactory.decodeFile(File(dir, "sharp.jpg").path, BitmapFactory.Options().apply { inPreferredConfig = Bitmap.Config.HARDWARE }) ?: return@runCatching null
                 val bloom = BitmapFactory.decodeFile(File(dir, "glass.png").path, BitmapFactory.Options().apply { inPreferredConfig = Bitmap.Config.HARDWARE }) ?: return@runCatching null
                 val heavy = BitmapFactory.decodeFile(File(dir, "heavy.png").path) ?: return@runCatching null
-                ImageBundle(sharp.asImageBitmap(), bloom.asImageBitmap(), heavy, stamp)
+                ImageBundle(sharp, bloom, heavy, stamp)
             }.getOrNull()
             if (cached != null) {
                 dir.setLastModified(System.currentTimeMillis())
                 return ImagePair(cached, null)
             }
 
-            val images = D1.a_2.decodeSampledBitmap(wallpaper, PixelSize(1920, 1080))?.let { source ->
+            val images = LauncherUtils.decodeBitmap(wallpaper, PixelSize(1920, 1080))?.let { source ->
                 val sharp = if (source.width != 1920 || source.height != 1080) {
                     Bitmap.createScaledBitmap(source, 1920, 1080, true)
                 } else {
@@ -200,8 +200,8 @@ abstract class AppHelpers {
             } ?: return null
 
             val bundle = ImageBundle(
-                images.sharp.asImageBitmap(),
-                images.glass.asImageBitmap(),
+                images.sharp,
+                images.glass,
                 images.heavy, stamp
             )
             val task = CacheWallpaperTask(dir, cachesStamp, images, cacheDir, wallpaper)
@@ -266,6 +266,7 @@ abstract class AppHelpers {
             }
         }
 
+        @JvmStatic
         fun pruneOldDirectories(cacheDir: File) {
             val dirs = (cacheDir.listFiles() ?: emptyArray())
                 .filter { it.isDirectory }
@@ -274,13 +275,14 @@ abstract class AppHelpers {
             dirs.drop(4).forEach { it.deleteRecursively() }
         }
 
+        @JvmStatic
         fun writeCrashReport(context: Context, thread: Thread, throwable: Throwable) {
             val now = System.currentTimeMillis()
             val trace = StringWriter().also { throwable.printStackTrace(PrintWriter(it)) }.toString()
 
             val dir = File(context.filesDir, "crashes").apply { mkdirs() }
             val file = File(dir, "crash-$now.txt")
-            file.writeText("Crash at ${D1.a_2.formatTimestamp(now)} on thread \"${thread.name}\"\n" +
+            file.writeText("Crash at ${LauncherUtils.formatTimestamp(now)} on thread \"${thread.name}\"\n" +
                 "MonLauncher 0.3.0-beta.1 (5)\n\n" +
                 trace + "\n")
 
@@ -313,6 +315,7 @@ abstract class AppHelpers {
             return value
         }
 
+        @JvmStatic
         fun listCrashFiles(context: Context): List<File> =
             (File(context.filesDir, "crashes").listFiles() ?: emptyArray())
                 .filter { it.name.endsWith(".txt") }
@@ -355,6 +358,7 @@ abstract class AppHelpers {
             frame.h[frame.i - frame.b0().b + argIndex] = value
         }
 
+        @JvmStatic
         fun drawableToBitmap(drawable: Drawable, width: Int, height: Int): Bitmap =
             if (drawable is BitmapDrawable) {
                 requireNotNull(drawable.bitmap) { "bitmap is null" }.let { bitmap ->
@@ -397,6 +401,7 @@ abstract class AppHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun ItemRow(text: String, enabled: Boolean, focusRequester: FocusRequester, onClick: () -> Unit) {
             PanelButton(focusRequester, onClick, null, false, PanelRowContent(text, enabled))
@@ -426,6 +431,7 @@ abstract class AppHelpers {
             return TextRange(start, end)
         }
 
+        @JvmStatic
         @Composable
         fun CityPickerDialog(onPick: (City) -> Unit, onDismiss: () -> Unit) {
             val context = LocalContext.current
@@ -445,6 +451,7 @@ abstract class AppHelpers {
             )
         }
 
+        @JvmStatic
         fun saveCachedImage(dir: File, stamp: String, images: ImageSet) {
             dir.mkdirs()
             File(dir, "stamp").delete()
@@ -474,6 +481,7 @@ abstract class AppHelpers {
             Popup(positionProvider, null, K0.G_2(false, true, true, 1, true, false), content)
         }
 
+        @JvmStatic
         @Composable
         fun IconPackDialog(
             repo: IconPackRepository,
@@ -481,8 +489,9 @@ abstract class AppHelpers {
             onPick: (String) -> Unit,
             onDismiss: () -> Unit
         ) {
-            val loader = remember(repo, selected) { SetupTask(repo, selected, null) }
-            val packData = produceState<Pair<List<IconPack>?, String?>?>(null, selected, loader).value
+            val loaded = produceState<Any?>(null, repo, selected) { loadPackageTask(this, repo, selected) }.value as m1.f_2?
+            @Suppress("UNCHECKED_CAST")
+            val packData = loaded?.let { Pair(it.d as List<IconPack>?, it.e as String?) }
                 ?: Pair(null, null)
             val pack = packData.first
             val activePack = packData.second
@@ -551,6 +560,7 @@ abstract class AppHelpers {
         fun packFloatPair(first: Float, second: Float): Long =
             (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
 
+        @JvmStatic
         @Composable
         fun SettingsDialog(
             settings: LauncherSettings,
@@ -565,16 +575,17 @@ abstract class AppHelpers {
                 onDismiss,
                 false,
                 null,
-                WeatherSettingsContent(settings, update, onDismiss, pickingCity)
+                SettingsPanelContent2(settings, update, onDismiss, pickingCity)
             )
 
             if (pickingCity.value) {
-                val setCity = remember(update, settings) { ContentLambdaHolder(update, settings, pickingCity) }
-                val closePicker = remember { CloseCityPicker(pickingCity) }
+                val setCity = remember(update, settings) { CitySelectAction(update, settings, pickingCity, 1) }
+                val closePicker = remember { StateResetAction(pickingCity, 16) }
                 CityPickerDialog(setCity, closePicker)
             }
         }
 
+        @JvmStatic
         fun launchCitySearch(
             keyboard: SoftwareKeyboardController?,
             scope: CoroutineScope,
@@ -587,8 +598,8 @@ abstract class AppHelpers {
             if (text.isNotEmpty()) {
                 keyboard?.hide()
                 job.value?.cancel(null)
-                state.value = SearchLoading
-                job.value = scope.launch(block = CitySearchCoroutine(repo, text, state, null))
+                state.value = Searching
+                job.value = scope.launch { citySearchCoroutine(repo, text, state) }
             }
         }
 

@@ -16,7 +16,6 @@ import C.m0_2;
 
 import K.a_2;
 
-import K1.o0;
 import K1.x_2;
 
 import data.AppCatalog;
@@ -40,15 +39,16 @@ import app.launcher.Permissions;
 import app.launcher.SoundPlayer;
 import app.launcher.StateHolder;
 import app.launcher.TileSelection;
+import app.launcher.UpdateCheckCoroutine;
 import app.launcher.UpdateLaunchCoroutine;
 import app.launcher.WallpaperRepository;
 import app.launcher.WeatherRepository;
 
 import app.model.AppListState;
 import app.model.City;
-import app.model.Modifier;
+import app.model.AppEntry;
 import app.model.Release;
-import model.ReleaseValidator;
+import app.model.ReleaseValidator;
 import app.model.WeatherData;
 
 import app.util.AppHelpers;
@@ -146,7 +146,7 @@ public final class MainActivity extends m_2 {
      */
     public boolean crashed;
 
-    public o0 mirror;
+    public kotlinx.coroutines.Job mirror;
 
     public String pendingAction;
 
@@ -270,9 +270,9 @@ public final class MainActivity extends m_2 {
             AppListState appListDerivation2
     ) {
         List filtered = CollectionsKt.plus(CollectionsKt.plus(
-                appListDerivation2.state.pinned,
+                appListDerivation2.state.dock,
                 (Iterable) appListDerivation2.state.hidden),
-                appListDerivation2.state.extra
+                appListDerivation2.state.appOrder
         );
 
         // The LinkedHashSet drops names that appear in more than one list, so a package that is
@@ -388,6 +388,11 @@ public final class MainActivity extends m_2 {
         x_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CurrentWallpaperWatcher(this, null), 3);
     }
 
+    /** Checks for an update now, as the settings' update row asks, in the lifecycle scope. */
+    public final void checkUpdateSoon() {
+        x_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new UpdateCheckCoroutine(this, null), 3);
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         loop:
@@ -448,7 +453,7 @@ public final class MainActivity extends m_2 {
                 this.images = new AppIconCache(
                         apps,
                         iconPacks,
-                        new AppCatalog(resources.getDisplayMetrics().density),
+                        new data.TileSizes(resources.getDisplayMetrics().density),
                         LifecycleOwnerKt.getLifecycleScope(this)
                 );
                 this.sounds = new SoundPlayer(this);
@@ -797,11 +802,11 @@ public final class MainActivity extends m_2 {
         }
 
         AppListState data = getData();
-        Iterable<Modifier> modifiers;
+        Iterable<AppEntry> modifiers;
         if (data != null) {
             // Tile modifiers come from the second element of data.sections; with no data the list
             // is empty and every cached image is evicted.
-            modifiers = (ArrayList) data.sections.second;
+            modifiers = (ArrayList) data.sections.grid;
         } else {
             modifiers = null;
         }
@@ -812,7 +817,7 @@ public final class MainActivity extends m_2 {
 
         // Keep only the cached images of the currently shown tiles
         ArrayList<Pair<String, TileSelection>> results = new ArrayList<>();
-        for (Modifier m : modifiers) {
+        for (AppEntry m : modifiers) {
             // keyFor yields the key the cache stores under, so only the entries of listed
             // modifiers are found; modifiers without a cached entry are skipped.
             String key = cache.keyFor(m);
