@@ -1,7 +1,7 @@
 /* Stand-in for the minified SnapshotStateKt__SnapshotFlowKt$collectAsState$1$1, the producer that
  * collectAsState(flow, context) hands to produceState (a package-private library SuspendLambda,
- * built here by reflection). As a Function2 (ProduceStateScope, Continuation) it hands on to a real
- * instance made for this context and flow. */
+ * built here by reflection). As a Function2 (A1.e_2: ProduceStateScope, Continuation) it hands on
+ * to a real instance made for this context and flow. */
 package C;
 
 import java.lang.reflect.Constructor;
@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class X0_2 implements Function2 {
+public final class X0_2 implements A1.e_2 {
     private static final Constructor<?> REAL;
 
     static {
@@ -35,7 +35,7 @@ public final class X0_2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object j(Object scope, Object continuation) {
         return producer.invoke(scope, continuation);
     }
 }

@@ -3,18 +3,23 @@
  * handed to M.p.t together with this state, i.e. getLongValue()). */
 package C;
 
-import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class k0_2 {
     /** The real state. */
-    public final SnapshotMutableLongStateImpl state;
+    public final MutableLongState state;
 
     /** getFirstStateRecord() */
     public final StateRecord e;
 
-    public k0_2(SnapshotMutableLongStateImpl state) {
+    private k0_2(MutableLongState state) {
         this.state = state;
-        this.e = state.getFirstStateRecord();
+        this.e = state instanceof StateObject ? ((StateObject) state).getFirstStateRecord() : null;
+    }
+
+    public static k0_2 of(MutableLongState state) {
+        return state == null ? null : new k0_2(state);
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -106,10 +107,16 @@ public abstract class p implements Composer {
         return composer.changedInstance(value);
     }
 
-    /** consume; a Density (LocalDensity) comes back wrapped in its stand-in H0.b_2 */
+    /** consume; a Density or LayoutDirection comes back wrapped in its stand-in (H0.b_2, H0.k_2) */
     public final Object k(CompositionLocal local) {
         Object value = composer.consume(local);
-        return value instanceof Density ? H0.b_2.of((Density) value) : value;
+        if (value instanceof Density) {
+            return H0.b_2.of((Density) value);
+        }
+        if (value instanceof LayoutDirection) {
+            return H0.k_2.of((LayoutDirection) value);
+        }
+        return value;
     }
 
     /** consume, for the StaticProvidableCompositionLocal stand-in */

@@ -36,11 +36,11 @@ public final class A_2 {
     /** DialogWrapper.dialogLayout (getSubCompositionView()) */
     public final w_2 j;
 
-    public A_2(Function0 onDismissRequest, x_2 properties, View composeView, Object layoutDirection,
-            Object density, UUID dialogId) {
+    public A_2(Function0 onDismissRequest, x_2 properties, View composeView, H0.k_2 layoutDirection,
+            H0.b_2 density, UUID dialogId) {
         try {
             this.dialog = NEW.newInstance(onDismissRequest, properties.properties, composeView,
-                    Unwrap.real(layoutDirection, LayoutDirection.class), Unwrap.real(density, Density.class), dialogId);
+                    layoutDirection.direction, density.density, dialogId);
             this.j = new w_2((AbstractComposeView) SUB_COMPOSITION_VIEW.invoke(dialog));
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);

@@ -1,12 +1,12 @@
 /* Stand-in for the minified R8 lambda group K0.b_2; kind 0 = Dialog's DisposableEffect block
- * (AndroidDialog_androidKt$Dialog$1$1: show the dialog, dismiss and dispose it on dispose). A
- * Function1 of the wrapped scope (C.L_2) handing on to the real, package-private lambda. */
+ * (AndroidDialog_androidKt$Dialog$1$1: show the dialog, dismiss and dispose it on dispose). An
+ * A1.c_2 (Function1) of the wrapped scope (C.L_2) handing on to the real, package-private lambda. */
 package K0;
 
 import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements Function1 {
+public final class b_2 implements A1.c_2 {
     private static final Constructor<?> SHOW;
 
     static {
@@ -31,7 +31,7 @@ public final class b_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object l(Object scope) {
         return effect.invoke(((C.L_2) scope).scope);
     }
 }

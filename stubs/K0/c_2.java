@@ -1,6 +1,6 @@
 /* Stand-in for the minified R8 lambda group K0.c_2; kind 0 = Dialog's SideEffect block
  * (AndroidDialog_androidKt$Dialog$2$1: dialog.updateParameters(onDismissRequest, properties,
- * layoutDirection)). A Function0 handing on to the real, package-private lambda. */
+ * layoutDirection)). An A1.a_2 (Function0) handing on to the real, package-private lambda. */
 package K0;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -8,7 +8,7 @@ import androidx.compose.ui.window.DialogProperties;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements Function0 {
+public final class c_2 implements A1.a_2 {
     private static final Constructor<?> UPDATE;
 
     static {
@@ -24,17 +24,17 @@ public final class c_2 implements Function0 {
     /** The real effect lambda. */
     public final Function0 effect;
 
-    public c_2(A_2 dialog, Function0 onDismissRequest, x_2 properties, Object layoutDirection, int kind) {
+    public c_2(A_2 dialog, Function0 onDismissRequest, x_2 properties, H0.k_2 layoutDirection, int kind) {
         try {
             this.effect = (Function0) UPDATE.newInstance(dialog.dialog, onDismissRequest, properties.properties,
-                    Unwrap.real(layoutDirection, LayoutDirection.class));
+                    layoutDirection.direction);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
     }
 
     @Override
-    public Object invoke() {
+    public Object f() {
         return effect.invoke();
     }
 }
