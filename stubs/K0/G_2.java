@@ -1,1 +1,0 @@
-package K0; public class G_2 {}
