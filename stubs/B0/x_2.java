@@ -37,6 +37,11 @@ public final class x_2 {
         return new x_2(value);
     }
 
+    /** TextFieldValue.getText() (read as `.text` by a Kotlin copy of library code). */
+    public String getText() {
+        return value.getText();
+    }
+
     /** TextFieldValue.copy-3r_uNRQ$default(value, annotatedString, selection, mask) (composition defaulted). */
     public static x_2 a(x_2 value, v0.B_2.Text annotatedString, long selection, int mask) {
         try {
