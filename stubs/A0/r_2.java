@@ -34,7 +34,7 @@ public final class r_2 implements Function1<Object, Unit> {
     }
 
     /** Kinds 11-14 are app kinds, not written here. */
-    public r_2(Function1 function, int kind, List list) {
+    public r_2(Object function, int kind, List list) {
         throw new UnsupportedOperationException("A0.r_2 kind " + kind + " is an app kind (MINIFIED.md section 2)");
     }
 
