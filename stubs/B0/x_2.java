@@ -45,7 +45,7 @@ public final class x_2 {
     /** TextFieldValue.copy-3r_uNRQ$default(value, annotatedString, selection, mask) (composition defaulted). */
     public static x_2 a(x_2 value, v0.B_2.Text annotatedString, long selection, int mask) {
         try {
-            return new x_2((TextFieldValue) COPY.invokeExact(value.value, annotatedString == null ? null : annotatedString.annotatedString,
+            return new x_2((TextFieldValue) COPY.invokeExact(value.value, (AnnotatedString) (annotatedString == null ? null : annotatedString.annotatedString),
                     selection, (TextRange) null, mask, (Object) null));
         } catch (Throwable t) {
             throw rethrow(t);

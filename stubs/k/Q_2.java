@@ -36,7 +36,7 @@ public class Q_2 {
     /** TransitionData(fade, slide, changeSize, scale, hold, effectsMap) with the default mask. */
     public Q_2(Fade fade, O_2 slide, ChangeSize changeSize, Scale scale, boolean hold, Map effectsMap, int mask) {
         try {
-            this.data = (TransitionData) CREATE.invokeExact(fade, slide == null ? null : slide.slide, changeSize, scale, hold, effectsMap, mask,
+            this.data = (TransitionData) CREATE.invokeExact(fade, (Slide) (slide == null ? null : slide.slide), changeSize, scale, hold, effectsMap, mask,
                     (DefaultConstructorMarker) null);
         } catch (Throwable t) {
             if (t instanceof RuntimeException) {

@@ -26,7 +26,7 @@ public final class Specs {
     /** AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask). */
     public static TimedSpec timed(int durationMillis, int delayMillis, EasingCurve easing, int mask) {
         try {
-            return new TimedSpec((TweenSpec) TWEEN.invokeExact(durationMillis, delayMillis, easing == null ? null : easing.easing, mask, (Object) null));
+            return new TimedSpec((TweenSpec) TWEEN.invokeExact(durationMillis, delayMillis, (Easing) (easing == null ? null : easing.easing), mask, (Object) null));
         } catch (Throwable t) {
             if (t instanceof RuntimeException) {
                 throw (RuntimeException) t;

@@ -61,8 +61,8 @@ public final class F_2 {
     public F_2(long color, long fontSize, A0.C_2 fontWeight, A0.u_2 fontFamily, long letterSpacing, Object unused, int textAlign,
             long lineHeight, int mask) {
         try {
-            this.style = (TextStyle) CREATE.invokeExact(color, fontSize, fontWeight == null ? null : fontWeight.weight, (FontStyle) null,
-                    (FontSynthesis) null, fontFamily == null ? null : (FontFamily) fontFamily.family, (String) null, letterSpacing,
+            this.style = (TextStyle) CREATE.invokeExact(color, fontSize, (FontWeight) (fontWeight == null ? null : fontWeight.weight), (FontStyle) null,
+                    (FontSynthesis) null, (FontFamily) (fontFamily == null ? null : fontFamily.family), (String) null, letterSpacing,
                     (BaselineShift) null, (TextGeometricTransform) null, (LocaleList) null, 0L, (TextDecoration) null, (Shadow) null,
                     (DrawStyle) null, textAlign, 0, lineHeight, (TextIndent) null, (PlatformTextStyle) null, (LineHeightStyle) null, 0, 0,
                     (TextMotion) null, mask, (DefaultConstructorMarker) null);
@@ -79,7 +79,7 @@ public final class F_2 {
     /** TextStyle.copy-p1EtxEg$default(style, color, fontSize, fontWeight, mask), every other value defaulted. */
     public static F_2 a(F_2 style, long color, long fontSize, A0.C_2 fontWeight, int mask) {
         try {
-            return new F_2((TextStyle) COPY.invokeExact(style.style, color, fontSize, fontWeight == null ? null : fontWeight.weight,
+            return new F_2((TextStyle) COPY.invokeExact(style.style, color, fontSize, (FontWeight) (fontWeight == null ? null : fontWeight.weight),
                     (FontStyle) null, (FontSynthesis) null, (FontFamily) null, (String) null, 0L, (BaselineShift) null,
                     (TextGeometricTransform) null, (LocaleList) null, 0L, (TextDecoration) null, (Shadow) null, (DrawStyle) null, 0, 0, 0L,
                     (TextIndent) null, (PlatformTextStyle) null, (LineHeightStyle) null, 0, 0, (TextMotion) null, mask, (Object) null));

@@ -34,7 +34,7 @@ public final class Q_2 {
     public static void a(String text, Modifier modifier, v0.F_2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines,
             int minLines, ColorProducer color, Composer composer, int changed, int defaults) {
         try {
-            BASIC_TEXT.invokeExact(text, modifier, style == null ? null : style.style, onTextLayout, overflow, softWrap, maxLines, minLines,
+            BASIC_TEXT.invokeExact(text, modifier, (TextStyle) (style == null ? null : style.style), onTextLayout, overflow, softWrap, maxLines, minLines,
                     color, composer, changed, defaults);
         } catch (Throwable t) {
             if (t instanceof RuntimeException) {
