@@ -1,8 +1,8 @@
 /* Stand-in for the minified R8 merge of the anonymous RectangleShape object (used as a Shape type,
  * e.g. `A0.E_2 shape = V.o_2.a`) and Brush.Companion's linearGradient.
  * Shape's abstract member has a mangled name (createOutline-Pq9zytI) that Java cannot implement,
- * so this is an interface extending Shape and of() gives a java.lang.reflect.Proxy that hands
- * every call to the real shape: an A0.E_2 is a real Shape. */
+ * so this is an interface extending Shape (through the Shape stand-in V.N_2) and of() gives a
+ * java.lang.reflect.Proxy that hands every call to the real shape: an A0.E_2 is a real Shape. */
 package A0;
 
 import androidx.compose.ui.graphics.Brush;
@@ -16,7 +16,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import kotlin.Pair;
 
-public interface E_2 extends Shape {
+public interface E_2 extends V.N_2 {
     /** Brush.Companion.linearGradient-mHitzGk$default (start, end and tile mode defaulted). */
     MethodHandle LINEAR_GRADIENT = Lookup.find(Brush.Companion.class, "linearGradient-mHitzGk$default",
             MethodType.methodType(Brush.class, Brush.Companion.class, Pair[].class, long.class, long.class, int.class, int.class, Object.class));

@@ -18,7 +18,7 @@ public class l_2 {
     private static final MethodHandle SET_SIZE = find(DrawContext.class, "setSize-uvyYCjk", MethodType.methodType(void.class, long.class));
 
     /** The real MatchResult, when this stands for one. */
-    public final MatchResult match;
+    public final MatchResult matchResult;
     /** The real DrawContext, when this stands for one. */
     public final DrawContext drawContext;
     /** DrawContext.transform, as a B.X_2 whose e is this DrawContext. */
@@ -27,7 +27,7 @@ public class l_2 {
     public Object d;
 
     private l_2(MatchResult match, DrawContext drawContext) {
-        this.match = match;
+        this.matchResult = match;
         this.drawContext = drawContext;
         this.b = drawContext == null ? null : B.X_2.of(drawContext.getTransform(), this);
     }
@@ -86,9 +86,9 @@ public class l_2 {
         }
 
         /** Canvas.clipPath-mtrdD-E(path, clipOp). */
-        public void f(Path path, int clipOp) {
+        public void f(V.i_2 path, int clipOp) {
             try {
-                CLIP_PATH.invokeExact(canvas, path, clipOp);
+                CLIP_PATH.invokeExact(canvas, path.path, clipOp);
             } catch (Throwable t) {
                 throw rethrow(t);
             }

@@ -1,7 +1,6 @@
 /* Stand-in for the minified restart lambda of TextFieldSelectionHandle
  * (TextFieldSelectionManagerKt$TextFieldSelectionHandle$3): a Function2 (A1.e_2) handing each call
- * to the library's own lambda, built by reflection with the stand-ins unwrapped (the direction may
- * be G0.f_2, another helper's holder of a ResolvedTextDirection). */
+ * to the library's own lambda, built by reflection with the stand-ins unwrapped. */
 package B;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -13,12 +12,12 @@ public final class g_2 implements A1.e_2 {
     /** The library's restart lambda. */
     public final Function2 block;
 
-    public g_2(boolean isStartHandle, Object direction, Z_2 manager, int changed) {
+    public g_2(boolean isStartHandle, G0.f_2 direction, Z_2 manager, int changed) {
         try {
             Constructor<?> constructor = Class.forName("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt$TextFieldSelectionHandle$3")
                     .getDeclaredConstructor(boolean.class, ResolvedTextDirection.class, TextFieldSelectionManager.class, int.class);
             constructor.setAccessible(true);
-            this.block = (Function2) constructor.newInstance(isStartHandle, direction(direction), manager.manager, changed);
+            this.block = (Function2) constructor.newInstance(isStartHandle, direction.direction, manager.manager, changed);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -27,22 +26,5 @@ public final class g_2 implements A1.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         return block.invoke(composer, changed);
-    }
-
-    /** The real direction: a ResolvedTextDirection, or the one held in a public field of its stand-in (G0.f_2). */
-    private static ResolvedTextDirection direction(Object value) {
-        if (value == null || value instanceof ResolvedTextDirection) {
-            return (ResolvedTextDirection) value;
-        }
-        for (java.lang.reflect.Field field : value.getClass().getFields()) {
-            if (field.getType() == ResolvedTextDirection.class && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                try {
-                    return (ResolvedTextDirection) field.get(value);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalArgumentException("not a ResolvedTextDirection: " + value);
     }
 }

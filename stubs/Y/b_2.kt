@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
@@ -34,10 +35,11 @@ object b_2 {
             Boolean::class.javaPrimitiveType, Arrangement.Vertical::class.java, Arrangement.Horizontal::class.java, FlingBehavior::class.java,
             Boolean::class.javaPrimitiveType, Function1::class.java, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType))
 
-    /** CanvasKt.Canvas(modifier, onDraw, composer, changed). */
+    /** CanvasKt.Canvas(modifier, onDraw, composer, changed); onDraw gets the library's DrawScope as an X.d_2. */
     @JvmStatic
     fun a(modifier: Modifier, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) {
-        CANVAS.invoke(modifier, onDraw, composer, changed)
+        val realOnDraw: Function1<DrawScope, Unit> = { scope -> onDraw.invoke(X.d_2(scope)) }
+        CANVAS.invoke(modifier, realOnDraw, composer, changed)
     }
 
     /** MapsKt.mapCapacity(expectedSize). */

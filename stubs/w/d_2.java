@@ -1,8 +1,8 @@
 /* Stand-in for the minified androidx.compose.foundation.shape.RoundedCornerShape, which the project
  * only holds and passes on as a Shape. Shape's abstract member has a mangled name
- * (createOutline-Pq9zytI) that Java cannot implement, so this is an interface extending Shape and
- * of() gives a java.lang.reflect.Proxy that hands every call to the real shape: a w.d_2 is a real
- * Shape. */
+ * (createOutline-Pq9zytI) that Java cannot implement, so this is an interface extending Shape
+ * (through the Shape stand-in V.N_2) and of() gives a java.lang.reflect.Proxy that hands every call
+ * to the real shape: a w.d_2 is a real Shape. */
 package w;
 
 import androidx.compose.ui.graphics.Shape;
@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
-public interface d_2 extends Shape {
+public interface d_2 extends V.N_2 {
     /** The real shape behind a w.d_2 made by of(). */
     static Shape unwrap(Object value) {
         if (value != null && Proxy.isProxyClass(value.getClass()) && Proxy.getInvocationHandler(value) instanceof Handler) {

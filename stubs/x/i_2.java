@@ -5,7 +5,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,12 +26,11 @@ public final class i_2 {
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
      * onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1,
      * default). Stand-ins are unwrapped; the decoration box gets the library's inner text field as
-     * an A1.e_2. The cursor brush may be a real Brush or another helper's holder of one
-     * (V.P_2, SolidColor), whose Brush field is read.
+     * an A1.e_2.
      */
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, v0.F_2 textStyle,
             U_2 keyboardOptions, T_2 keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
-            Function1 onTextLayout, MutableInteractionSource interactionSource, Object cursorBrush, Function3 decorationBox, Composer composer,
+            Function1 onTextLayout, MutableInteractionSource interactionSource, V.C_2 cursorBrush, Function3 decorationBox, Composer composer,
             int changed, int changed1) {
         Function3 realDecorationBox = decorationBox == null ? null : (Function3) (innerTextField, innerComposer, innerChanged) -> {
             Function2 inner = (Function2) innerTextField;
@@ -41,24 +39,7 @@ public final class i_2 {
         };
         BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle == null ? null : textStyle.style,
                 keyboardOptions == null ? null : keyboardOptions.options, keyboardActions == null ? null : keyboardActions.actions, singleLine,
-                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, brush(cursorBrush), realDecorationBox, composer, changed,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush == null ? null : cursorBrush.brush, realDecorationBox, composer, changed,
                 changed1, DEFAULTS);
-    }
-
-    /** A real Brush, or the Brush held in a public field of a stand-in holder (V.P_2). */
-    private static Brush brush(Object value) {
-        if (value == null || value instanceof Brush) {
-            return (Brush) value;
-        }
-        for (java.lang.reflect.Field field : value.getClass().getFields()) {
-            if (Brush.class.isAssignableFrom(field.getType())) {
-                try {
-                    return (Brush) field.get(value);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalArgumentException("not a Brush: " + value);
     }
 }
