@@ -2,6 +2,7 @@
  * AnimatedVisibility content lambdas. A wrapper implementing it by delegation. */
 package k;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitState;
@@ -10,17 +11,20 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Field;
 
-public final class u_2 implements AnimatedVisibilityScope {
+public class u_2 implements AnimatedVisibilityScope {
     /** The real scope. */
     public final AnimatedVisibilityScope scope;
 
-    private u_2(AnimatedVisibilityScope scope) {
+    protected u_2(AnimatedVisibilityScope scope) {
         this.scope = scope;
     }
 
-    /** Wraps a scope handed in by the library; a stand-in is returned as it is. */
+    /** Wraps a scope handed in by the library (an AnimatedContentScope as a k.k_2); a stand-in is returned as it is. */
     public static u_2 of(Object scope) {
-        return scope instanceof u_2 ? (u_2) scope : new u_2((AnimatedVisibilityScope) scope);
+        if (scope instanceof u_2) {
+            return (u_2) scope;
+        }
+        return scope instanceof AnimatedContentScope ? k_2.of(scope) : new u_2((AnimatedVisibilityScope) scope);
     }
 
     /** AnimatedVisibilityScope.getTransition(), as the stand-in below. */
@@ -39,12 +43,12 @@ public final class u_2 implements AnimatedVisibilityScope {
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         return other instanceof u_2 ? scope.equals(((u_2) other).scope) : scope.equals(other);
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return scope.hashCode();
     }
 
