@@ -84,7 +84,7 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                 Destination fallback = dataState.defaultDestination();
                 transition = new Transition(dataState, fallback);
             } else {
-                FilterState layout = dataState.layout;
+                FilterState layout = dataState.state;
                 List docked = layout.dock;
                 int actionOrdinal = action.ordinal();
                 // Stays NoDestination when cases 1 and 3 find no neighbour to focus, so the posted
@@ -97,7 +97,7 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                         {
                             // Only a new docked list is passed into the copy. Focus moves to the
                             // same package as a Grid destination.
-                            AppListState updated = AppListState.copy(dataState, n1.k_2.r0(docked, packageName), null, null, 6);
+                            AppListState updated = AppListState.copyWith$default(dataState, n1.k_2.r0(docked, packageName), null, null, 6);
                             Grid grid = new Grid(packageName);
                             transition = new Transition(updated, grid);
                             break;
@@ -107,8 +107,8 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                             ArrayList list = n1.k_2.o0(docked, packageName);
                             if (placement == DockPlacement.Dock) {
                                 // Focus the dock neighbour of the removed app, preferring the following one.
-                                ArrayList dockApps = dataState.dockApps;
-                                // Indices come from the old dataState.dockApps, before the update.
+                                ArrayList dockApps = dataState.visibleNames;
+                                // Indices come from the old dataState.visibleNames, before the update.
                                 // With dock [a, b, c], removing b gives index 1 and focus on c.
                                 // Removing c gives index 2, finds nothing at 3 and falls back to
                                 // b. A lone docked app leaves NoDestination.
@@ -125,7 +125,7 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                                 // itself in the grid.
                                 next = new Grid(packageName);
                             }
-                            AppListState updated = AppListState.copy(dataState, list, null, null, 6);
+                            AppListState updated = AppListState.copyWith$default(dataState, list, null, null, 6);
                             transition = new Transition(updated, next);
                             break;
                         }
@@ -161,8 +161,8 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                             LinkedHashSet set = new LinkedHashSet<>(capacity);
                             set.addAll((Collection) hidden);
                             set.add(packageName);
-                            AppListState updated = AppListState.copy(dataState, list, set, null, 4);
-                            Sections gridApps = dataState.gridApps;
+                            AppListState updated = AppListState.copyWith$default(dataState, list, set, null, 4);
+                            Sections gridApps = dataState.sections;
                             // Linear scan for the package's position among the old grid entries.
                             // The index ends at -1 when the package is absent.
                             Iterator iterator = ((ArrayList) gridApps.grid).iterator();
@@ -214,7 +214,7 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                                     set.add(item);
                                 }
                             }
-                            AppListState updated = AppListState.copy(dataState, null, set, null, 5);
+                            AppListState updated = AppListState.copyWith$default(dataState, null, set, null, 5);
                             Grid grid = new Grid(packageName);
                             transition = new Transition(updated, grid);
                             break;
@@ -236,7 +236,7 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
             // follows the state change.
             mainActivity.setData(transition.state);
             Destination dest = transition.destination;
-            mainActivity.postEvent(new FocusDestinationEvent(dest));
+            mainActivity.postEvent(new StateHolder(dest));
         }
         return m1.m_2.a;
     }

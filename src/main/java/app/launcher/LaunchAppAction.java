@@ -15,7 +15,7 @@ import sections.Sections;
 import app.model.AppListState;
 import app.model.DockPlacement;
 import app.model.FilterState;
-import app.model.PackList;
+import app.model.PackageLabels;
 import data.AppCatalog;
 import app.ui.LauncherUtils;
 import mon.launcher.MainActivity;
@@ -46,7 +46,7 @@ public final class LaunchAppAction extends B1.g_2 implements A1.e_2 {
                     FilterState state = FilterState.copy(data.state, null, null, null, str, dockPlacement, null, 39);
                     FilterState newState = dockPlacement == DockPlacement.Dock ? FilterState.copy(state, null, null, str, null, null, null, 59) : state;
                     LinkedHashMap apps = data.apps;
-                    PackList packs = data.packs;
+                    PackageLabels packs = data.packs;
                     Sections sections = data.sections;
                     // Only the filter state is swapped; apps, packs and sections carry over. With
                     // no data loaded this step is skipped, but the launch still goes ahead.

@@ -2,7 +2,7 @@
  * Handles two one-argument callbacks for MainActivity, chosen by variant. Variant 0 takes a File
  * and stores its name in the home settings. Any other variant takes a TileMove and rewrites the
  * stored app order. The move path reads the activity's AppListState, builds a new one with
- * AppListState.copyWith and passes it back through setData, so that data is the only state it
+ * AppListState.copyWith$default and passes it back through setData, so that data is the only state it
  * changes.
  */
 package app.launcher;
@@ -18,7 +18,7 @@ import sections.Sections;
 import app.model.AppListState;
 import app.model.DockPlacement;
 import app.model.InstalledApp;
-import app.model.InstalledAppComparator;
+import app.model.Comparators;
 import app.model.AppEntry;
 import app.model.TileMove;
 import mon.launcher.MainActivity;
@@ -42,7 +42,7 @@ public final class LauncherCallback implements A1.c_2 {
                 B1.i_2.e(file, "file");
                 // Only file.getName() is kept, so no directory part reaches the settings, and the
                 // settings are applied before refresh runs.
-                MainActivity.access$applySettings(mainActivity, LauncherSettings.copy(mainActivity.getSettings(), false, 0, file.getName(), null, false, null, null, 123));
+                MainActivity.applySettings(mainActivity, LauncherSettings.copy(mainActivity.getSettings(), false, 0, file.getName(), null, false, null, null, 123));
                 mainActivity.refresh();
                 return unit;
             }
@@ -93,8 +93,8 @@ public final class LauncherCallback implements A1.c_2 {
                                 newOrder.add(str);
                             }
                             // The default order is every installed app's package name, ordered by
-                            // n1.k_2.t0 with InstalledAppComparator.
-                            Iterable t0 = n1.k_2.t0((Iterable) map.values(), InstalledAppComparator.INSTANCE);
+                            // n1.k_2.t0 with Comparators.caseInsensitive.
+                            Iterable t0 = n1.k_2.t0((Iterable) map.values(), Comparators.caseInsensitive);
                             ArrayList arrayList2 = new ArrayList<>(n1.l_2.Z(t0, 10));
                             for (InstalledApp installedApp : (Iterable<InstalledApp>) t0) {
                                 arrayList2.add(installedApp.packageName);
@@ -108,7 +108,7 @@ public final class LauncherCallback implements A1.c_2 {
                                 }
                             }
                             // An order that matches the default sorting is stored as empty
-                            data = AppListState.copyWith(data, null, null, arrayList3.equals(arrayList2) ? n1.q_2.d : newOrder, 3);
+                            data = AppListState.copyWith$default(data, null, null, arrayList3.equals(arrayList2) ? n1.q_2.d : newOrder, 3);
                         }
                     } else {
                         B1.i_2.e(list, "order");
@@ -125,7 +125,7 @@ public final class LauncherCallback implements A1.c_2 {
                                 }
                                 newOrder.add(str2);
                             }
-                            data = AppListState.copyWith(data, newOrder, null, null, 6);
+                            data = AppListState.copyWith$default(data, newOrder, null, null, 6);
                         }
                     }
                     // setData runs even when no branch changed anything, handing back the same

@@ -9,7 +9,7 @@ package app.launcher;
 import java.util.List;
 
 import data.AppCatalog;
-import model.IconPack;
+import app.model.PackageLabels;
 import mon.launcher.MainActivity;
 
 public final class LoadAppsTask extends t1.i_2 implements A1.e_2 {
@@ -49,7 +49,7 @@ public final class LoadAppsTask extends t1.i_2 implements A1.e_2 {
             B1.i_2.h("iconPacks");
             throw null;
         }
-        IconPack iconPack = iconPackRepository.getIconPack(this.iconPackName);
+        PackageLabels iconPack = iconPackRepository.getIconPack(this.iconPackName);
         // The pair puts the app list first and the icon pack second.
         return new m1.f_2(appList, iconPack);
     }

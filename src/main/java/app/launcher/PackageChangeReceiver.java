@@ -31,7 +31,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
         B1.i_2.e(context, "context");
         B1.i_2.e(intent, "intent");
         MainActivity activity = this.activity;
-        if(!activity.paused) {
+        if(!activity.stopped) {
             Uri intentData = intent.getData();
             if(intentData != null) {
                 String packageName = intentData.getSchemeSpecificPart();
@@ -72,6 +72,6 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                 }
             }
         }
-        activity.refreshApps();
+        activity.reload();
     }
 }

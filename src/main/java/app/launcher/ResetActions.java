@@ -36,8 +36,8 @@ public final class ResetActions implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0: {
-                City city = mainActivity.weather().city;
-                if (mainActivity.weather().enabled) {
+                City city = mainActivity.getSettings().weatherCity;
+                if (mainActivity.getSettings().weatherOn) {
                     return city;
                 }
                 return null;
@@ -72,17 +72,17 @@ public final class ResetActions implements Function0 {
                 return unit;
             }
             case 3: {
-                mainActivity.setPendingEvent(null);
+                mainActivity.postEvent(null);
                 return unit;
             }
             case 4: {
-                AppListState appListState = mainActivity.appListState();
+                AppListState appListState = mainActivity.getData();
                 if (appListState != null) {
                     // If any ids are selected, the state is replaced by a copy built with
                     // n1.q_2.d; otherwise it is set back unchanged. Either way a ReloadEvent is
                     // queued as the pending event. Nothing happens when there is no list state.
-                    mainActivity.setData(!appListState.selection.appOrder.isEmpty() ? AppListState.copy$default(appListState, null, null, n1.q_2.d, 3) : appListState);
-                    mainActivity.setPendingEvent(new PendingEvent(NoDestination.INSTANCE));
+                    mainActivity.setData(!appListState.state.appOrder.isEmpty() ? AppListState.copyWith$default(appListState, null, null, n1.q_2.d, 3) : appListState);
+                    mainActivity.postEvent(new StateHolder(NoDestination.INSTANCE));
                 }
                 return unit;
             }

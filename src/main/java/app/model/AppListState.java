@@ -180,8 +180,8 @@ public final class AppListState {
 
     public static AppListState copyWith$default(
             AppListState appListState,
-            ArrayList arrayList,
-            LinkedHashSet linkedHashSet,
+            List arrayList,
+            Set linkedHashSet,
             List dock,
             int i) {
         // A set bit in the mask keeps the current value.

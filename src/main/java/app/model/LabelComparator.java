@@ -1,13 +1,8 @@
 /*
- * Compares objects with the given comparator. In kind 0 it compares only the labels of two
- * InstalledApps; in any other kind it compares whole objects and breaks ties by each Item's rank
- * under Rank.ORDER. The kind fixed at construction decides the casts in compare, so the arguments
- * must be of the matching type.
+ * Compares the labels of two InstalledApps with the given comparator.
  */
 package app.model;
 
-import items.Item;
-import ranking.Rank;
 
 import java.util.Comparator;
 
@@ -34,13 +29,6 @@ public final class LabelComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (kind) {
             default: {
-                int compare = this.delegate.compare(obj, obj2);
-                if (compare == 0) {
-                    return Rank.ORDER.compare(((Item)obj).rank, ((Item)obj2).rank);
-                }
-                return compare;
-            }
-            case 0: {
                 InstalledApp installedApp = (InstalledApp)obj;
                 InstalledApp installedApp2 = (InstalledApp)obj2;
                 // Only the labels are compared, so two apps with equal labels return 0 and need a

@@ -1,12 +1,10 @@
 /*
  * Comparator whose kind selects both the rule and what delegate holds. Kind 0 sorts InstalledApps
  * by a LabelComparator and then by package name. Kind 1 puts cities whose country code matches the
- * delegate string first. Other kinds sort Items by a LabelComparator and then by their order
- * field.
+ * delegate string first.
  */
 package app.model;
 
-import items.Item;
 import kotlin.jvm.internal.Intrinsics;
 import util.StreamUtils;
 
@@ -30,7 +28,7 @@ public final class SortComparator implements Comparator {
                 int compare = ((LabelComparator) this.delegate).compare(obj, obj2);
                 return compare != 0 ? compare
                         : StreamUtils.compareValues(((InstalledApp) obj).packageName, ((InstalledApp) obj2).packageName);
-            case 1:
+            default:
                 String str = (String) this.delegate;
                 String str2 = ((City) obj).countryCode;
                 Locale locale = Locale.ROOT;
@@ -50,12 +48,6 @@ public final class SortComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 return StreamUtils.compareValues(num,
                         Integer.valueOf(str.length() <= 0 || !upperCase2.equals(str) ? 1 : 0));
-            default:
-                int compare2 = ((LabelComparator) this.delegate).compare(obj, obj2);
-                return compare2 != 0 ? compare2
-                        : StreamUtils.compareValues(
-                                Integer.valueOf(((Item) obj).order),
-                                Integer.valueOf(((Item) obj2).order));
         }
     }
 }
