@@ -8,6 +8,7 @@
  */
 package app.launcher;
 
+import androidx.compose.ui.window.DialogWindowProvider;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -367,11 +368,12 @@ public final class SetupScreenLambda implements A1.f_2 {
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    // window stays null unless the hosting view's parent is a K0.y_2, and the
-                    // configurator is rebuilt whenever that window changes.
-                    ViewParent parent = ((View) composer2.k(AndroidCompositionLocals_androidKt.f)).getParent();
-                    K0.y_2 dialogParent = parent instanceof K0.y_2 ? (K0.y_2) parent : null;
-                    Window window = dialogParent != null ? ((K0.w_2) dialogParent).l : null;
+                    // window stays null unless the hosting view's parent is a dialog's
+                    // DialogWindowProvider, and the configurator is rebuilt whenever that window
+                    // changes.
+                    ViewParent parent = ((View) composer2.k(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
+                    DialogWindowProvider dialogParent = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
+                    Window window = dialogParent != null ? dialogParent.getWindow() : null;
                     composer2.Q(-690176650);
                     boolean windowChanged = composer2.h(window);
                     Object windowTask = composer2.G();

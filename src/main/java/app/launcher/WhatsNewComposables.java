@@ -506,7 +506,7 @@ public abstract class WhatsNewComposables {
         if (($dirty2 & 19) == 18 && $composer.x()) {
             $composer.L();
         } else {
-            Context currentContext = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context currentContext = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.Q(-2095577876);
             Object updaterCached = $composer.G();
             C.Z_2 empty = C.l_2.a;

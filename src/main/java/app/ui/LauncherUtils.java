@@ -617,7 +617,7 @@ public abstract class LauncherUtils {
         if ((dirtyAll & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             H0.b_2 density = (H0.b_2) composer.k(h0_2.f);
             k_2 layoutDirection = (k_2) composer.k(h0_2.l);
             C.n_2 parentComposition = C.d_2.N(composer);
@@ -772,7 +772,7 @@ public abstract class LauncherUtils {
             composer.L();
         } else {
             SoundPlayer keySounds = (SoundPlayer) composer.k(ActionKeys.local);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(-1057073193);
             // Each flag starts false and is created only when its slot holds the marker `C.l_2.a`.
             // Later passes read the same state objects, so opening a dialog persists until its
@@ -1262,7 +1262,7 @@ public abstract class LauncherUtils {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean trueValue = Boolean.TRUE;
             composer.Q(-1805796379);
             // The loader is rebuilt when the context changes, because it captures the context.
