@@ -45,11 +45,26 @@ public abstract class p implements Composer {
         sync();
     }
 
-    /** Wraps a Composer handed in by the library; any other value is returned as it is. */
+    /**
+     * Wraps a Composer handed in by the library, and the library scopes that project lambdas cast
+     * to their stand-ins (RowScope to r.G_2 and so on); any other value is returned as it is.
+     */
     public static Object of(Object value) {
         if (value instanceof Composer && !(value instanceof p)) {
             return new runtime.ComposeContext((Composer) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) return r.G_2.of(value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return r.t_2.of(value);
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) return androidx.compose.foundation.layout.a_2.of(value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return s.c_2.of(value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return s.g_2.of(value);
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return t.h_2.of(value);
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return t.j_2.of(value);
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) return t.t_2.of(value);
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) return k.k_2.of(value);
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) return k.u_2.of(value);
+        if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) return k.o_2.of(value);
+        if (value instanceof androidx.compose.foundation.text.KeyboardActionScope) return x.S_2.of(value);
         return value;
     }
 

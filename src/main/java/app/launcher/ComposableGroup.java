@@ -12,7 +12,6 @@ package app.launcher;
 
 import android.os.SystemClock;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.model.AppEntry;
 import app.model.ImageSlot;
@@ -646,7 +645,7 @@ public abstract class ComposableGroup {
             composer.p(false);
             composer.Q(-677107502);
             boolean fullBleed = currentFocusHasFocus.selected;
-            FillElement fill = androidx.compose.foundation.layout.b_2.c;
+            O.o_2 fill = androidx.compose.foundation.layout.b_2.c;
             V.f_2 image = currentFocusHasFocus.tile;
             // Full-bleed images take the fill modifier combined with defaultBorder, which is built
             // from TileDefaults.cornerRadius.

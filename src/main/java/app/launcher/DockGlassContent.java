@@ -9,7 +9,6 @@
  */
 package app.launcher;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
 
@@ -84,7 +83,7 @@ public final class DockGlassContent implements A1.e_2 {
             // null.
             V.f_2 wallpaper = imageBundle != null ? imageBundle.wallpaper : noWallpaper;
             O.l_2 modifier = O.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            O.o_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             B1.i_2.e(fillMaxSize, "<this>");
             O.o_2 backdrop = O.a_2.b(fillMaxSize, SettingsRowContent.keyboardActionModifier);
             composer.Q(315866594);

@@ -10,7 +10,6 @@ package app.launcher;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.io.File;
 import java.util.HashMap;
@@ -86,7 +85,7 @@ public final class DownloadsPanel implements A1.e_2 {
             // Passed to C.d_2.e together with the constant m1.m_2.a, which never changes between
             // recompositions.
             C.d_2.e(fadeIn, composer, m1.m_2.a);
-            FillElement fill = androidx.compose.foundation.layout.b_2.c;
+            O.o_2 fill = androidx.compose.foundation.layout.b_2.c;
             B1.i_2.e(fill, "<this>");
             // The modifier chain runs from the fill through the key-action modifier, then the fade
             // layer read from e, then a solid background of color1.

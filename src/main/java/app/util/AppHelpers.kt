@@ -671,7 +671,7 @@ abstract class AppHelpers {
                 else -> B.t_2.f
             }
             val position = downChange.position
-            val manager = observer.e
+            val manager = observer.e as B.Z_2
             val textState = manager.d
             val started = if (manager.h() && manager.j().text.isNotEmpty() && textState != null && textState.d() != null) {
                 manager.i?.requestFocus()
