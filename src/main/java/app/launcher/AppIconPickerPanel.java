@@ -67,7 +67,7 @@ public final class AppIconPickerPanel implements A1.f_2 {
                     selectedPosition = -1;
                     break;
                 }
-                if (((IconPack) iterator.next()).id.equals(selectedId)) {
+                if (((IconPack) iterator.next()).packageName.equals(selectedId)) {
                     break;
                 } else {
                     selectedPosition++;
@@ -116,7 +116,7 @@ public final class AppIconPickerPanel implements A1.f_2 {
                 }
                 IconPack pack = (IconPack) option;
                 String label = pack.label;
-                boolean selected = pack.id.equals(selectedId);
+                boolean selected = pack.packageName.equals(selectedId);
                 T.q_2 requester = (T.q_2) list.get(nextPosition);
                 composer.Q(2054730752);
                 // Each entry's callback is keyed on both onSelect and its pack and is rebuilt if
