@@ -13,11 +13,11 @@ import app.util.AppHelpers;
 public final class CacheWallpaperTask implements A1.a_2 {
     public final File wallpaperFile;
     public final String wallpaperUrl;
-    public final A0.l_2 listener;
+    public final A0.ImageSet listener;
     public final File cacheFile;
     public final File tempFile;
 
-    public CacheWallpaperTask(File file, String url, A0.l_2 listener, File cacheFile, File tempFile) {
+    public CacheWallpaperTask(File file, String url, A0.ImageSet listener, File cacheFile, File tempFile) {
         this.wallpaperFile = file;
         this.wallpaperUrl = url;
         this.listener = listener;
@@ -30,7 +30,7 @@ public final class CacheWallpaperTask implements A1.a_2 {
         Object result;
         File file = this.wallpaperFile;
         String url = this.wallpaperUrl;
-        A0.l_2 listener = this.listener;
+        A0.ImageSet listener = this.listener;
         File cache = this.cacheFile;
         m1.m_2 unit = m1.m_2.a;
         try {
