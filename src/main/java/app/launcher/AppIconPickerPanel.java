@@ -160,7 +160,7 @@ public final class AppIconPickerPanel implements A1.f_2 {
                     B.m_2.l(rowHash, composer, rowHash, setRowHash);
                 }
                 C.d_2.S(m0.f_2.c, composer, rowMaterialized);
-                LinkImage.show("https://iconpack.example/ProjectivyIconPack", androidx.compose.foundation.layout.b_2.n(O.l_2.a, 150), composer, 54);
+                QrCode.show("https://iconpack.example/ProjectivyIconPack", androidx.compose.foundation.layout.b_2.n(O.l_2.a, 150), composer, 54);
                 O.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(O.l_2.a, 10, 0.0f, 0.0f, 0.0f, 14);
                 r.s_2 columnPolicy = r.r_2.a(O.b_2.o, composer, 0);
                 int columnHash = composer.P;
