@@ -1,6 +1,6 @@
 /*
  * Replays one of four composables with captured arguments and the composer it receives. Kind 0 is
- * a LabelButton, kind 1 WhatsNewComposables.Content, kind 2 PanelContent.Content, and any other
+ * a LabelButton, kind 1 WhatsNewComposables.Content, kind 2 PanelContent.showPanel, and any other
  * kind e0.c_2.l. The untyped fields first and second are cast to whatever the chosen branch needs,
  * so a mismatched kind fails with ClassCastException when j runs.
  */
@@ -49,7 +49,7 @@ public final class ActionWrapper implements A1.e_2 {
                 return m1.m_2.a;
             case 2:
                 int changed2 = C.d_2.W(this.flags | 1);
-                PanelContent.Content((WallpaperRepository)this.first, (A1.e_2)this.second, this.onClick, comp, changed2);
+                PanelContent.showPanel((WallpaperRepository)this.first, (A1.e_2)this.second, this.onClick, comp, changed2);
                 return m1.m_2.a;
             default:
                 int changed3 = C.d_2.W(this.flags | 1);

@@ -1,6 +1,6 @@
 /*
  * Renders one wallpaper file row in a lazy list for a given index, passing the row's current flag,
- * thumbnail and two click actions to WallpaperFiles.FileRow. A row counts as current when the
+ * thumbnail and two click actions to PanelContent.FileRow. A row counts as current when the
  * file's name equals the stored name. The open and select actions are cached so that recomposition
  * reuses them until the inputs they depend on change.
  */
@@ -80,7 +80,7 @@ public final class FileItemContent extends B1.j_2 implements A1.g_2 {
             }
             A1.a_2 selectAction = (A1.a_2) selectValue;
             composer.p(false);
-            WallpaperFiles.FileRow(file, menu, current, thumbnail, openAction, selectAction, composer, 0);
+            PanelContent.FileRow(file, menu, current, thumbnail, openAction, selectAction, composer, 0);
             composer.p(false);
         }
         return m1.m_2.a;

@@ -55,7 +55,6 @@ public final class WallpaperGridContent implements Function1 {
         t.h_2.m(lazyGridScope, null, new ExitInfoFormatter(11), ThemeDefaults.defaultKey, 5);
         // The only entry given a fixed string key in this builder.
         t.h_2.m(lazyGridScope, "upload", null, new K.a_2(-1674393553, new ComposeSectionLambda(this.loader, 2, this.selection), true), 6);
-        final float f = PanelContent.spacing;
         t.h_2.m(lazyGridScope, null, new ExitInfoFormatter(10), new K.a_2(635294923, new PanelItem(1, "Your wallpapers"), true), 5);
         final List list = this.wallpapers;
         // An empty wallpaper list adds an extra row before its zero-count section, whereas an

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one PanelContent.WallpaperItem call so that j can repeat the call with
+ * Holds the arguments of one PanelContent.FileRow call so that j can repeat the call with
  * the composer it receives. Despite its name, $elevation holds the WallpaperRepository. Before the
  * call, j sets the lowest bit of $changed and passes the result through C.d_2.W. The Integer
  * argument is unboxed, but its value is not used.
@@ -32,7 +32,7 @@ public final class WallpaperItemRenderer implements A1.e_2 {
         C.p composer = (C.p) obj;
         ((Integer) obj2).intValue();
         int changedA = C.d_2.W(this.$changed | 1);
-        PanelContent.WallpaperItem(this.$dir, this.$elevation, this.$wasIncognito, this.$state, this.$onDismiss, this.$onRequestDismiss, composer, changedA);
+        PanelContent.FileRow(this.$dir, this.$elevation, this.$wasIncognito, this.$state, this.$onDismiss, this.$onRequestDismiss, composer, changedA);
         return m1.m_2.a;
     }
 }
