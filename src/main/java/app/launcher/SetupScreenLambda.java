@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.model.City;
 import app.model.Release;
-import model.ReleaseNotes;
+import app.model.ReleaseNotes;
 
 /**
  * Both constructors fill the same eight fields, but owner, service and callback hold different
