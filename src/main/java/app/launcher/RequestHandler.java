@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 
 import app.ui.LauncherUtils;
 
-public final class RequestHandler implements Function1 {
+public final class RequestHandler implements A1.c_2 {
 
     /**
      * Picks the branch in invoke: 0 layer alpha, 1 diagnostics routes, 2 focus reset, 3 focus
@@ -60,7 +60,7 @@ public final class RequestHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
         Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (this.kind) {
