@@ -85,8 +85,8 @@ import app.launcher.IconPackRepository
 import app.launcher.ImageBundle
 import app.launcher.ImagePair
 import app.launcher.LauncherSettings
-import launcher.PanelButton
-import launcher.PanelDialog
+import app.launcher.ActionRow as PanelButton
+import app.launcher.GlassPanel.show as PanelDialog
 import app.launcher.PanelRowContent
 import app.launcher.SearchIdle
 import app.launcher.Searching
@@ -403,7 +403,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         @Composable
-        fun ItemRow(text: String, enabled: Boolean, focusRequester: FocusRequester, onClick: () -> Unit) {
+        fun ItemRow(text: String, enabled: Boolean, focusRequester: T.q_2, onClick: () -> Unit) {
             PanelButton(focusRequester, onClick, null, false, PanelRowContent(text, enabled))
         }
 
