@@ -41,7 +41,7 @@ public final class ActionWrapper implements A1.e_2 {
             case 0:
                 // Each branch forces bit 0 of flags on before C.d_2.W.
                 int changed = C.d_2.W(this.flags | 1);
-                ComposeUtilsKt.LabelButton((String)this.first, (T.q_2)this.second, this.onClick, comp, changed);
+                SetupButton.SetupRow((String)this.first, (T.q_2)this.second, this.onClick, comp, changed);
                 return m1.m_2.a;
             case 1:
                 int changed1 = C.d_2.W(this.flags | 1);

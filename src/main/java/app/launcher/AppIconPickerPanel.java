@@ -179,9 +179,9 @@ public final class AppIconPickerPanel implements A1.f_2 {
                     B.m_2.l(columnHash, composer, columnHash, setRowHash);
                 }
                 C.d_2.S(m0.f_2.c, composer, columnMaterialized);
-                SetupButton.Caption("For logos made for TV, get the free Projectivy Icon Pack:", null, null, composer, 6, 6);
-                SetupButton.Caption("https://iconpack.example/ProjectivyIconPack", androidx.compose.foundation.layout.b_2.j(O.l_2.a, 0.0f, 4, 1), TextStyles.link, composer, 438, 0);
-                SetupButton.Caption("Once it's installed, it shows up here.", null, null, composer, 6, 6);
+                SetupButton.NoteText("For logos made for TV, get the free Projectivy Icon Pack:", null, null, composer, 6, 6);
+                SetupButton.NoteText("https://iconpack.example/ProjectivyIconPack", androidx.compose.foundation.layout.b_2.j(O.l_2.a, 0.0f, 4, 1), TextStyles.link, composer, 438, 0);
+                SetupButton.NoteText("Once it's installed, it shows up here.", null, null, composer, 6, 6);
                 // Two composer.p(true) calls close the block, one for each composer.U() issued for
                 // the row and the column.
                 composer.p(true);

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one SetupButton.FocusableTile call and replays it whenever j runs with a
+ * Stores the arguments of one ComponentsKt.ActionRow call and replays it whenever j runs with a
  * composer. changedFlags is sent with bit 1 set and through C.d_2.W, while defaultFlags passes as
  * stored. The second argument of j is unused, and the result is always m1.m_2.a.
  */
@@ -26,7 +26,7 @@ public final class AppIconRowUpdater implements A1.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        SetupButton.FocusableTile(item, onClick, onLongClick, enabled, content, (C.p) composer, C.d_2.W(changedFlags | 1), defaultFlags);
+        ComponentsKt.ActionRow(item, onClick, onLongClick, enabled, content, (C.p) composer, C.d_2.W(changedFlags | 1), defaultFlags);
         return m1.m_2.a;
     }
 }

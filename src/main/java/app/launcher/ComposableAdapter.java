@@ -11,7 +11,6 @@ import java.util.List;
 
 import app.ui.LauncherUtils;
 import app.util.AppHelpers;
-import input.DragState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +70,7 @@ public final class ComposableAdapter implements Function2 {
                 int flags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 // Here `callback` is cast to a modifier, not a function, so it must be created
                 // with a `UiModifier` for this variant.
-                SetupButton.DraggableTile(this.title, (DragState) this.subject, this.action, (UiModifier) this.callback, composer4, flags4);
+                SetupButton.ActionButton(this.title, (T.q_2) this.subject, this.action, (UiModifier) this.callback, composer4, flags4);
                 return Unit.INSTANCE;
             }
         }

@@ -197,12 +197,12 @@ public final class ComposeSectionLambda implements A1.f_2 {
 
                     O.l_2 companion = O.l_2.a;
                     float f = (float) 6;
-                    SetupButton.SetupText("Hidden apps are to the left of your app list: press ← on the first app in the bottom row.", b_2.l(companion, 0.0f, f, 0.0f, 0.0f, 13), null, composer, 54, 4);
+                    SetupButton.NoteText("Hidden apps are to the left of your app list: press ← on the first app in the bottom row.", b_2.l(companion, 0.0f, f, 0.0f, 0.0f, 13), null, composer, 54, 4);
 
                     composer.Q(2031739894);
                     // The icon pack hint is only shown while no icon pack is set
                     if (!((Boolean) ((C.f0_2) this.first).getValue()).booleanValue()) {
-                        SetupButton.SetupText("For logos made for TV, install the free Projectivy Icon Pack (Settings → Icon pack).", b_2.l(companion, 0.0f, f, 0.0f, 0.0f, 13), null, composer, 54, 4);
+                        SetupButton.NoteText("For logos made for TV, install the free Projectivy Icon Pack (Settings → Icon pack).", b_2.l(companion, 0.0f, f, 0.0f, 0.0f, 13), null, composer, 54, 4);
                     }
                     composer.p(false);
 
@@ -240,7 +240,7 @@ public final class ComposeSectionLambda implements A1.f_2 {
 
                     // The button receives dragState, the same object given to RetryTask, together
                     // with the second action.
-                    SetupButton.SetupAction("Got it", dragState, (A1.a_2) this.second, null, composer, 54);
+                    SetupButton.ActionButton("Got it", dragState, (A1.a_2) this.second, null, composer, 54);
 
                     composer.p(true);
                 } else {

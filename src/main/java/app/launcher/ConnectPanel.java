@@ -85,13 +85,13 @@ public final class ConnectPanel implements A1.f_2 {
                     B.m_2.l(columnSelector, composer2, columnSelector, setHash);
                 }
                 C.d_2.S(setModifier, composer2, columnModifier);
-                PanelText.body("Scan with a phone camera, or on any phone or computer on the same Wi-Fi open:", null, null, composer2, 0, 6);
+                SetupButton.NoteText("Scan with a phone camera, or on any phone or computer on the same Wi-Fi open:", null, null, composer2, 0, 6);
                 // After the instruction text ends with "open:", url is shown again as text in
                 // ThemeColors.large with a wider setting, giving the address for those who cannot
                 // scan.
-                PanelText.body(url, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 6, 1),
+                SetupButton.NoteText(url, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 6, 1),
                         v0.F_2.a(ThemeColors.large, 0L, a.a_2.U(26), A0.C_2.j, 16777209), composer2, 48, 0);
-                PanelText.body(this.hint, null, null, composer2, 0, 6);
+                SetupButton.NoteText(this.hint, null, null, composer2, 0, 6);
                 // The two p(true) calls match the column and then the row, innermost first, and
                 // p(false) matches the Q call at the top of this branch.
                 composer2.p(true);
@@ -101,12 +101,12 @@ public final class ConnectPanel implements A1.f_2 {
             else if(this.hasError) {
                 composer2.Q(392347175);
                 // The port number here is fixed text and is not read from any server object.
-                PanelText.body("The page couldn\'t be started. Another app may be using port 8642. Close this and try again.", androidx.compose.foundation.layout.b_2.j(base, 0.0F, 4, 1), null, composer2, 48, 4);
+                SetupButton.NoteText("The page couldn\'t be started. Another app may be using port 8642. Close this and try again.", androidx.compose.foundation.layout.b_2.j(base, 0.0F, 4, 1), null, composer2, 48, 4);
                 composer2.p(false);
             }
             else {
                 composer2.Q(392571894);
-                PanelText.body("The TV isn\'t connected to a network, so this can\'t be opened on a phone.", androidx.compose.foundation.layout.b_2.j(base, 0.0F, 4, 1), null, composer2, 54, 4);
+                SetupButton.NoteText("The TV isn\'t connected to a network, so this can\'t be opened on a phone.", androidx.compose.foundation.layout.b_2.j(base, 0.0F, 4, 1), null, composer2, 54, 4);
                 composer2.p(false);
             }
         }

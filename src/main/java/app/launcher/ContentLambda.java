@@ -39,7 +39,7 @@ public final class ContentLambda implements A1.e_2 {
                 // thrown.
                 String str = (String) this.arg1;
                 O.o_2 modifier = (O.o_2) this.arg2;
-                LauncherContent.Label(str, modifier, composer, C.d_2.W(this.flags | 1));
+                SetupButton.NoteText(str, modifier, null, composer, C.d_2.W(this.flags | 1), 4);
                 return m1.m_2.a;
             default:
                 num.intValue();

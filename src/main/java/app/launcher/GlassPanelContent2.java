@@ -1,5 +1,5 @@
 /*
- * Draws up to two panel rows with GlassSurfaceKt.PanelRow: a hidden-apps row when hiddenCount is
+ * Draws up to two panel rows with ComponentsKt.ActionRow: a hidden-apps row when hiddenCount is
  * positive and an apps row when showApps is true. A T.q_2 is taken from the composer's remembered
  * slot and handed to a StartupTask effect, which is built only when its slot is empty and is
  * stored with a0. The Q and p(false) calls bracket groups and must stay paired in this order, so
@@ -52,7 +52,7 @@ public final class GlassPanelContent2 implements Function3 {
             int count = this.hiddenCount;
             if (count > 0) {
                 K.a_2 content = K.f_2.b(1890264177, new PanelRowContent2(count, 0), composer);
-                GlassSurfaceKt.PanelRow(requester, this.onHiddenClick, null, false, content, composer, 24582, 12);
+                ComponentsKt.ActionRow(requester, this.onHiddenClick, null, false, content, composer, 24582, 12);
             }
             composer.p(false);
             if (this.showApps) {
@@ -69,7 +69,7 @@ public final class GlassPanelContent2 implements Function3 {
                 }
                 composer.p(false);
                 K.a_2 appsContent = SettingsComposables.sortAppsItem;
-                GlassSurfaceKt.PanelRow(requester, this.onAppsClick, null, false, appsContent, composer, 24576, 12);
+                ComponentsKt.ActionRow(requester, this.onAppsClick, null, false, appsContent, composer, 24576, 12);
             }
         } else {
             composer.L();

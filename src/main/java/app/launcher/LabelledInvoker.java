@@ -1,5 +1,5 @@
 /*
- * Recomposition lambda that redraws a label and value pair, through ComposeUtilsKt.LabelValue for
+ * Recomposition lambda that redraws a label and value pair, through ComposeUtilsKt.TitleBody for
  * kind 0 and through LauncherUtils.InfoRow for any other kind.
  */
 package app.launcher;
@@ -34,7 +34,7 @@ public final class LabelledInvoker implements Function2 {
         switch (kind) {
             case 0: {
                 int flags = C.d_2.W(this.changed | 1);
-                ComposeUtilsKt.LabelValue(this.label, this.value, composer, flags);
+                ComposeUtilsKt.TitleBody(this.label, this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -108,7 +108,7 @@ public final class SettingsMenuContent implements A1.f_2 {
                 }
                 A1.a_2 releaseAction = (A1.a_2) objG3;
                 composer.p(false);
-                StyleGuide.MenuItem(dragState2, releaseAction, null, false, K.f_2.b(-1680571231, new PanelItem(2, release), composer), composer, 24630, 12);
+                ComponentsKt.ActionRow(dragState2, releaseAction, null, false, K.f_2.b(-1680571231, new PanelItem(2, release), composer), composer, 24630, 12);
             }
             composer.p(false);
             composer.Q(780775380);
@@ -123,7 +123,7 @@ public final class SettingsMenuContent implements A1.f_2 {
             }
             A1.a_2 resetAction = (A1.a_2) objG4;
             composer.p(false);
-            StyleGuide.MenuItem(dragState, resetAction, null, false, SettingsComposables.androidSettingsItem, composer, 24582, 12);
+            ComponentsKt.ActionRow(dragState, resetAction, null, false, SettingsComposables.androidSettingsItem, composer, 24582, 12);
             composer.Q(780781553);
             Object objG5 = composer.G();
             T.q_2 dragState3 = (T.q_2) (objG5 == empty ? B.m_2.d(composer) : objG5);
@@ -144,7 +144,7 @@ public final class SettingsMenuContent implements A1.f_2 {
             }
             A1.a_2 settingsAction = (A1.a_2) objG6;
             composer.p(false);
-            StyleGuide.MenuItem(dragState3, settingsAction, null, false, K.f_2.b(-579825610, new SettingsPanelContent(stateHolder, 1), composer), composer, 27654, 4);
+            ComponentsKt.ActionRow(dragState3, settingsAction, null, false, K.f_2.b(-579825610, new SettingsPanelContent(stateHolder, 1), composer), composer, 27654, 4);
             composer.Q(780796273);
             Object objG7 = composer.G();
             T.q_2 dragState4 = (T.q_2) (objG7 == empty ? B.m_2.d(composer) : objG7);
@@ -161,14 +161,14 @@ public final class SettingsMenuContent implements A1.f_2 {
             }
             A1.c_2 valueAction = (A1.c_2) objG8;
             composer.p(false);
-            StyleGuide.MenuItem(dragState4, null, valueAction, false, K.f_2.b(1955781815, new SettingsPanelContent(stateHolder, 2), composer), composer, 24582, 10);
+            ComponentsKt.ActionRow(dragState4, null, valueAction, false, K.f_2.b(1955781815, new SettingsPanelContent(stateHolder, 2), composer), composer, 24582, 10);
             composer.Q(780812977);
             Object objG9 = composer.G();
             T.q_2 dragState5 = (T.q_2) (objG9 == empty ? B.m_2.d(composer) : objG9);
             composer.p(false);
             K.a_2 dismissLabel = SettingsComposables.wallpaperEntry;
             // onDismiss is passed as is, without being stored in composer.
-            StyleGuide.MenuItem(dragState5, this.onDismiss, null, false, dismissLabel, composer, 24582, 12);
+            ComponentsKt.ActionRow(dragState5, this.onDismiss, null, false, dismissLabel, composer, 24582, 12);
             composer.Q(780819345);
             Object objG10 = composer.G();
             T.q_2 dragState6 = (T.q_2) (objG10 == empty ? B.m_2.d(composer) : objG10);
@@ -181,7 +181,7 @@ public final class SettingsMenuContent implements A1.f_2 {
             }
             A1.a_2 searchAction = (A1.a_2) objE4;
             composer.p(false);
-            StyleGuide.MenuItem(dragState6, searchAction, null, false, K.f_2.b(-1562937927, new UpdateRowContent(this.selectedIndex, 1), composer), composer, 24630, 12);
+            ComponentsKt.ActionRow(dragState6, searchAction, null, false, K.f_2.b(-1562937927, new UpdateRowContent(this.selectedIndex, 1), composer), composer, 24630, 12);
             composer.Q(780828747);
             int i2 = this.maxPages;
             // The pages item is shown when maxPages is positive or the hint is on. With maxPages 0
@@ -197,7 +197,7 @@ public final class SettingsMenuContent implements A1.f_2 {
                 }
                 A1.a_2 scrollAction = (A1.a_2) objE5;
                 composer.p(false);
-                StyleGuide.MenuItem(dragState7, scrollAction, null, false, K.f_2.b(288575066, new PanelRowContent2(i2, 1), composer), composer, 24630, 12);
+                ComponentsKt.ActionRow(dragState7, scrollAction, null, false, K.f_2.b(288575066, new PanelRowContent2(i2, 1), composer), composer, 24630, 12);
             }
             Object objE6 = B.m_2.e(composer, false, 780839409);
             T.q_2 dragState8 = (T.q_2) (objE6 == empty ? B.m_2.d(composer) : objE6);
@@ -213,7 +213,7 @@ public final class SettingsMenuContent implements A1.f_2 {
             }
             A1.a_2 clearAction = (A1.a_2) objG12;
             composer.p(false);
-            StyleGuide.MenuItem(dragState8, clearAction, null, false, K.f_2.b(972669498, new SettingsPanelContent(stateHolder, 0), composer), composer, 24582, 12);
+            ComponentsKt.ActionRow(dragState8, clearAction, null, false, K.f_2.b(972669498, new SettingsPanelContent(stateHolder, 0), composer), composer, 24582, 12);
             composer.Q(780858545);
             Object objG13 = composer.G();
             T.q_2 dragState9 = (T.q_2) (objG13 == empty ? B.m_2.d(composer) : objG13);
@@ -226,7 +226,7 @@ public final class SettingsMenuContent implements A1.f_2 {
             }
             A1.a_2 closeAction = (A1.a_2) objE7;
             composer.p(false);
-            StyleGuide.MenuItem(dragState9, closeAction, null, false, SettingsComposables.aboutItem, composer, 24630, 12);
+            ComponentsKt.ActionRow(dragState9, closeAction, null, false, SettingsComposables.aboutItem, composer, 24630, 12);
         }
         return unit;
     }

@@ -165,8 +165,8 @@ public final class SettingsPanelContent2 implements A1.f_2 {
                     }
                     composer2.p(false);
                     C.d_2.e((A1.e_2) rememberedValue2, composer2, unit);
-                    ComponentsKt.PanelText("MonLauncher stopped several times in a row", null, Palette.warning, composer2, 6, 2);
-                    ComponentsKt.PanelText("Sending diagnostics to the developer helps get this fixed.", androidx.compose.foundation.layout.b_2.l(O.l_2.a, 0.0f, 0.0f, 0.0f, 8, 7), null, composer2, 54, 4);
+                    SetupButton.NoteText("MonLauncher stopped several times in a row", null, Palette.warning, composer2, 6, 2);
+                    SetupButton.NoteText("Sending diagnostics to the developer helps get this fixed.", androidx.compose.foundation.layout.b_2.l(O.l_2.a, 0.0f, 0.0f, 0.0f, 8, 7), null, composer2, 54, 4);
                     // The first action row calls onAction directly, with no stored wrapper.
                     ComponentsKt.ActionRow(dragState4, this.onAction, null, false, PanelComposables.tryAgainItem, composer2, 24582, 12);
                     ComposeUtilsKt.SectionDivider(composer2, 0);

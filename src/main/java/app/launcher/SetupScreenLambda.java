@@ -588,7 +588,7 @@ public final class SetupScreenLambda implements A1.f_2 {
                                 }
                                 A1.a_2 onClick = (A1.a_2) pickTask;
                                 composer2.p(false);
-                                SetupButton.PlaceRow(cityLabel, rowRequester, onClick, composer2, 0);
+                                SetupButton.SetupRow(cityLabel, rowRequester, onClick, composer2, 0);
                                 index = nextIndex;
                             }
                             composer2.p(false);

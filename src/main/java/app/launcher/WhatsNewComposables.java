@@ -605,7 +605,7 @@ public abstract class WhatsNewComposables {
             // The mask moves onDismiss's 16/32 bits to 128/256 and drops release's bits, since 896
             // covers only 128, 256 and 512, then ORs the constant 196662; e.g. $dirty2 36 gives
             // 288 & 896 = 256.
-            SetupButton.Dialog("Update", 560, onDismiss, false, null,
+            GlassPanel.show("Update", 560, onDismiss, false, null,
                     K.f_2.b(-749742139, new SetupScreenLambda(release, queryState, flowState, updater, scope2, onDismiss,
                             closeButtonState), $composer),
                     $composer, $dirty2 << 3 & 896 | 196662, 24);
