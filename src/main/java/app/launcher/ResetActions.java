@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mon.launcher.MainActivity;
 
-public final class ResetActions implements Function0 {
+public final class ResetActions implements A1.a_2 {
     /**
      * Index of the branch taken in invoke; every value above 6 takes the default branch.
      */
@@ -31,7 +31,7 @@ public final class ResetActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object f() {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.action) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchableAction implements Function0 {
+public final class SwitchableAction implements A1.a_2 {
     /**
      * Callers must pair kind with matching types in first and second, or the casts in invoke throw
      * ClassCastException.
@@ -36,7 +36,7 @@ public final class SwitchableAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object f() {
         File file;
         switch (kind) {
             case 0: {
