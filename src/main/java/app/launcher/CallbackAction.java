@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements A1.a_2 {
     public final int kind;
     public final Function1 callback;
     public final AppEntry entry;
@@ -21,7 +21,7 @@ public final class CallbackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object f() {
         // All four cases make the same call, so kind does not change the behaviour; any value
         // outside 0 to 2 takes the default, which also does the same.
         switch (this.kind) {

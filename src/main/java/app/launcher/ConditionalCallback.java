@@ -8,7 +8,7 @@ import app.model.AppEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ConditionalCallback implements Function1 {
+public final class ConditionalCallback implements A1.c_2 {
     public final int kind;
     public final Function1 callback;
     public final AppEntry entry;
@@ -20,7 +20,7 @@ public final class ConditionalCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         // Both kinds behave the same. When a() is false the callback is not called and Unit is
         // still returned, and an argument that is not a T.t_2 makes the cast fail.
         switch (this.kind) {

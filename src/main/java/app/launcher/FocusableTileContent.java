@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ComposedModifiers;
 import layout.UiModifier;
 
-public final class FocusableTileContent implements Function2 {
+public final class FocusableTileContent implements A1.e_2 {
     public final BitmapImage shape;
     public final long color;
     public final float elevation;
@@ -25,7 +25,7 @@ public final class FocusableTileContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object modifierArg, Object litArg) {
+    public final Object j(Object modifierArg, Object litArg) {
         UiModifier modifier = (UiModifier) modifierArg;
         Function0 lit = (Function0) litArg;
         Intrinsics.checkNotNullParameter(modifier, "$this$FocusableTile");

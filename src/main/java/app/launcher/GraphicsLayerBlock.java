@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements A1.c_2 {
     public final int kind;
     /**
      * Must hold a Number, and it is read on every invocation, so each run sees the latest value.
@@ -28,7 +28,7 @@ public final class GraphicsLayerBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         Unit unit = Unit.INSTANCE;
         State scale = this.scale;
         State alpha = this.alpha;

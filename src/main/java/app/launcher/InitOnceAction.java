@@ -17,7 +17,7 @@ import runtime.StateCell;
 import scopes.TaskScope;
 import tasks.TaskLauncher;
 
-public final class InitOnceAction implements Function0 {
+public final class InitOnceAction implements A1.a_2 {
     public final TaskScope state;
     public final StateCell snapshotLoading;
     public final Function1 snapshotResponseChannel;
@@ -39,7 +39,7 @@ public final class InitOnceAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object f() {
         StateCell loading = this.snapshotLoading;
         // Starts the task only once while it is loading
         if (!((Boolean) loading.getValue()).booleanValue()) {

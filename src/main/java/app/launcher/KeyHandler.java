@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
 
-public final class KeyHandler implements Function1 {
+public final class KeyHandler implements A1.c_2 {
     /**
      * 0 selects the tile-move behaviour and 1 the list behaviour; only the constructors set it,
      * and the casts in invoke rely on each field holding the type that constructor stored.
@@ -59,7 +59,7 @@ public final class KeyHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         switch (this.kind) {
             case 0:
                 KeyEvent keyEvent = ((e0.b_2) obj).a;

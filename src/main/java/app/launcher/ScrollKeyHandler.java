@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScrollKeyHandler implements Function1 {
+public final class ScrollKeyHandler implements A1.c_2 {
     public final float step;
     public final m.h0_2 scrollState;
     public final P1.d_2 scope;
@@ -20,7 +20,7 @@ public final class ScrollKeyHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         KeyEvent keyEvent = ((e0.b_2) obj).a;
         long key = X0.s_2.h(keyEvent.getKeyCode());
         float delta = this.step;

@@ -47,7 +47,7 @@ import text.StringSplitter;
  * Each instance is bound to one variant for life, so `target` and `payload` must be created with
  * the types that variant casts to, or `invoke` fails with a ClassCastException.
  */
-public final class TileAction implements Function1 {
+public final class TileAction implements A1.c_2 {
     public final int variant;
     public final Object target;
     public final Object payload;
@@ -59,7 +59,7 @@ public final class TileAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         // Most branches return `Unit`, but case 3 returns a modifier and case 8 returns a Boolean,

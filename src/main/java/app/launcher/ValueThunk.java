@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import motion.AnimatedValue;
 
-public final class ValueThunk implements Function0 {
+public final class ValueThunk implements A1.a_2 {
     public final int variant;
     public final Object captured;
 
@@ -25,7 +25,7 @@ public final class ValueThunk implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object f() {
         byte[] pngBytes;
         switch (this.variant) {
             case 0:

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WallpaperGridContent implements Function1 {
+public final class WallpaperGridContent implements A1.c_2 {
     public final WallpaperRepository actions;
     public final Function1 placeholder;
     public final String folder;
@@ -49,7 +49,7 @@ public final class WallpaperGridContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         t.h_2 lazyGridScope = (t.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         t.h_2.m(lazyGridScope, null, new ExitInfoFormatter(11), ThemeDefaults.defaultKey, 5);
