@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FileImportLauncher implements Function2 {
+public final class FileImportLauncher implements A1.e_2 {
     public final P1.d_2 scope;
     public final Function0 onDone;
     public final Function1 onFileReady;
@@ -31,7 +31,7 @@ public final class FileImportLauncher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         File file = (File) obj;
         // The unboxing cast throws on a null or non-Boolean second argument before the file is
         // checked.

@@ -19,7 +19,7 @@ import app.ui2.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InstallPermissionAction extends B1.g_2 implements Function0 {
+public final class InstallPermissionAction extends B1.g_2 implements A1.a_2 {
     public final AppUpdater updater;
     public final P1.d_2 scope;
     /**
@@ -39,7 +39,7 @@ public final class InstallPermissionAction extends B1.g_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object f() {
         MutableState jobState = this.jobState;
         K1.X_2 job = (K1.X_2) jobState.getValue();
         Unit unit = Unit.INSTANCE;
