@@ -248,7 +248,7 @@ public final class ActionTask implements A1.a_2 {
                             // key "upload".
                             path = "upload";
                         }
-                        return WallpaperFiles.thumbnailFor((HashMap) callback, path);
+                        return HomeScreenKt.rememberPageCache((HashMap) callback, path);
                     }
                 default:
                     {

@@ -50,7 +50,7 @@ public final class ActionTask2 implements A1.a_2 {
             }
             case 2: {
                 C.f0_2 boxScope = (C.f0_2) this.first;
-                HomeScreenKt.setFlag(boxScope, false);
+                HomeScreenKt.setOpen(boxScope, false);
                 ((C.f0_2) this.second).setValue(ViewMode.Hidden);
                 return m1.m_2.a;
             }
@@ -116,7 +116,7 @@ public final class ActionTask2 implements A1.a_2 {
                 String key = ((File) this.second).getPath();
                 B1.i_2.d(key, "getPath(...)");
                 // The map in first is searched with the file's path as the key.
-                return PanelContent.lookup(object, key);
+                return HomeScreenKt.rememberPageCache(object, key);
             }
             default: {
                 // Every kind not listed above, not only 8, passes the city in first to the

@@ -156,7 +156,7 @@ public final class ComposeSectionLambda implements A1.f_2 {
                     composer.p(false);
                     // The hint text is the "upload" entry that PanelContent.labelFor finds in
                     // second; the color is PanelContent.defaultColor.
-                    ComposableGroup.UploadHint(j, (A1.a_2) rememberedValue4, null, PanelContent.labelFor((HashMap) this.second, "upload"), composer, 438);
+                    ComposableGroup.UploadHint(j, (A1.a_2) rememberedValue4, null, HomeScreenKt.rememberPageCache((HashMap) this.second, "upload"), composer, 438);
                 } else {
                     composer.L();
                 }

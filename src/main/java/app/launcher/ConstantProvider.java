@@ -21,7 +21,6 @@ public final class ConstantProvider implements A1.a_2 {
             case 0:
                 break;
             case 1: {
-                float f = HomeScreenKt.ItemSpacing;
                 break;
             }
             case 2: {

@@ -57,7 +57,7 @@ public final class FileItemContent extends B1.j_2 implements A1.g_2 {
             String path = file.getPath();
             B1.i_2.d(path, "getPath(...)");
             // Thumbnails are keyed by the full path, whereas the current check uses only the name.
-            T.q_2 thumbnail = WallpaperFiles.thumbnailFor(this.thumbnails, path);
+            T.q_2 thumbnail = HomeScreenKt.rememberPageCache(this.thumbnails, path);
             composer.Q(-2056460190);
             A1.c_2 onOpen = this.onOpen;
             boolean openChanged = composer.f(onOpen) | composer.h(file);

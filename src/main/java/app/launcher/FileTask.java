@@ -43,7 +43,7 @@ public final class FileTask implements A1.a_2 {
             default:
                 String path = file.getPath();
                 B1.i_2.d(path, "getPath(...)");
-                return PanelContent.cachedFor((HashMap)target, path);
+                return HomeScreenKt.rememberPageCache((HashMap)target, path);
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.launcher
 
 import androidx.compose.runtime.MutableState
-import app.input.DragState
+import T.q_2 as DragState
 import app.model.AppListState
 import app.model.Dock
 import app.model.Grid
 import app.model.Hidden
 import app.model.NoDestination
-import app.ui.PageScope
-import app.ui2.AnimState
+import s.x_2 as PageScope
+import t.x_2 as AnimState
 
 suspend fun ItemDropJob(
     lastDropTime: StateHolder?,

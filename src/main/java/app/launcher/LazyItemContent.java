@@ -174,7 +174,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     C.d_2.S(m0.f_2.c, $composer, materialized);
                     long tileSize = TileDefaults.largeTileSize;
                     String key = item.packageName;
-                    T.q_2 coordinates = HomeScreenKt.rememberPageCache((Map) this.cache, key, $composer);
+                    T.q_2 coordinates = HomeScreenKt.rememberPageCache((Map) this.cache, key);
                     $composer.Q(485091130);
                     A1.c_2 clickCallback = this.callback;
                     // Tap and long-press actions are remembered per item and callback, so a new
@@ -305,7 +305,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     C.d_2.S(m0.f_2.c, $composer2, materialized2);
                     long tileSize2 = TileDefaults.smallTileSize;
                     String key2 = item2.packageName;
-                    T.q_2 coordinates2 = HomeScreenKt.rememberPageCache((Map) this.cache, key2, $composer2);
+                    T.q_2 coordinates2 = HomeScreenKt.rememberPageCache((Map) this.cache, key2);
                     $composer2.Q(-448026868);
                     A1.c_2 clickCallback2 = this.callback;
                     boolean clickChanged2 = $composer2.f(clickCallback2) | $composer2.f(item2);
@@ -417,7 +417,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     // this row's entry in the entries map.
                     String key3 = "dl:" + path.getPath();
                     HashMap entries = (HashMap) this.lookup;
-                    T.q_2 coordinates3 = PanelContent.rememberEntry(entries, key3);
+                    T.q_2 coordinates3 = HomeScreenKt.rememberPageCache(entries, key3);
                     $composer3.Q(-2056441379);
                     P1.d_2 ownerValue = (P1.d_2) this.owner;
                     // The init action is rebuilt whenever owner, state, path, callback, cache or

@@ -1,10 +1,10 @@
 package app.launcher
 
 import androidx.compose.runtime.MutableState
-import app.input.DragState
+import T.q_2 as DragState
 import app.model.AppListState
 import app.model.Dock
-import app.ui2.AnimState
+import t.x_2 as AnimState
 
 suspend fun PageSwitchJob(
     dragState: AppListState?,

@@ -48,7 +48,7 @@ public final class ResetStateEffect extends t1.i_2 implements A1.e_2 {
         if (this.count > 0) {
             this.selection.setValue(null);
             this.target.setValue(null);
-            DockDimens.setExpanded(this.expanded, false);
+            HomeScreenKt.setOpen(this.expanded, false);
             Boolean inactive = Boolean.FALSE;
             this.active.setValue(inactive);
             PanelMode none = PanelMode.None;

@@ -7,6 +7,8 @@ package app.launcher
 import androidx.compose.runtime.MutableState
 import app.model.DockPlacement
 import app.model.TileMove
+import s.x_2 as AnimState
+import t.x_2 as PageAnimState
 
 internal class SelectionTask(
   private val firstAction: AnimState,
@@ -15,8 +17,6 @@ internal class SelectionTask(
   private val stateFlow: MutableState<TileMove?>,
 ) {
   suspend operator fun invoke() {
-    val spacing = ItemSpacing
-
     val selectionLoop = stateFlow.value ?: return
     // This is -1 when the item isn't in the list, and that value is passed on as is.
     val indexOf = selectionLoop.items.indexOf(selectionLoop.itemId)

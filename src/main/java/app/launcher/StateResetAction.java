@@ -51,7 +51,7 @@ public final class StateResetAction implements Function0 {
             case 6:
                 // Kinds 6 and 9 go through Dimens.setFlag instead of writing directly, passing
                 // false and true respectively.
-                Dimens.setFlag(mutableState, false);
+                HomeScreenKt.setOpen(mutableState, false);
                 return unit;
             case 7: {
                 mutableState.setValue(Boolean.FALSE);
@@ -64,7 +64,7 @@ public final class StateResetAction implements Function0 {
                 return unit;
             }
             case 9:
-                Dimens.setFlag(mutableState, true);
+                HomeScreenKt.setOpen(mutableState, true);
                 return unit;
             case 10: {
                 ViewMode mode = ViewMode.Grid;

@@ -54,7 +54,7 @@ public final class ValueThunk implements Function0 {
                 pngBytes = null;
                 return pngBytes;
             default:
-                return PanelContent.lookup((HashMap) this.captured, "upload");
+                return HomeScreenKt.rememberPageCache((HashMap) this.captured, "upload");
         }
     }
 }
