@@ -59,7 +59,7 @@ public final class DownloadsPanel implements A1.e_2 {
         if ((((Number) flagsObj).intValue() & 0x3) == 2 && composer.x()) {
             composer.L();
         } else {
-            SetupButton.show(composer, 0);
+            ImageBundleLocal.Init(composer, 0);
             composer.Q(1787308433);
             // composer.G() returns the value remembered at this position; companion marks an empty
             // slot, so a fresh value is made and stored with a0 only the first time. The fade

@@ -97,7 +97,7 @@ public final class KeyHandler implements Function1 {
                         // Any other key is consumed only if Dimens.handledKeys holds it, which
                         // keeps those keys from reaching other handlers; all remaining keys return
                         // false.
-                        Set handledKeys = Dimens.handledKeys;
+                        Set handledKeys = ActionKeys.keys;
                         if (!handledKeys.contains(new e0.a_2(X0.s_2.h(keyEvent.getKeyCode())))) {
                             return Boolean.FALSE;
                         }

@@ -35,7 +35,7 @@ public final class ModifierLambda implements A1.e_2 {
                 B1.i_2.e(modifier, "$this$FocusableTile");
                 B1.i_2.e(lit, "lit");
 
-                float f = Dimens.tileWidth;
+                float f = TileDefaults.cornerRadius;
                 V.u_2 grayscaleFilter = TileStyles.grayscaleFilter;
                 return androidx.compose.ui.draw.a_2.b(modifier, new PlainShadowDrawer(f, 0.7f, lit));
             }

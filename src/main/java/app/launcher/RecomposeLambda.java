@@ -22,10 +22,10 @@ public final class RecomposeLambda implements A1.e_2 {
         switch (kind) {
             case 0:
                 // Bit 1 is always set on the flags before they pass through C.d_2.W.
-                a.a_2.l(composer, C.d_2.W(this.changed | 1));
+                ImageBundleLocal.Init(composer, C.d_2.W(this.changed | 1));
                 return m1.m_2.a;
             default:
-                StyleGuide.Setup(composer, C.d_2.W(this.changed | 1));
+                ImageBundleLocal.Init(composer, C.d_2.W(this.changed | 1));
                 return m1.m_2.a;
         }
     }

@@ -15,6 +15,11 @@ public abstract class TileDefaults {
     public static final long gridCellSize;
     public static final float dockSpacing;
     public static final float sectionSpacing;
+    public static final float cornerRadius;
+    public static final long addButtonSize;
+    public static final float dockGlassRadius;
+    public static final float dockPadding;
+    public static final float glow;
 
     static {
         if (n1.j_2.O(new A0.I_2[]{a.a_2.g(2131034112, A0.C_2.h)}).isEmpty()) {
@@ -29,6 +34,12 @@ public abstract class TileDefaults {
         // This comes to 26, tileSpacing 12 plus dockSpacing 14, so changing either spacing also
         // moves the section gap.
         sectionSpacing = tileSpacing + dockSpacing;
+        cornerRadius = 12;
+        // A round button one grid cell across.
+        addButtonSize = gridCellSize;
+        dockGlassRadius = 24;
+        dockPadding = dockSpacing;
+        glow = 16;
     }
 
     /** Whether the key event is one of the keys that select the focused item. */
