@@ -14,7 +14,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 import app.model.AppEntry;
-import app.model.LauncherState;
+import app.model.AppListState;
 import app.model.PixelSize;
 
 import java.io.File;
@@ -183,10 +183,10 @@ public final class ActionTask implements A1.a_2 {
                     {
                         ViewMode value = (ViewMode) ((C.f0_2) arg).getValue();
                         ViewMode hidden = ViewMode.Hidden;
-                        LauncherState launcherState = (LauncherState) state;
+                        AppListState launcherState = (AppListState) state;
                         // The hidden list is used only in ViewMode.Hidden; every other mode reads
                         // the visible list.
-                        AppEntry last = (AppEntry) n1.k_2.i0(value == hidden ? (ArrayList) launcherState.lists.hidden : (ArrayList) launcherState.lists.grid);
+                        AppEntry last = (AppEntry) n1.k_2.i0(value == hidden ? (ArrayList) launcherState.sections.hidden : (ArrayList) launcherState.sections.grid);
                         if (last != null) {
                             String packageName = last.packageName;
                             // The entry's package name is the key into the callback map; an empty
@@ -197,7 +197,7 @@ public final class ActionTask implements A1.a_2 {
                     }
                 case 4:
                     {
-                        boolean empty = ((ArrayList) ((LauncherState) state).lists.grid).isEmpty();
+                        boolean empty = ((ArrayList) ((AppListState) state).sections.grid).isEmpty();
                         C.f0_2 viewMode = (C.f0_2) arg;
                         // With no visible apps the mode becomes None and the callback state is
                         // left unchanged; otherwise that state is set TRUE before the mode

@@ -10,20 +10,20 @@ import java.util.Iterator;
 
 import app.model.AppAction;
 import app.model.DockPlacement;
-import model.HomeSettingsHolder;
+import app.model.AppListState;
 import app.model.AppEntry;
 import app.model.TileMove;
 import app.model.AppAction;
 import sections.Sections;
 
 public final class DragActionHandler implements A1.c_2 {
-    public final HomeSettingsHolder layoutState;
-    public final TileMenuState dragSource;
+    public final AppListState layoutState;
+    public final MenuTarget dragSource;
     public final A1.f_2 callback;
     public final C.f0_2 targetState;
     public final C.f0_2 hoverState;
 
-    public DragActionHandler(HomeSettingsHolder homeSettingsHolder, TileMenuState tileMenuState, A1.f_2 function3, C.f0_2 mutableState, C.f0_2 mutableState2) {
+    public DragActionHandler(AppListState homeSettingsHolder, MenuTarget tileMenuState, A1.f_2 function3, C.f0_2 mutableState, C.f0_2 mutableState2) {
         this.layoutState = homeSettingsHolder;
         this.dragSource = tileMenuState;
         this.callback = function3;
@@ -41,11 +41,11 @@ public final class DragActionHandler implements A1.c_2 {
         // action.
         target.setValue(null);
         AppAction moving = AppAction.Move;
-        TileMenuState selected = this.dragSource;
-        DockPlacement from = selected.placement;
-        AppEntry source = selected.item;
+        MenuTarget selected = this.dragSource;
+        DockPlacement from = selected.place;
+        AppEntry source = selected.tile;
         if(tileAction == moving) {
-            HomeSettingsHolder settings = this.layoutState;
+            AppListState settings = this.layoutState;
             // With no layoutState, hover stays null and hoverState is cleared instead of set.
             if(settings != null) {
                 String name = source.packageName;
@@ -54,7 +54,7 @@ public final class DragActionHandler implements A1.c_2 {
                 // original placement and 5.
                 switch(from.ordinal()) {
                     case 0:
-                        hover = new TileMove(name, settings.dock, DockPlacement.Dock, 0);
+                        hover = new TileMove(name, settings.visibleNames, DockPlacement.Dock, 0);
                         break;
                     case 1: {
                         Sections layout = settings.sections;

@@ -26,7 +26,7 @@ import sections.Sections;
 
 public final class HomeScreenContent implements A1.e_2 {
     public final C.f0_2 $launcher;
-    public final TileInfo $params;
+    public final ImageBundle $params;
     public final boolean $wasIncognito;
     public final WeatherData $tileSet;
     public final boolean $menuVisible;
@@ -84,7 +84,7 @@ public final class HomeScreenContent implements A1.e_2 {
     public final A1.a_2 $onMove;
     public final A1.f_2 $query;
 
-    public HomeScreenContent(C.f0_2 launcher, TileInfo params, boolean wasIncognito, WeatherData tileSet, boolean menuVisible,
+    public HomeScreenContent(C.f0_2 launcher, ImageBundle params, boolean wasIncognito, WeatherData tileSet, boolean menuVisible,
             LauncherSettings tileBackground, AppListState tray, A1.c_2 onClick, A1.a_2 normalizeDate, A1.a_2 dismiss,
             Release height, A1.a_2 onLaunch, boolean autofocus, A1.a_2 onDrop, boolean isTyping,
             WallpaperRepository elevation, A1.c_2 y, A1.a_2 canRestore, C.f0_2 dragCount, PendingWallpaper wallpaperUri,
@@ -179,10 +179,10 @@ public final class HomeScreenContent implements A1.e_2 {
             }
             C.d_2.S(m0.f_2.c, composer, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            ArrayList actions = null;
-            TileInfo params = this.$params;
+            List actions = null;
+            ImageBundle params = this.$params;
             // This is the first child drawn; a null $params passes a null image.
-            DockDimens.Wallpaper(params != null ? params.image : null, this.$wasIncognito, composer, 0);
+            DockDimens.Wallpaper(params != null ? params.icon : null, this.$wasIncognito, composer, 0);
             LauncherSettings homeSettings = this.$tileBackground;
             Boolean fahrenheitSetting = homeSettings.fahrenheit;
             boolean fahrenheit;
@@ -301,7 +301,7 @@ public final class HomeScreenContent implements A1.e_2 {
                 A1.a_2 taskAction = (A1.a_2) rememberedTask;
                 composer.p(false);
                 // False without a tray or when hiddenKeys is empty.
-                boolean hasHidden = tray != null && !tray.config.hidden.isEmpty();
+                boolean hasHidden = tray != null && !tray.state.hidden.isEmpty();
                 composer.Q(686951422);
                 A1.a_2 dismiss = this.$dismiss;
                 boolean dismissChanged = composer.f(dismiss);
@@ -339,14 +339,14 @@ public final class HomeScreenContent implements A1.e_2 {
                 // The assignment inside the condition keeps source for the lines below, and
                 // getName keeps only the last path segment: for example, if E0 returns
                 // /walls/sea.jpg, name becomes sea.jpg.
-                if (params != null && (source = params.source) != null) {
+                if (params != null && (source = params.version) != null) {
                     String path = J1.m_2.E0(source, ':');
                     name = new File(path).getName();
                 } else {
                     // With no params or no source, the dialog receives a null name.
                     name = null;
                 }
-                V.f_2 preview = params != null ? params.preview : null;
+                V.f_2 preview = params != null ? params.wallpaper : null;
                 composer.Q(686981391);
                 Object rememberedClosePicker = composer.G();
                 if (rememberedClosePicker == empty) {
@@ -359,10 +359,10 @@ public final class HomeScreenContent implements A1.e_2 {
             }
             composer.p(false);
             // A null TileMenuState means no action menu is drawn on this pass.
-            TileMenuState tileMenuState = (TileMenuState) menuState.getValue();
+            MenuTarget tileMenuState = (MenuTarget) menuState.getValue();
             composer.Q(686984557);
             if (tileMenuState != null) {
-                AppEntry entry = tileMenuState.entry;
+                AppEntry entry = tileMenuState.tile;
                 String label = entry.label;
                 if (tray != null) {
                     String key = entry.packageName;
@@ -371,10 +371,10 @@ public final class HomeScreenContent implements A1.e_2 {
                     // any other ordinal throws K1.n_2. Move becomes null when its list has one
                     // entry or fewer, so a dock of size 1 in mode 0 passes null and RemoveFromDock
                     // to X0.s_2.O.
-                    int ordinal = tileMenuState.mode.ordinal();
+                    int ordinal = tileMenuState.place.ordinal();
                     AppAction removeFromDock = AppAction.RemoveFromDock;
                     AppAction move = AppAction.Move;
-                    ArrayList menuActions;
+                    List menuActions;
                     if (ordinal != 0) {
                         Sections sections = tray.sections;
                         if (ordinal != 1) {
@@ -385,15 +385,15 @@ public final class HomeScreenContent implements A1.e_2 {
                         } else {
                             // The dock action depends on the key: if it is already in dockKeys
                             // this gives RemoveFromDock, otherwise AddToDock.
-                            menuActions = X0.s_2.O(new AppAction[]{!tray.config.dock.contains(key) ? AppAction.AddToDock : removeFromDock,
+                            menuActions = X0.s_2.O(new AppAction[]{!tray.state.dock.contains(key) ? AppAction.AddToDock : removeFromDock,
                                     ((ArrayList) sections.grid).size() <= 1 ? null : move, AppAction.Hide});
                         }
                     } else {
-                        menuActions = X0.s_2.O(new AppAction[]{tray.dock.size() <= 1 ? null : move, removeFromDock});
+                        menuActions = X0.s_2.O(new AppAction[]{tray.visibleNames.size() <= 1 ? null : move, removeFromDock});
                     }
                     // The list is joined with tray.extraActions through n1.k_2.q0; with no tray,
                     // actions stays null.
-                    actions = n1.k_2.q0(menuActions, tray.extraActions);
+                    actions = n1.k_2.q0(menuActions, tray.shortcuts);
                 }
                 // D1.a_2.a is still called when there is no tray, receiving n1.q_2.d as its action
                 // list.

@@ -133,7 +133,7 @@ public final class KeyHandler implements Function1 {
                         if (key == null) {
                             // Fallback: when the current destination is a Dock, its id becomes the
                             // target.
-                            Destination destination = appListState.currentDestination();
+                            Destination destination = appListState.resolveDestination();
                             Dock dock = destination instanceof Dock ? (Dock) destination : null;
                             if (dock != null) {
                                 key = dock.packageName;

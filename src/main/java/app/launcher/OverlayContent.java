@@ -9,14 +9,14 @@ package app.launcher;
 
 import java.util.HashMap;
 
-import model.HomeSettingsHolder;
-import model.PanelState;
+import app.model.AppListState;
+import app.model.Release;
 
 public final class OverlayContent implements A1.f_2 {
     public final ImageBundle info;
-    public final PanelState panelState;
-    public final DismissHandler onDismiss;
-    public final HomeSettingsHolder layoutState;
+    public final Release panelState;
+    public final PendingWallpaper onDismiss;
+    public final AppListState layoutState;
     public final HashMap iconCache;
     public final T.q_2 animationState;
     public final C.f0_2 state;
@@ -24,7 +24,7 @@ public final class OverlayContent implements A1.f_2 {
     public final C.f0_2 offsetState;
     public final C.f0_2 resetState;
 
-    public OverlayContent(ImageBundle info, PanelState panelState, DismissHandler onDismiss, HomeSettingsHolder layoutState, HashMap hashMap, T.q_2 animationState, C.f0_2 mutableState, C.f0_2 mutableState_0, C.f0_2 mutableState_1, C.f0_2 mutableState_2) {
+    public OverlayContent(ImageBundle info, Release panelState, PendingWallpaper onDismiss, AppListState layoutState, HashMap hashMap, T.q_2 animationState, C.f0_2 mutableState, C.f0_2 mutableState_0, C.f0_2 mutableState_1, C.f0_2 mutableState_2) {
         this.info = info;
         this.panelState = panelState;
         this.onDismiss = onDismiss;
@@ -52,7 +52,7 @@ public final class OverlayContent implements A1.f_2 {
         boolean animate = this.panelState != null;
         O.l_2 modifier = O.l_2.a;
         composer2.Q(1518460487);
-        DismissHandler onDismiss = this.onDismiss;
+        PendingWallpaper onDismiss = this.onDismiss;
         boolean forward = composer2.h(onDismiss);
         Object obj = composer2.G();
         C.Z_2 empty = C.l_2.a;
@@ -66,7 +66,7 @@ public final class OverlayContent implements A1.f_2 {
         composer2.p(false);
         O.o_2 handler = androidx.compose.ui.focus.a_2.c(modifier, keyHandler);
         composer2.Q(1518463539);
-        HomeSettingsHolder layout = this.layoutState;
+        AppListState layout = this.layoutState;
         boolean layoutChanged = composer2.f(layout);
         HashMap cache = this.iconCache;
         // The non-short-circuit | makes sure composer2.h(cache) is called even when

@@ -51,7 +51,7 @@ public final class ResetStateEffect extends t1.i_2 implements A1.e_2 {
             HomeScreenKt.setOpen(this.expanded, false);
             Boolean inactive = Boolean.FALSE;
             this.active.setValue(inactive);
-            PanelMode none = PanelMode.None;
+            ViewMode none = ViewMode.None;
             this.mode.setValue(none);
         }
         return m1.m_2.a;

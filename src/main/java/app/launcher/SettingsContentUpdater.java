@@ -27,7 +27,7 @@ public final class SettingsContentUpdater implements A1.e_2 {
     public final A1.c_2 onItemClick;
     public final A1.c_2 onLongClick;
     public final A1.e_2 content;
-    public final U1.z_2 shape;
+    public final app.model.TileMove shape;
     public final A1.c_2 onChange;
     public final A1.a_2 onDismiss;
     /**
@@ -37,7 +37,7 @@ public final class SettingsContentUpdater implements A1.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsContentUpdater(k.u_2 navigator, ViewMode viewModel, List items, List pages, Integer selectedIndex, V.f_2 modifier, t.x_2 scrollState, t.x_2 listState, AppIconCache theme, Map extras, A1.a_2 onBack, A1.a_2 onOpen, A1.a_2 onSelect, A1.c_2 onItemClick, A1.c_2 onLongClick, A1.e_2 content, U1.z_2 shape, A1.c_2 onChange, A1.a_2 onDismiss, int changedFlags, int defaultFlags) {
+    public SettingsContentUpdater(k.u_2 navigator, ViewMode viewModel, List items, List pages, Integer selectedIndex, V.f_2 modifier, t.x_2 scrollState, t.x_2 listState, AppIconCache theme, Map extras, A1.a_2 onBack, A1.a_2 onOpen, A1.a_2 onSelect, A1.c_2 onItemClick, A1.c_2 onLongClick, A1.e_2 content, app.model.TileMove shape, A1.c_2 onChange, A1.a_2 onDismiss, int changedFlags, int defaultFlags) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.items = items;

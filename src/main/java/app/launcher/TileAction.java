@@ -114,7 +114,7 @@ public final class TileAction implements Function1 {
                 DockPlacement placement = DockPlacement.Dock;
                 PendingWallpaper pending = (PendingWallpaper) this.target;
                 pending.name = packageName;
-                pending.placement = placement;
+                pending.entry = placement;
                 return unit;
             }
             case 5: {
@@ -127,7 +127,7 @@ public final class TileAction implements Function1 {
                 AppEntry appInfo3 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(appInfo3, "it");
                 ViewMode viewMode = (ViewMode) ((StateCell) this.target).getValue();
-                ((StateCell) payload).setValue(new TileMenuState(appInfo3, viewMode == ViewMode.Hidden ? DockPlacement.HiddenList : DockPlacement.Grid));
+                ((StateCell) payload).setValue(new MenuTarget(appInfo3, viewMode == ViewMode.Hidden ? DockPlacement.HiddenList : DockPlacement.Grid));
                 return unit;
             }
             case 7: {

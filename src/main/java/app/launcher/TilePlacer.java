@@ -21,8 +21,8 @@ public final class TilePlacer implements Function2 {
         AppEntry tile = (AppEntry) obj;
         DockPlacement value = (DockPlacement) obj2;
         String name = tile.packageName;
-        this.pendingWallpaper.tile = name;
-        this.pendingWallpaper.state = value;
+        this.pendingWallpaper.name = name;
+        this.pendingWallpaper.entry = value;
         return Unit.INSTANCE;
     }
 }
