@@ -298,7 +298,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
                     composer3.p(false);
                     // Unlike the other rows, this one passes a switch handler and 8 as its last
                     // argument; FahrenheitLabel shows the current choice.
-                    ComponentsKt.ActionRow(dragState9, (A1.a_2) clickValue, (A1.c_2) toggleValue, false, K.f_2.b(-584688992, new FahrenheitLabel(1, booleanValue), composer3), composer3, 24582, 8);
+                    ComponentsKt.ActionRow(dragState9, (A1.a_2) clickValue, (A1.c_2) toggleValue, false, K.f_2.b(-584688992, new FlagContent(1, booleanValue), composer3), composer3, 24582, 8);
                     composer3.Q(1126195768);
                     Object actionRequesterValue = composer3.G();
                     if (actionRequesterValue == emptyComposerKey) {

@@ -184,7 +184,7 @@ public final class TileListAnimator implements Function3 {
                 boolean settleChanged = composer.f(this.onSettle);
                 Object enterLayout = composer.G();
                 if (settleChanged || enterLayout == empty) {
-                    enterLayout = new LayoutModeSetter(this.onSettle, 2);
+                    enterLayout = new LayoutModeSetter((A1.e_2) this.onSettle, 2);
                     composer.a0(enterLayout);
                 }
                 Function1 onEnterLayoutMode = (Function1) enterLayout;
@@ -197,7 +197,7 @@ public final class TileListAnimator implements Function3 {
                 composer.p(false);
                 // screenInfo is cast to s.x_2 here, which matches what the mode 0 constructor
                 // stored.
-                HomeScreenKt.HomeFar(dockApps, mapping, onDockMove, onMoveFinish, banner, dragPositionPx, (s.x_2) this.screenInfo, this.layoutKey, this.orderMap, onDragEnd, onDragStart, onTilePosition, onEnterLayoutMode, onExitLayoutMode, composer, 822083584, 3078);
+                HomeScreenKt.Dock(dockApps, mapping, onDockMove, onMoveFinish, banner, dragPositionPx, (s.x_2) this.screenInfo, this.layoutKey, this.orderMap, onDragEnd, onDragStart, onTilePosition, onEnterLayoutMode, onExitLayoutMode, composer, 822083584, 3078);
                 return Unit.INSTANCE;
             }
             default: {
