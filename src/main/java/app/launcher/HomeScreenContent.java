@@ -69,7 +69,7 @@ public final class HomeScreenContent implements A1.e_2 {
     public final A1.e_2 $launch;
     public final C.f0_2 $onReleaseDismiss;
     /**
-     * Holds the TileMenuState for the tile action menu, or null when no such menu is drawn.
+     * Holds the MenuTarget for the tile action menu, or null when no such menu is drawn.
      */
     public final C.f0_2 $showSettings;
     public final t.x_2 $weightedSum;
@@ -346,7 +346,7 @@ public final class HomeScreenContent implements A1.e_2 {
                     // With no params or no source, the dialog receives a null name.
                     name = null;
                 }
-                V.f_2 preview = params != null ? params.wallpaper : null;
+                V.f_2 preview = params != null ? params.banner : null;
                 composer.Q(686981391);
                 Object rememberedClosePicker = composer.G();
                 if (rememberedClosePicker == empty) {
@@ -358,7 +358,7 @@ public final class HomeScreenContent implements A1.e_2 {
                 PanelContent.WallpaperDialog(this.$elevation, name, preview, this.$y, this.$canRestore, closePicker, composer, 196616);
             }
             composer.p(false);
-            // A null TileMenuState means no action menu is drawn on this pass.
+            // A null MenuTarget means no action menu is drawn on this pass.
             MenuTarget tileMenuState = (MenuTarget) menuState.getValue();
             composer.Q(686984557);
             if (tileMenuState != null) {
@@ -391,7 +391,7 @@ public final class HomeScreenContent implements A1.e_2 {
                     } else {
                         menuActions = X0.s_2.O(new AppAction[]{tray.visibleNames.size() <= 1 ? null : move, removeFromDock});
                     }
-                    // The list is joined with tray.extraActions through n1.k_2.q0; with no tray,
+                    // The list is joined with tray.shortcuts through n1.k_2.q0; with no tray,
                     // actions stays null.
                     actions = n1.k_2.q0(menuActions, tray.shortcuts);
                 }
