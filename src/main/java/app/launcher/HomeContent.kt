@@ -309,14 +309,6 @@ private fun Chevron(left: Boolean, modifier: Modifier) {
     Box(O.o_2.unwrap(androidx.compose.ui.draw.a_2.b(modifier.size(ARROW_WIDTH.dp, ARROW_HEIGHT.dp), ArrowPainter(2, left))))
 }
 
-/** The requester of the first app of the grid. */
-internal fun focusFirstGridItem(state: AppListState, map: HashMap<String, Any?>) =
-    state.sections.grid.firstOrNull()?.let { map[it.packageName] }
-
-/** The requester of the app of the grid at [index]. */
-internal fun focusGridItemAt(state: AppListState, index: Int, map: HashMap<String, Any?>) =
-    state.sections.grid.getOrNull(index)?.let { map[it.packageName] }
-
 /** The requester of the dock tile of [packageName], or [fallback] (the settings overlay) without one. */
 internal fun focusDockPackage(packageName: String?, map: HashMap<String, Any?>, fallback: T.q_2) =
     ActionTask(packageName, map, fallback).f()

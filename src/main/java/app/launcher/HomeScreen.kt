@@ -11,6 +11,7 @@ package app.launcher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.model.AppEntry
+import app.model.AppListState
 import app.model.Dock
 import app.model.Grid
 import app.model.Hidden
@@ -120,3 +121,11 @@ internal fun focusGridItem(map: HashMap<String, Any?>, target: Grid) = LookupByK
 
 /** [fallback] itself: with no app left to focus, the focus goes there (the settings overlay). */
 internal fun clearItemFocus(fallback: T.q_2) = RequesterAction(fallback, 0).f()
+
+/** The requester of the first app of the grid. */
+internal fun focusFirstGridItem(state: AppListState, map: HashMap<String, Any?>) =
+    state.sections.grid.firstOrNull()?.let { map[it.packageName] }
+
+/** The requester of the app of the grid at [index]. */
+internal fun focusGridItemAt(state: AppListState, index: Int, map: HashMap<String, Any?>) =
+    state.sections.grid.getOrNull(index)?.let { map[it.packageName] }
