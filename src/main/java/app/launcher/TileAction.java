@@ -114,7 +114,7 @@ public final class TileAction implements A1.c_2 {
                 DockPlacement placement = DockPlacement.Dock;
                 PendingWallpaper pending = (PendingWallpaper) this.target;
                 pending.name = packageName;
-                pending.placement = placement;
+                pending.entry = placement;
                 return unit;
             }
             case 5: {

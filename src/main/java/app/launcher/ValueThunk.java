@@ -54,7 +54,7 @@ public final class ValueThunk implements A1.a_2 {
                 pngBytes = null;
                 return pngBytes;
             default:
-                return PanelContent.lookup((HashMap) this.captured, "upload");
+                return HomeScreenKt.rememberPageCache((HashMap) this.captured, "upload");
         }
     }
 }
