@@ -20,7 +20,7 @@ import java.util.HashMap;
 import app.util2.Unit;
 
 // Mode 0 draws the dock, mode 1 the home grid with its hidden list.
-public final class TileListAnimator implements Function3 {
+public final class TileListAnimator implements A1.f_2 {
     /**
      * Set by the constructor: 1 when an ImageBundle is the second argument, 0 when a SoundPlayer
      * is. invoke switches on it, and any value other than 0 runs the grid branch.
@@ -102,7 +102,7 @@ public final class TileListAnimator implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         // Every reuse check below compares the value from composer.G() with this marker. A
         // callback is therefore built the first time, and afterwards only when one of its checked
         // inputs reports a change.
