@@ -54,7 +54,7 @@ public final class DragActionHandler implements A1.c_2 {
                 // original placement and 5.
                 switch(from.ordinal()) {
                     case 0:
-                        hover = new TileMove(name, settings.state.dock, DockPlacement.Dock, 0);
+                        hover = new TileMove(name, settings.visibleNames, DockPlacement.Dock, 0);
                         break;
                     case 1: {
                         Sections layout = settings.sections;

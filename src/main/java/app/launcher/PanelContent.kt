@@ -33,6 +33,15 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 object PanelContent {
+  /** Heading of the wallpaper panel. */
+  @JvmField val titleStyle: v0.F_2 = TextStyles.title
+
+  /** Explanation under a heading, and the "None yet" line. */
+  @JvmField val descriptionStyle: v0.F_2 = TextStyles.subtitle
+
+  /** Second line of a two-line row. */
+  @JvmField val subtitleColor: v0.F_2 = TextStyles.subtitle
+
   /** Size of a wallpaper tile and of the upload tile (a DpSize): 16:9, four to a row. */
   @JvmField val defaultColor = LauncherUtils.sizeOf(176f, 99f)
 
