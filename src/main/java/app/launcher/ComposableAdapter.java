@@ -47,14 +47,14 @@ public final class ComposableAdapter implements Function2 {
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                LauncherUtils.showListDialog(this.title, (List) this.subject, this.action, (Function1) this.callback, composer, flags);
+                LauncherUtils.showListDialog(this.title, (List) this.subject, (A1.a_2) this.action, (A1.c_2) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer2 = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                LauncherUtils.showAppActionsDialog(this.title, (List) this.subject, this.action, (Function1) this.callback, composer2, flags2);
+                LauncherUtils.showAppActionsDialog(this.title, (List) this.subject, (A1.a_2) this.action, (A1.c_2) this.callback, composer2, flags2);
                 return Unit.INSTANCE;
             }
             case 2: {

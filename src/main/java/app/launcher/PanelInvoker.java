@@ -32,7 +32,7 @@ public final class PanelInvoker implements Function2 {
         C.p composer = (C.p) obj;
         ((Integer) obj2).intValue();
         int flags = C.d_2.W(this.changed | 1);
-        LauncherUtils.AppsPanel(this.count, this.onFirst, this.flag, this.onSecond, this.onThird, composer, flags);
+        LauncherUtils.showAppsSection(this.count, (A1.a_2) this.onFirst, this.flag, (A1.a_2) this.onSecond, (A1.a_2) this.onThird, composer, flags);
         return Unit.INSTANCE;
     }
 }
