@@ -55,8 +55,7 @@ abstract class CoroutineBody(completion: Continuation<Any?>?) : SuspendLambda(2,
 
 /**
  * Runs a Java coroutine body built as `X(args..., null)` in the calling coroutine, the way launch
- * calls it (invoke with a scope and a continuation); returns what the body returns. The scope goes
- * in as a K1.v_2, which the Java bodies cast it to.
+ * calls it (invoke with a scope and a continuation); returns what the body returns.
  */
 suspend fun runBody(body: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> body.invoke(K1.v_2.of(CoroutineScope(cont.context)), cont) }
+    suspendCoroutineUninterceptedOrReturn { cont -> body.invoke(CoroutineScope(cont.context), cont) }
