@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one a.a_2.a call and replays that call whenever it is invoked through
+ * Holds the arguments of one WeatherWidget call and replays that call whenever it is invoked through
  * A1.e_2.j, so the call can be repeated later with identical values.
  */
 package app.launcher;
@@ -30,7 +30,7 @@ public final class UploadScreenLambda implements A1.e_2 {
         int i = C.d_2.W(changedFlags | 1);
         boolean showPreview = this.showPreview;
         O.o_2 modifier = this.modifier;
-        a.a_2.a(uploadState, allowMultiple, showPreview, modifier, composer, i);
+        WeatherWidgetKt.WeatherWidget(uploadState, allowMultiple, showPreview, modifier, composer, i);
         return m1.m_2.a;
     }
 }

@@ -624,7 +624,7 @@ public abstract class LauncherUtils {
             f0_2 currentContent = C.d_2.O(content, composer);
             // The popup id comes from `AppHelpers.Q` with no keys and is passed into the popup
             // when it is created.
-            UUID popupId = (UUID) AppHelpers.Q(new Object[0], null, K0.f_2.f, composer, 3072, 6);
+            UUID popupId = (UUID) AppHelpers.rememberSaveable2(new Object[0], null, K0.f_2.f, composer, 3072, 6);
             // The popup is recreated only when the host view or density changes, or when the slot
             // is empty. Changes to the dismiss callback, properties or layout direction go through
             // the update effect instead.
@@ -1053,7 +1053,7 @@ public abstract class LauncherUtils {
             }
             // `dirty << 3 & 0x3f0` moves isStartHandle and direction from slots 0–1 to slots 1–2,
             // matching their second and third positions in the call.
-            AppHelpers.h(positionProvider, isStartHandle, direction, collapsed, 0L, g0.w_2.a(modifier, observer, (e_2) pointerBlock), composer, dirty << 3 & 0x3f0);
+            AppHelpers.DismissibleItem(positionProvider, isStartHandle, direction.direction, collapsed, 0L, g0.w_2.a(modifier, observer, (e_2) pointerBlock), composer, dirty << 3 & 0x3f0);
         }
         v0_2 scope = composer.r();
         if (scope != null) {

@@ -516,6 +516,8 @@ abstract class AppHelpers {
             return RoundRect(left, top, right, bottom, corner, corner, corner, corner)
         }
 
+        @JvmStatic
+        @JvmName("DismissibleItem")
         @Composable
         fun DismissibleItem(
             offsetProvider: B.o_2,
