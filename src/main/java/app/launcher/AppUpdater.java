@@ -35,7 +35,7 @@ public final class AppUpdater {
         B1.i_2.e(context, "context");
         this.context = context;
         this.prefs = context.getSharedPreferences("update", 0);
-        this.releaseUrl = "".length() == 0 ? "https://api.github.com/repos/example-owner/example-repo/releases/latest" : "";
+        this.releaseUrl = System.getProperty("mon.launcher.releases", "https://api.github.com/repos/example-owner/example-repo/releases/latest");
     }
 
     public final void clearDownloadCache() {
