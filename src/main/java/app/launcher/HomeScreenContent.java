@@ -179,7 +179,7 @@ public final class HomeScreenContent implements A1.e_2 {
             }
             C.d_2.S(m0.f_2.c, composer, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            ArrayList actions = null;
+            List actions = null;
             ImageBundle params = this.$params;
             // This is the first child drawn; a null $params passes a null image.
             DockDimens.Wallpaper(params != null ? params.icon : null, this.$wasIncognito, composer, 0);
@@ -374,7 +374,7 @@ public final class HomeScreenContent implements A1.e_2 {
                     int ordinal = tileMenuState.place.ordinal();
                     AppAction removeFromDock = AppAction.RemoveFromDock;
                     AppAction move = AppAction.Move;
-                    ArrayList menuActions;
+                    List menuActions;
                     if (ordinal != 0) {
                         Sections sections = tray.sections;
                         if (ordinal != 1) {
@@ -389,7 +389,7 @@ public final class HomeScreenContent implements A1.e_2 {
                                     ((ArrayList) sections.grid).size() <= 1 ? null : move, AppAction.Hide});
                         }
                     } else {
-                        menuActions = X0.s_2.O(new AppAction[]{tray.state.dock.size() <= 1 ? null : move, removeFromDock});
+                        menuActions = X0.s_2.O(new AppAction[]{tray.visibleNames.size() <= 1 ? null : move, removeFromDock});
                     }
                     // The list is joined with tray.shortcuts through n1.k_2.q0; with no tray,
                     // actions stays null.

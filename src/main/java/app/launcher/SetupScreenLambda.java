@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import app.model.City;
 import app.model.Release;
-import model.ReleaseNotes;
+import app.model.ReleaseNotes;
 
 /**
  * Both constructors fill the same eight fields, but owner, service and callback hold different
@@ -590,7 +590,7 @@ public final class SetupScreenLambda implements A1.f_2 {
                                 }
                                 A1.a_2 onClick = (A1.a_2) pickTask;
                                 composer2.p(false);
-                                SetupButton.PlaceRow(cityLabel, rowRequester, onClick, composer2, 0);
+                                SetupButton.SetupRow(cityLabel, rowRequester, onClick, composer2, 0);
                                 index = nextIndex;
                             }
                             composer2.p(false);
