@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class GlassPanelContent2 implements Function3 {
+public final class GlassPanelContent2 implements A1.f_2 {
     public final int hiddenCount;
     public final Function0 onHiddenClick;
     public final boolean showApps;
@@ -26,7 +26,7 @@ public final class GlassPanelContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         r.t_2 panelScope = (r.t_2) obj;
         C.p composer = (C.p) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -7,7 +7,7 @@ package app.launcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class PanelRowContent2 implements Function3 {
+public final class PanelRowContent2 implements A1.f_2 {
     public final int variant;
     public final int count;
 
@@ -17,7 +17,7 @@ public final class PanelRowContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         r.G_2 rowScope = (r.G_2) obj;
         C.p composer = (C.p) obj2;
         int intValue = ((Number) obj3).intValue();

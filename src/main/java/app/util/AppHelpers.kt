@@ -524,7 +524,7 @@ abstract class AppHelpers {
             isStartHandle: Boolean,
             direction: ResolvedTextDirection,
             handlesCrossed: Boolean,
-            minTouchTargetSize: DpSize = DpSize.Unspecified,
+            minTouchTargetSize: DpSize,
             modifier: Modifier
         ) {
             val isLeft = if (isStartHandle) {
