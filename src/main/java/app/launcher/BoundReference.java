@@ -1,19 +1,23 @@
 /*
  * Dispatches one call on the bound receiver this.e according to kind. Kind 0 passes LauncherSettings
- * to MainActivity.applySettings. Any other kind turns a key event into text input or an editing
- * command for a text field and returns whether it was handled (a Boolean); kind 0 returns m1.m_2.a.
- * (Kinds 1 and 2, AndroidComposeView's end-apply listener and focus search that R8 merged in, had
- * no creator and are gone, GAPS 12.5.)
+ * to MainActivity.applySettings. Kind 1 hands a callback to the host view's s0 collection. Kind 2
+ * moves focus from the host view with Android's FocusFinder and returns whether it moved. Any
+ * other kind turns a key event into text input or an editing command for a text field and returns
+ * whether it was handled. Kind 2 and the default return a Boolean; the others return m1.m_2.a.
  */
 package app.launcher;
 
+import android.graphics.Rect;
+import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import android.view.View;
 
 import mon.launcher.MainActivity;
 
 /**
- * Bound single-argument references: applying settings and handling a key event in a text field.
+ * Bound single-argument references: applying settings, scheduling a callback, moving focus
+ * and handling a key event in a text field.
  */
 public final class BoundReference extends B1.g_2 implements A1.c_2 {
     public final int kind;
@@ -35,6 +39,55 @@ public final class BoundReference extends B1.g_2 implements A1.c_2 {
                     B1.i_2.e(settings, "p0");
                     MainActivity.applySettings((MainActivity) this.e, settings);
                     return m1.m_2.a;
+                }
+            case 1:
+                {
+                    A1.a_2 callback = (A1.a_2) p0;
+                    E.d_2 callbacks = ((n0.u_2) this.e).s0;
+                    if (!callbacks.h(callback)) {
+                        callbacks.b(callback);
+                    }
+                    return m1.m_2.a;
+                }
+            case 2:
+                {
+                    int direction = ((T.b_2) p0).a;
+                    n0.u_2 hostView = (n0.u_2) this.e;
+                    hostView.getClass();
+                    // Directions 7 and 8 are not searched, so they return false.
+                    boolean isEnter = T.b_2.a(direction, 7);
+                    boolean z = false;
+                    if (!isEnter && !T.b_2.a(direction, 8)) {
+                        // Every other direction must map to an Android focus direction; an
+                        // unmapped one throws IllegalStateException.
+                        Number number = T.d_2.J(direction);
+                        if (number == null) {
+                            throw new IllegalStateException("Invalid focus direction");
+                        }
+                        int iIntValue = number.intValue();
+                        U.d_2 bounds = hostView.v();
+                        Rect rectV;
+                        // When the host reports bounds, the search starts from that rectangle.
+                        // Otherwise it starts from the view currently focused inside the host.
+                        if (bounds != null) {
+                            rectV = V.o_2.v(bounds);
+                        } else {
+                            rectV = null;
+                        }
+                        FocusFinder focusFinder = FocusFinder.getInstance();
+                        View viewFindNextFocus;
+                        if (rectV == null) {
+                            viewFindNextFocus = focusFinder.findNextFocus(hostView, hostView.findFocus(), iIntValue);
+                        } else {
+                            viewFindNextFocus = focusFinder.findNextFocusFromRect(hostView, rectV, iIntValue);
+                        }
+                        // With no candidate view, focus stays where it is and false is returned.
+                        // Otherwise the result of T.d_2.E is returned.
+                        if (viewFindNextFocus != null) {
+                            z = T.d_2.E(viewFindNextFocus, iIntValue, rectV);
+                        }
+                    }
+                    return z;
                 }
             default:
                 {

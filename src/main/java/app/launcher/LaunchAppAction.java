@@ -1,8 +1,8 @@
 /*
  * Wraps a call on the receiver held in e, with variant choosing the call. Variant 0 launches an
  * app by package name. It first records the launch in the activity's data and preferences, then
- * looks up a launch intent and starts it. There is no other variant (the one that forwarded both
- * arguments to AndroidComposeView's focus request, merged in by R8, had no creator: GAPS 12.5).
+ * looks up a launch intent and starts it. Any other variant forwards both arguments to n0.u_2.g on
+ * the receiver.
  */
 package app.launcher;
 
@@ -97,7 +97,9 @@ public final class LaunchAppAction extends B1.g_2 implements A1.e_2 {
                 return unit;
             }
             default: {
-                throw new IllegalStateException("No LaunchAppAction variant " + this.variant);
+                T.b_2 p0 = (T.b_2) obj;
+                U.d_2 p1 = (U.d_2) obj2;
+                return n0.u_2.g((n0.u_2) obj3, p0, p1);
             }
         }
     }

@@ -64,13 +64,13 @@ public final class WallpaperGridContent implements A1.c_2 {
         }
         // The count, the A0.r_2 and GridItemType arguments and FileItemContent all capture the
         // same list instance.
-        lazyGridScope.n(list.size(), new A0.r_2(new ExitInfoFormatter(12), 13, list), new ListIndexAction(2, list), new K.a_2(699646206, new FileItemContent(list, this.actions, this.folder, (A1.c_2) this.placeholder, this.selection, this.pickerState), true));
+        lazyGridScope.n(list.size(), new A0.r_2(new ExitInfoFormatter(12), 13, list), new ListIndexAction(2, list), new K.a_2(699646206, new FileItemContent(list, this.actions, this.folder, this.placeholder, this.selection, this.pickerState), true));
         final List list2 = this.downloads;
         if (!list2.isEmpty()) {
             t.h_2.m(lazyGridScope, null, new ExitInfoFormatter(10), new K.a_2(635294923, new PanelItem(1, "From Downloads"), true), 5);
             // Download items alone receive the coroutine scope, onSelect and both grid and list
             // states.
-            lazyGridScope.n(list2.size(), new A0.r_2(new ExitInfoFormatter(13), 14, list2), new ListIndexAction(3, list2), new K.a_2(699646206, new LazyItemContent(list2, this.actions, this.scope, (A1.c_2) this.placeholder, (A1.a_2) this.onSelect, this.selection, this.gridState, this.listState), true));
+            lazyGridScope.n(list2.size(), new A0.r_2(new ExitInfoFormatter(13), 14, list2), new ListIndexAction(3, list2), new K.a_2(699646206, new LazyItemContent(list2, this.actions, this.scope, this.placeholder, this.onSelect, this.selection, this.gridState, this.listState), true));
         }
         return Unit.INSTANCE;
     }
