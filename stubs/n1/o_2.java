@@ -2,7 +2,6 @@
 package n1;
 
 import java.util.Collection;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -15,8 +14,8 @@ public final class o_2 {
         return CollectionsKt.addAll(collection, elements);
     }
 
-    /** removeAll(list, predicate) */
-    public static boolean b0(List list, Function1 predicate) {
-        return CollectionsKt.removeAll(list, predicate);
+    /** removeAll(iterable, predicate) (its one caller hands in AppIconCache.missing, a Set) */
+    public static boolean b0(Iterable iterable, Function1 predicate) {
+        return CollectionsKt.removeAll(iterable, predicate);
     }
 }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.util.AppHelpers;
+
 public final class KeyEventHandler2 implements Function1 {
     public final Function1 next;
     public final Function0 onBack;

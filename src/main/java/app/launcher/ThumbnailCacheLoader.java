@@ -20,7 +20,7 @@ import app.ui.LauncherUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class ThumbnailCacheLoader extends SuspendLambda implements Function2 {
+public final class ThumbnailCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WallpaperRepository cache;
     public Object scope;
     public final File source;

@@ -23,7 +23,7 @@ import app.model.PixelSize;
 import app.model.AppEntry;
 import app.ui.LauncherUtils;
 
-public final class TilePictureLoader extends SuspendLambda implements Function2 {
+public final class TilePictureLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create from the first argument of invoke.
      */

@@ -54,7 +54,7 @@ import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalViewConfiguration
@@ -292,6 +292,7 @@ abstract class AppHelpers {
             file.appendText("--- Log before the crash ---\n$logTail")
         }
 
+        @JvmStatic
         @Composable
         fun rememberSaveable2(
             vararg inputs: Any?,
@@ -447,7 +448,7 @@ abstract class AppHelpers {
                 onDismiss,
                 false,
                 48.dp,
-                SetupScreenLambda(keyboard, scope, repo, query, job, state, onPick)
+                SetupScreenLambda(n0.G0_2.of(keyboard), P1.d_2.of(scope), repo, C.f0_2.of(query), C.f0_2.of(job), C.f0_2.of(state), A1.c_2 { onPick(it as City); m1.m_2.a })
             )
         }
 
@@ -504,7 +505,7 @@ abstract class AppHelpers {
                 onDismiss,
                 false,
                 null,
-                AppIconPickerPanel(pack, activePack, onPick, tooShort)
+                AppIconPickerPanel(pack, activePack, A1.c_2 { onPick(it as String); m1.m_2.a }, tooShort)
             )
         }
 
@@ -575,13 +576,13 @@ abstract class AppHelpers {
                 onDismiss,
                 false,
                 null,
-                SettingsPanelContent2(settings, update, onDismiss, pickingCity)
+                SettingsPanelContent2(settings, A1.c_2 { update(it as LauncherSettings); m1.m_2.a }, A1.a_2 { onDismiss(); m1.m_2.a }, C.f0_2.of(pickingCity))
             )
 
             if (pickingCity.value) {
-                val setCity = remember(update, settings) { CitySelectAction(update, settings, pickingCity, 1) }
+                val setCity = remember(update, settings) { CitySelectAction(A1.c_2 { update(it as LauncherSettings); m1.m_2.a }, settings, C.f0_2.of(pickingCity), 1) }
                 val closePicker = remember { StateResetAction(pickingCity, 16) }
-                CityPickerDialog(setCity, closePicker)
+                CityPickerDialog({ setCity.l(it) }, { closePicker.invoke() })
             }
         }
 
@@ -604,17 +605,17 @@ abstract class AppHelpers {
         }
 
         /** Waits until an event arrives in which every pointer has been released. */
-        suspend fun awaitPointerEvents(scope: AwaitPointerEventScope): PointerEvent {
-            var event = scope.awaitPointerEvent(PointerEventPass.Main)
+        suspend fun AwaitPointerEventScope.awaitPointerEvents(scope: AwaitPointerEventScope): PointerEvent {
+            var event = awaitPointerEvent(PointerEventPass.Main)
             while (!event.changes.all { it.changedToUpIgnoreConsumed() }) {
-                event = scope.awaitPointerEvent(PointerEventPass.Main)
+                event = awaitPointerEvent(PointerEventPass.Main)
             }
             return event
         }
 
         fun isPointInBounds(node: R.d_2, point: Offset): Boolean {
             if (!node.node.isAttached) return false
-            val coordinates = node.requireLayoutNode().coordinates
+            val coordinates = node.requireLayoutCoordinates()
             if (!coordinates.isAttached) return false
             val size = coordinates.size
             val origin = coordinates.localToRoot(Offset.Zero)
@@ -637,7 +638,7 @@ abstract class AppHelpers {
         fun loadTypeface(font: ResourceFont, context: Context): Typeface =
             ResourcesCompat.getFont(context, font.resId)!!
 
-        suspend fun awaitDragEvents(
+        suspend fun AwaitPointerEventScope.awaitDragEvents(
             scope: AwaitPointerEventScope,
             observer: B.X_2,
             clicksCounter: B.l_2,
@@ -685,7 +686,7 @@ abstract class AppHelpers {
             }
             if (!started) return
 
-            val completed = scope.drag(downChange.id, A0.r_2(observer, 2, adjustment))
+            val completed = drag(downChange.id, A0.r_2(observer, 2, adjustment))
             if (completed) {
                 scope.currentEvent.changes.forEach { if (it.changedToUp()) it.consume() }
             }
@@ -705,14 +706,14 @@ abstract class AppHelpers {
             return result
         }
 
-        suspend fun awaitTapGesture(
+        suspend fun AwaitPointerEventScope.awaitTapGesture(
             scope: AwaitPointerEventScope,
             observer: x.d0_2,
             down: PointerEvent
         ) {
             try {
                 val firstDown = down.changes.first()
-                val longPress = scope.awaitLongPressOrCancellation(firstDown.id) ?: return
+                val longPress = awaitLongPressOrCancellation(firstDown.id) ?: return
                 val position = longPress.position
                 val slop = if (firstDown.type == PointerType.Mouse) {
                     scope.viewConfiguration.touchSlop * o.C_2.a
@@ -722,7 +723,7 @@ abstract class AppHelpers {
                 val distance = (firstDown.position - position).getDistance()
                 if (distance >= slop) return
                 observer.c(position)
-                val completed = scope.drag(longPress.id, B.B_2(observer, 0))
+                val completed = drag(longPress.id, B.B_2(observer, 0))
                 if (completed) {
                     scope.currentEvent.changes.forEach { if (it.changedToUp()) it.consume() }
                     observer.a()
