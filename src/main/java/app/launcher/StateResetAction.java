@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements A1.a_2 {
     public final MutableState state;
     /**
      * Selects the case in invoke; any value outside 0 to 26 takes the default and writes true.
@@ -23,7 +23,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object f() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
@@ -51,7 +51,7 @@ public final class StateResetAction implements Function0 {
             case 6:
                 // Kinds 6 and 9 go through Dimens.setFlag instead of writing directly, passing
                 // false and true respectively.
-                Dimens.setFlag(mutableState, false);
+                HomeScreenKt.setOpen(mutableState, false);
                 return unit;
             case 7: {
                 mutableState.setValue(Boolean.FALSE);
@@ -64,7 +64,7 @@ public final class StateResetAction implements Function0 {
                 return unit;
             }
             case 9:
-                Dimens.setFlag(mutableState, true);
+                HomeScreenKt.setOpen(mutableState, true);
                 return unit;
             case 10: {
                 ViewMode mode = ViewMode.Grid;
