@@ -1,11 +1,12 @@
 /* Stand-in for the minified static bag of androidx.compose.ui.graphics top-level functions:
  * a = RectangleShapeKt.RectangleShape, c = ColorKt.Color(long), i = asAndroidBitmap,
- * q = ColorKt.lerp. */
+ * q = ColorKt.lerp, v = RectHelper_androidKt.toAndroidRect. */
 package V;
 
 import android.graphics.Bitmap;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -51,5 +52,10 @@ public final class o_2 {
             }
             throw new RuntimeException(t);
         }
+    }
+
+    /** rect.toAndroidRect() */
+    public static android.graphics.Rect v(U.d_2 rect) {
+        return RectHelper_androidKt.toAndroidRect(rect.rect);
     }
 }

@@ -77,9 +77,9 @@ public final class BoundReference extends B1.g_2 implements A1.c_2 {
                         FocusFinder focusFinder = FocusFinder.getInstance();
                         View viewFindNextFocus;
                         if (rectV == null) {
-                            viewFindNextFocus = focusFinder.findNextFocus(hostView, hostView.findFocus(), iIntValue);
+                            viewFindNextFocus = focusFinder.findNextFocus(hostView.view, hostView.findFocus(), iIntValue);
                         } else {
-                            viewFindNextFocus = focusFinder.findNextFocusFromRect(hostView, rectV, iIntValue);
+                            viewFindNextFocus = focusFinder.findNextFocusFromRect(hostView.view, rectV, iIntValue);
                         }
                         // With no candidate view, focus stays where it is and false is returned.
                         // Otherwise the result of T.d_2.E is returned.

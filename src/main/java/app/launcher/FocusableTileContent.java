@@ -36,6 +36,6 @@ public final class FocusableTileContent implements A1.e_2 {
         // so changing it changes the two together.
         UiModifier litModifier = androidx.compose.ui.draw.a_2.b(modifier, new TileDrawWithCache(radius, lit, 1));
         Intrinsics.checkNotNullParameter(litModifier, "$this$dockGlass");
-        return ComposedModifiers.composed(litModifier, new ComposedModifier(radius, this.shape, this.color, 0.18f, 1.6f));
+        return ComposedModifiers.composed(litModifier, new ComposedModifier(radius, (V.f_2) this.shape, this.color, 0.18f, 1.6f));
     }
 }

@@ -208,7 +208,7 @@ public final class HomeScreenContent implements A1.e_2 {
             // The top padding is 10 less than topInset, and the end padding is endInset.
             O.o_2 weatherModifier = androidx.compose.foundation.layout.b_2.l(topEnd, 0.0f, topInset - 10, endInset, 0.0f, 9);
             boolean menuVisible = this.$menuVisible;
-            a.a_2.a(this.$tileSet, menuVisible, fahrenheit, weatherModifier, composer, 0);
+            WeatherWidgetKt.WeatherWidget(this.$tileSet, menuVisible, fahrenheit, weatherModifier, composer, 0);
             C.f0_2 dragCount = this.$dragCount;
             ViewMode none = ViewMode.None;
             AppListState tray = this.$tray;

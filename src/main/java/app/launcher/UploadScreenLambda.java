@@ -30,7 +30,7 @@ public final class UploadScreenLambda implements A1.e_2 {
         int i = C.d_2.W(changedFlags | 1);
         boolean showPreview = this.showPreview;
         O.o_2 modifier = this.modifier;
-        a.a_2.a(uploadState, allowMultiple, showPreview, modifier, composer, i);
+        WeatherWidgetKt.WeatherWidget(uploadState, allowMultiple, showPreview, modifier, composer, i);
         return m1.m_2.a;
     }
 }

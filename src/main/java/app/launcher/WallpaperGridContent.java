@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperGridContent implements A1.c_2 {
     public final WallpaperRepository actions;
-    public final Function1 placeholder;
+    public final A1.c_2 placeholder;
     public final String folder;
     /**
      * The same map instance is handed to the upload section and to both item types.
@@ -29,11 +29,11 @@ public final class WallpaperGridContent implements A1.c_2 {
     public final C.f0_2 loader;
     public final C.f0_2 pickerState;
     public final P1.d_2 scope;
-    public final Function0 onSelect;
+    public final A1.a_2 onSelect;
     public final C.f0_2 gridState;
     public final C.j0 listState;
 
-    public WallpaperGridContent(List list, List list2, C.f0_2 mutableState, HashMap hashMap, WallpaperRepository wallpaperRepository, String str, Function1 function1, C.f0_2 mutableState2, P1.d_2 coroutineScope, Function0 function0, C.f0_2 mutableState3, C.j0 lazyListState) {
+    public WallpaperGridContent(List list, List list2, C.f0_2 mutableState, HashMap hashMap, WallpaperRepository wallpaperRepository, String str, A1.c_2 function1, C.f0_2 mutableState2, P1.d_2 coroutineScope, A1.a_2 function0, C.f0_2 mutableState3, C.j0 lazyListState) {
         this.wallpapers = list;
         this.downloads = list2;
         this.loader = mutableState;

@@ -13,7 +13,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.gestures.DragState;
 import app.model.Release;
 
 import java.util.ArrayList;
@@ -28,7 +27,7 @@ public abstract class WhatsNewComposables {
      * itemHeightPx. When printerState.d.h() is positive, a ClickableBox is overlaid and the third
      * padding value widens.
      */
-    public static final void WhatsNewContent(ArrayList notes, DragState settings, C.p $composer, int $changed) {
+    public static final void WhatsNewContent(ArrayList notes, T.q_2 settings, C.p $composer, int $changed) {
         int changedNotes;
         $composer.S(1209541950);
         // Bits 2 and 4 of $changed describe notes: if neither is set, $composer.f(notes) picks 4
