@@ -1,0 +1,158 @@
+package mon.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.platform.app.InstrumentationRegistry;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** Does the host's part for the start command and the tests: a TV with apps, keys, screen, texts. */
+final class Probe {
+    private Probe() {}
+
+    /** A few apps as a TV has them: package name and label. */
+    static final String[][] TV_APPS = {
+            {"com.example.tv.movies", "Movies"}, {"com.example.tv.music", "Music"},
+            {"com.example.tv.news", "News"}, {"com.example.tv.photos", "Photos"},
+            {"com.example.tv.sports", "Sports"}, {"com.example.tv.games", "Games"},
+            {"com.example.tv.radio", "Radio"}, {"com.example.tv.browser", "Browser"},
+    };
+
+    static void installTvApps() {
+        for (String[] app : TV_APPS) installTvApp(app[0], app[1]);
+    }
+
+    /** Installs an app the way a TV has it: a launchable activity with a leanback launch intent. */
+    static void installTvApp(String packageName, String label) {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = packageName;
+        app.name = label;
+        app.nonLocalizedLabel = label;
+        app.flags = ApplicationInfo.FLAG_INSTALLED;
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = app;
+        info.versionName = "1.0";
+        pm.installPackage(info);
+        ComponentName main = new ComponentName(packageName, packageName + ".MainActivity");
+        ActivityInfo activity = pm.addActivityIfNotPresent(main);
+        activity.nonLocalizedLabel = label;
+        activity.applicationInfo = app;
+        for (String category : new String[]{Intent.CATEGORY_LEANBACK_LAUNCHER, Intent.CATEGORY_LAUNCHER}) {
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(category);
+            pm.addIntentFilterForActivity(main, filter);
+        }
+    }
+
+    /** Starts the activity like a TV shows it: not in touch mode, with window focus. */
+    static <T extends Activity> ActivityController<T> launch(Class<T> type) {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
+        controller.windowFocusChanged(true);
+        settle();
+        return controller;
+    }
+
+    /** Lets the paused main looper run posted work and frames. */
+    static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /** Lets the program run for the given time in steps of 50 ms (background threads run meanwhile). */
+    static void runFor(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        ViewRootForTest root = find(activity.getWindow().getDecorView());
+        if (root == null) return out;
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        }
+        return out;
+    }
+
+    private static ViewRootForTest find(View v) {
+        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ViewRootForTest r = find(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** A key press; a long press holds the key with repeats for about a second, as a remote does. */
+    static void press(Activity activity, int keyCode, boolean longPress) {
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
+        if (longPress) {
+            for (int repeat = 1; repeat <= 20; repeat++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                activity.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, keyCode, repeat,
+                        0, -1, 0, repeat == 1 ? KeyEvent.FLAG_LONG_PRESS : 0));
+            }
+        }
+        activity.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
+        settle();
+    }
+
+    static int keyCode(String name) {
+        int code = KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name);
+        if (code == KeyEvent.KEYCODE_UNKNOWN) throw new IllegalArgumentException("unknown key " + name);
+        return code;
+    }
+
+    static File screenshot(Activity activity, File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = file.getAbsoluteFile().getParentFile();
+        if (dir != null) dir.mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
