@@ -10,10 +10,23 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
     /** The real lambda. */
     public final ComposableLambdaImpl lambda;
+    /** The block it runs: never another a_2, whose block is taken instead (the library casts a block
+     * to the function type of its arity, which a multi-arity ComposableLambda does not pass). */
+    Object block;
 
     /** ComposableLambdaImpl(key, tracked, block) (the minified constructor takes block before tracked). */
     public a_2(int key, Object block, boolean tracked) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, block);
+        this.block = unwrap(block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, this.block);
+    }
+
+    static Object unwrap(Object block) {
+        return block instanceof a_2 ? ((a_2) block).block : block;
+    }
+
+    void update(Object block) {
+        this.block = unwrap(block);
+        lambda.update(this.block);
     }
 
     /** invoke(p1, composer, changed) */

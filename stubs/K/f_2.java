@@ -20,7 +20,7 @@ public final class f_2 {
             composer.updateRememberedValue(remembered);
         }
         a_2 lambda = (a_2) remembered;
-        lambda.lambda.update(block);
+        lambda.update(block);
         return lambda;
     }
 }

@@ -88,9 +88,10 @@ public class d_2 extends drawing.CanvasScope {
 
     /** DrawScope.drawRoundRect-ZuiqVtQ$default(brush, topLeft, size, cornerRadius, alpha, style; mask). */
     public static void Y(d_2 drawScope, V.C_2 brush, long topLeft, long size, long cornerRadius, float alpha, g_2 style, int mask) {
+        DrawStyle drawStyle = style == null ? null : (DrawStyle) style.stroke;
         try {
             DRAW_BRUSH_ROUND_RECT.invokeExact(drawScope.scope, brush.brush, topLeft, size, cornerRadius, alpha,
-                    style == null ? (DrawStyle) null : (DrawStyle) style.stroke, (ColorFilter) null, 0, mask, (Object) null);
+                    drawStyle, (ColorFilter) null, 0, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }

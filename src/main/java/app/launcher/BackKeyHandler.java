@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackKeyHandler implements Function1 {
+public final class BackKeyHandler implements A1.c_2 {
     public final int repeatCount;
     public final Function0 onBack;
 
@@ -20,7 +20,7 @@ public final class BackKeyHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         KeyEvent keyEvent = ((e0.b_2) obj).a;
         Intrinsics.checkNotNullParameter(keyEvent, "it");
         boolean zMatches = false;

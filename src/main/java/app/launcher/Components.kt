@@ -35,8 +35,13 @@ fun ActionRow(
     content: Function3<*, *, *, *>,
 ) {
     GlassRow(requester, onClick, onStep, clickSound) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(r.G_2.of(this), currentComposer, 6)
+        // A K.a_2 is a ComposableLambda of every arity, which Kotlin's cast to one arity refuses
+        if (content is K.a_2) {
+            content.i(r.G_2.of(this), currentComposer, 6)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(r.G_2.of(this), currentComposer, 6)
+        }
     }
 }
 

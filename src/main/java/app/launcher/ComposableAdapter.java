@@ -19,7 +19,7 @@ import layout.UiModifier;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 
-public final class ComposableAdapter implements Function2 {
+public final class ComposableAdapter implements A1.e_2 {
     public final int variant;
     public final Object subject;
     public final String title;
@@ -41,7 +41,7 @@ public final class ComposableAdapter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 ComposeContext composer = (ComposeContext) composerArg;

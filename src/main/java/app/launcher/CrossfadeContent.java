@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CrossfadeContent implements Function1 {
+public final class CrossfadeContent implements A1.c_2 {
     public final Function0 alpha;
     public final long color;
     public final float offsetX;
@@ -35,7 +35,7 @@ public final class CrossfadeContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         m0.C_2 contentDrawScope = (m0.C_2) obj;
         Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
         float fFloatValue = ((Number) this.alpha.invoke()).floatValue();

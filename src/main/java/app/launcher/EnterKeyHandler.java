@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EnterKeyHandler implements Function1 {
+public final class EnterKeyHandler implements A1.c_2 {
     public final long keyCode;
     public final Function0 onEnter;
 
@@ -19,7 +19,7 @@ public final class EnterKeyHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         KeyEvent keyEvent = ((e0.b_2) obj).a;
         Intrinsics.checkNotNullParameter(keyEvent, "it");
         boolean z = false;

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class ExitInfoFormatter implements Function1 {
+public final class ExitInfoFormatter implements A1.c_2 {
     public final int index;
 
     public ExitInfoFormatter(int i) {
@@ -34,7 +34,7 @@ public final class ExitInfoFormatter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         String descriptionText;
         int i = this.index;
         Object pair = null;

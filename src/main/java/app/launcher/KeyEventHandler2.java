@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppHelpers;
 
-public final class KeyEventHandler2 implements Function1 {
+public final class KeyEventHandler2 implements A1.c_2 {
     public final Function1 next;
     public final Function0 onBack;
     public final boolean dispatchBack;
@@ -36,7 +36,7 @@ public final class KeyEventHandler2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
         KeyEvent keyEvent = ((KeyEventWrapper) arg).event;
         Intrinsics.checkNotNullParameter(keyEvent, "it");
         boolean handled = true;

@@ -9,7 +9,7 @@ import app.ui2.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LabelledInvoker implements Function2 {
+public final class LabelledInvoker implements A1.e_2 {
     public final int kind;
     public final String label;
     public final String value;
@@ -27,7 +27,7 @@ public final class LabelledInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
         C.p composer = (C.p) obj;
         ((Integer) obj2).intValue();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.model.TileMove;
 
-public final class MoveFinishAction extends B1.g_2 implements Function0 {
+public final class MoveFinishAction extends B1.g_2 implements A1.a_2 {
     // 0 and 1 finish a tile move, 2 computes the local rect
     public final int kind;
     public final Object target;
@@ -42,7 +42,7 @@ public final class MoveFinishAction extends B1.g_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object f() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.sounds;

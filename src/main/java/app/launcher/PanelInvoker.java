@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class PanelInvoker implements Function2 {
+public final class PanelInvoker implements A1.e_2 {
     public final int count;
     public final Function0 onFirst;
     public final boolean flag;
@@ -28,7 +28,7 @@ public final class PanelInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         C.p composer = (C.p) obj;
         ((Integer) obj2).intValue();
         int flags = C.d_2.W(this.changed | 1);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlainShadowDrawer implements Function1 {
+public final class PlainShadowDrawer implements A1.c_2 {
     /**
      * Used for both arguments of a.a_2.d, so height plays no part in that value.
      */
@@ -29,7 +29,7 @@ public final class PlainShadowDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         S.c_2 cacheDrawScope = (S.c_2) obj;
         Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
         long jPackFloats = a.a_2.d(cacheDrawScope.f() * this.width, cacheDrawScope.f() * this.width);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TileDrawWithCache implements Function1 {
+public final class TileDrawWithCache implements A1.c_2 {
     /**
      * Never invoked here; it becomes the content drawer's alpha supplier.
      */
@@ -33,7 +33,7 @@ public final class TileDrawWithCache implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         switch (mode) {
             case 0: {
                 S.c_2 cacheDrawScope = (S.c_2) obj;

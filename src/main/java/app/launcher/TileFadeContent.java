@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TileFadeContent implements Function1 {
+public final class TileFadeContent implements A1.c_2 {
     public final V.C_2 bottomPicture;
     public final Function0 alpha;
     public final long color;
@@ -31,7 +31,7 @@ public final class TileFadeContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         m0.C_2 contentDrawScope = (m0.C_2) obj;
         Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
         // Read on every invocation, so a changing value is picked up on each draw without

@@ -9,7 +9,7 @@ import app.model.DockPlacement;
 import app.model.AppEntry;
 import app.util2.Unit;
 
-public final class TilePlacer implements Function2 {
+public final class TilePlacer implements A1.e_2 {
     public final PendingWallpaper pendingWallpaper;
 
     public TilePlacer(PendingWallpaper pendingWallpaper) {
@@ -17,7 +17,7 @@ public final class TilePlacer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         AppEntry tile = (AppEntry) obj;
         DockPlacement value = (DockPlacement) obj2;
         String name = tile.packageName;

@@ -688,7 +688,7 @@ abstract class AppHelpers {
             }
             if (!started) return
 
-            val completed = drag(downChange.id, A0.r_2(observer, 2, adjustment))
+            val completed = drag(downChange.id, A0.r_2(observer, 2, adjustment) as (androidx.compose.ui.input.pointer.PointerInputChange) -> Unit)
             if (completed) {
                 scope.currentEvent.changes.forEach { if (it.changedToUp()) it.consume() }
             }

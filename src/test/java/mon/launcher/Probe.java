@@ -33,6 +33,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /** Does the host's part for the start command and the tests: a TV with apps, keys, screen, texts. */
@@ -77,8 +78,12 @@ final class Probe {
 
     /** Starts the activity like a TV shows it: not in touch mode, with window focus. */
     static <T extends Activity> ActivityController<T> launch(Class<T> type) {
+        // Frames come when the clock passes them, as on a device: the home screen has endless
+        // animations, which would keep an idle looper busy forever with frames drawn at once.
+        ShadowChoreographer.setPaused(true);
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         ActivityController<T> controller = Robolectric.buildActivity(type).setup();
+        settle();
         controller.windowFocusChanged(true);
         settle();
         return controller;
