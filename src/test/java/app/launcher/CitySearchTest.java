@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import app.model.City;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +19,6 @@ import standin.WeatherService;
 
 /** The city search (GeocodeSearch) against the geocoding stand-in, as the city picker runs it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CitySearchTest {
     private WeatherService service;
     private Locale locale;

@@ -36,7 +36,7 @@ import standin.SignedApks;
  * checkForUpdate reads it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class,
+@Config(
         shadows = {SignedApks.StrictJarFileShadow.class, SignedApks.SigningInfoShadow.class})
 public class SelfUpdateTest {
     private final Context context = RuntimeEnvironment.getApplication();

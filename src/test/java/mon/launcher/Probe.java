@@ -105,13 +105,25 @@ final class Probe {
         }
     }
 
+    /** The windows on screen, the activity's first, then dialogs. */
+    static List<View> windows(Activity activity) {
+        List<View> out = new ArrayList<>();
+        out.add(activity.getWindow().getDecorView());
+        for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (!out.contains(view) && view.isShown()) out.add(view);
+        }
+        return out;
+    }
+
     static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        ViewRootForTest root = find(activity.getWindow().getDecorView());
-        if (root == null) return out;
-        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
-            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        for (View window : windows(activity)) {
+            ViewRootForTest root = find(window);
+            if (root == null) continue;
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+                List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+            }
         }
         return out;
     }
@@ -130,16 +142,19 @@ final class Probe {
 
     /** A key press; a long press holds the key with repeats for about a second, as a remote does. */
     static void press(Activity activity, int keyCode, boolean longPress) {
+        // keys go to the top window, a dialog's when one shows, as on a TV
+        List<View> windows = windows(activity);
+        View top = windows.get(windows.size() - 1);
         long down = SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
+        top.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
         if (longPress) {
             for (int repeat = 1; repeat <= 20; repeat++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                activity.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, keyCode, repeat,
+                top.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, keyCode, repeat,
                         0, -1, 0, repeat == 1 ? KeyEvent.FLAG_LONG_PRESS : 0));
             }
         }
-        activity.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
+        top.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
         settle();
     }
 
@@ -152,7 +167,14 @@ final class Probe {
     static File screenshot(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows(activity)) {
+            // a dialog's window is centred over the activity's
+            int save = canvas.save();
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restoreToCount(save);
+        }
         File dir = file.getAbsoluteFile().getParentFile();
         if (dir != null) dir.mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
