@@ -58,6 +58,9 @@ public class CliSession {
     }
 
     private static void show(MainActivity activity, File out, int step, String what) throws Exception {
+        for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("started " + started);
+        }
         File png = Probe.screenshot(activity, new File(out, String.format("%02d-%s.png", step, what.toLowerCase())));
         System.out.println(what + " -> texts " + Probe.texts(activity) + "\n   screen " + png.getPath());
     }

@@ -110,9 +110,16 @@ final class Probe {
         List<View> out = new ArrayList<>();
         out.add(activity.getWindow().getDecorView());
         for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (!out.contains(view) && view.isShown()) out.add(view);
+            if (!out.contains(view) && view.isShown() && activityOf(view.getContext()) == activity) out.add(view);
         }
         return out;
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     static List<String> texts(Activity activity) {
