@@ -171,17 +171,31 @@ final class Probe {
         return code;
     }
 
-    static File screenshot(Activity activity, File file) throws IOException {
+    private static Bitmap draw(Activity activity) {
         View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        for (View window : windows(activity)) {
-            // a dialog's window is centred over the activity's
-            int save = canvas.save();
-            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
-            window.draw(canvas);
-            canvas.restoreToCount(save);
+        for (int tries = 0; ; tries++) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            try {
+                for (View window : windows(activity)) {
+                    // a dialog's window is centred over the activity's
+                    int save = canvas.save();
+                    canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+                    window.draw(canvas);
+                    canvas.restoreToCount(save);
+                }
+                return bitmap;
+            } catch (IllegalArgumentException e) {
+                // a tile leaving a list draws through a render node, which a bitmap canvas can't
+                // draw: the picture is taken once it has gone
+                if (tries == 10) throw e;
+                settle();
+            }
         }
+    }
+
+    static File screenshot(Activity activity, File file) throws IOException {
+        Bitmap bitmap = draw(activity);
         File dir = file.getAbsoluteFile().getParentFile();
         if (dir != null) dir.mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
