@@ -67,7 +67,7 @@ public class HiddenAppsTest {
             assertTrue(Probe.texts(activity).contains("Sort apps A to Z"));
             Probe.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, false);
             Probe.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, true);
-            texts = Probe.texts(activity);
+            List<String> texts = Probe.texts(activity);
             assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Hidden apps", "Browser", "Unhide", "Move")));
             choose(activity, 1); // Move Browser after Games
             Probe.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, false);
