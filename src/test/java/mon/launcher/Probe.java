@@ -179,7 +179,7 @@ final class Probe {
             // a dialog's window is centred over the activity's
             int save = canvas.save();
             canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
-            window.draw(canvas);
+            canvas.drawBitmap(render(window), 0f, 0f, null);
             canvas.restoreToCount(save);
         }
         File dir = file.getAbsoluteFile().getParentFile();
@@ -188,5 +188,17 @@ final class Probe {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** One window as the TV's renderer draws it (offscreen layers and blend modes included). */
+    private static Bitmap render(View window) {
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        System.setProperty("robolectric.pixelCopyRenderMode", "hardware");
+        int[] result = {-1};
+        android.view.PixelCopy.request(window.getViewRootImpl().mSurface, null, bitmap, r -> result[0] = r,
+                new android.os.Handler(Looper.getMainLooper()));
+        shadowOf(Looper.getMainLooper()).idle();
+        if (result[0] != android.view.PixelCopy.SUCCESS) throw new IllegalStateException("PixelCopy " + result[0]);
+        return bitmap;
     }
 }
