@@ -171,36 +171,34 @@ final class Probe {
         return code;
     }
 
-    private static Bitmap draw(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        for (int tries = 0; ; tries++) {
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(bitmap);
-            try {
-                for (View window : windows(activity)) {
-                    // a dialog's window is centred over the activity's
-                    int save = canvas.save();
-                    canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
-                    window.draw(canvas);
-                    canvas.restoreToCount(save);
-                }
-                return bitmap;
-            } catch (IllegalArgumentException e) {
-                // a tile leaving a list draws through a render node, which a bitmap canvas can't
-                // draw: the picture is taken once it has gone
-                if (tries == 10) throw e;
-                settle();
-            }
-        }
-    }
-
     static File screenshot(Activity activity, File file) throws IOException {
-        Bitmap bitmap = draw(activity);
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows(activity)) {
+            // a dialog's window is centred over the activity's
+            int save = canvas.save();
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            canvas.drawBitmap(render(window), 0f, 0f, null);
+            canvas.restoreToCount(save);
+        }
         File dir = file.getAbsoluteFile().getParentFile();
         if (dir != null) dir.mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** One window as the TV's renderer draws it (offscreen layers and blend modes included). */
+    private static Bitmap render(View window) {
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        System.setProperty("robolectric.pixelCopyRenderMode", "hardware");
+        int[] result = {-1};
+        android.view.PixelCopy.request(window.getViewRootImpl().mSurface, null, bitmap, r -> result[0] = r,
+                new android.os.Handler(Looper.getMainLooper()));
+        shadowOf(Looper.getMainLooper()).idle();
+        if (result[0] != android.view.PixelCopy.SUCCESS) throw new IllegalStateException("PixelCopy " + result[0]);
+        return bitmap;
     }
 }
