@@ -28,6 +28,7 @@ public class CliSession {
         ReleaseService releases = new ReleaseService(0, "releases").install();
         SignedApks.signInstalledPackage(RuntimeEnvironment.getApplication(), ReleaseService.signingCertificate());
         Probe.installTvApps();
+        Probe.installIconPack();
         File out = new File(System.getProperty("mon.cli.out", "target/screens"));
         try (ActivityController<MainActivity> controller = Probe.launch(MainActivity.class)) {
             MainActivity activity = controller.get();

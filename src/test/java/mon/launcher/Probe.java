@@ -50,6 +50,49 @@ final class Probe {
 
     static void installTvApps() {
         for (String[] app : TV_APPS) installTvApp(app[0], app[1]);
+        // TV banners, as apps made for TV have them: one the application's, one its launch activity's
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.getInternalMutablePackageInfo("com.example.tv.movies").applicationInfo.banner = BANNER;
+        pm.addDrawableResolution("com.example.tv.movies", BANNER, banner(0xFF2B6CB0));
+        pm.addActivityIfNotPresent(new ComponentName("com.example.tv.news", "com.example.tv.news.MainActivity")).banner = BANNER;
+        pm.addDrawableResolution("com.example.tv.news", BANNER, banner(0xFFB03A2E));
+    }
+
+    static final int BANNER = 0x7f010001;
+
+    /** A plain 320x180 banner of one colour. */
+    static android.graphics.drawable.Drawable banner(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return new android.graphics.drawable.BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), bitmap);
+    }
+
+    static final String ICON_PACK = "com.example.iconpack";
+
+    /**
+     * Installs the icon pack built from src/test/iconpack (target/test-classes/iconpack.apk): a
+     * package with an activity answering org.adw.launcher.THEMES, whose resources hold the
+     * appfilter.xml and the icons.
+     */
+    @SuppressWarnings("deprecation")
+    static void installIconPack() throws Exception {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = ICON_PACK;
+        app.nonLocalizedLabel = "Example Icons";
+        app.flags = ApplicationInfo.FLAG_INSTALLED;
+        PackageInfo info = new PackageInfo();
+        info.packageName = ICON_PACK;
+        info.applicationInfo = app;
+        pm.installPackage(info);
+        ComponentName main = new ComponentName(ICON_PACK, ICON_PACK + ".Themes");
+        pm.addActivityIfNotPresent(main).applicationInfo = app;
+        pm.addIntentFilterForActivity(main, new IntentFilter("org.adw.launcher.THEMES"));
+        android.content.res.AssetManager assets = new android.content.res.AssetManager();
+        assets.addAssetPath(new File(Probe.class.getResource("/iconpack.apk").toURI()).getPath());
+        android.content.res.Resources own = RuntimeEnvironment.getApplication().getResources();
+        ShadowPackageManager.resources.put(ICON_PACK,
+                new android.content.res.Resources(assets, own.getDisplayMetrics(), own.getConfiguration()));
     }
 
     /** Installs an app the way a TV has it: a launchable activity with a leanback launch intent. */
