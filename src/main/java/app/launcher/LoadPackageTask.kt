@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun loadPackageTask(
     result: MutableState<Any?>,
     repository: IconPackRepository,
-    packageName: String
+    packageName: String?
 ) {
     result.value = withContext(Dispatchers.IO) {
         runBody(LoadAppIconsCoroutine(repository, packageName, null))

@@ -486,8 +486,8 @@ abstract class AppHelpers {
         @Composable
         fun IconPackDialog(
             repo: IconPackRepository,
-            selected: String,
-            onPick: (String) -> Unit,
+            selected: String?,
+            onPick: (String?) -> Unit,
             onDismiss: () -> Unit
         ) {
             val loaded = produceState<Any?>(null, repo, selected) { loadPackageTask(this, repo, selected) }.value as m1.f_2?
@@ -505,7 +505,7 @@ abstract class AppHelpers {
                 onDismiss,
                 false,
                 null,
-                AppIconPickerPanel(pack, activePack, A1.c_2 { onPick(it as String); m1.m_2.a }, tooShort)
+                AppIconPickerPanel(pack, activePack, A1.c_2 { onPick(it as String?); m1.m_2.a }, tooShort)
             )
         }
 
