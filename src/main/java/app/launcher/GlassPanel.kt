@@ -29,7 +29,8 @@ object GlassPanel {
         topOffset: Dp? = null,
         content: Function3<*, *, *, *>,
     ) {
-        val body = K.f_2.b(-1790346137, content, currentComposer)
+        // A K.a_2 is used as it is: its caller updates it, which recomposes where the panel runs it
+        val body = content as? K.a_2 ?: K.f_2.b(-1790346137, content, currentComposer)
         Dialog(
             onDismissRequest = onDismiss,
             properties = DialogProperties(dismissOnClickOutside = dismissOnClickOutside, usePlatformDefaultWidth = false),
