@@ -93,6 +93,18 @@ final class Probe {
     static void settle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            layoutWindows();
+        }
+    }
+
+    /**
+     * Measures and places what changed in each window, which a device does in every frame's draw:
+     * Robolectric draws no frames, so a lazy list would compose no new items until a screenshot.
+     */
+    static void layoutWindows() {
+        for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            ViewRootForTest root = find(view);
+            if (root != null) root.measureAndLayoutForTest();
         }
     }
 
@@ -101,6 +113,7 @@ final class Probe {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            layoutWindows();
             Thread.sleep(50);
         }
     }
