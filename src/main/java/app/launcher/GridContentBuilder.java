@@ -3,7 +3,7 @@
  * different things in each. Kind 0 registers one grid item per list element, with keys from
  * ItemKeyMapper(1), item types from GridItemType, and a GridItemContent that holds the list and
  * the other captured values. Any other kind treats the argument as a menu option for a wallpaper
- * file: it always clears the style state, then launches an apply job for option 0 or a delete job
+ * file: it always clears the style state, then launches a save-a-copy job for option 0 or a delete job
  * for option 1 on the coroutine scope in apps.
  */
 package app.launcher;

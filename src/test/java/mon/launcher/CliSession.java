@@ -8,6 +8,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import standin.MediaStoreDownloads;
 import standin.ReleaseService;
 import standin.SignedApks;
 import standin.WeatherService;
@@ -28,6 +29,14 @@ public class CliSession {
         ReleaseService releases = new ReleaseService(0, "releases").install();
         SignedApks.signInstalledPackage(RuntimeEnvironment.getApplication(), ReleaseService.signingCertificate());
         Probe.installTvApps();
+        MediaStoreDownloads.install();
+        // pictures given with -Ddownloads=a.png,b.jpg go into the TV's Download folder
+        File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        for (String path : System.getProperty("mon.cli.downloads", "").split(",")) {
+            if (path.isEmpty()) continue;
+            downloads.mkdirs();
+            java.nio.file.Files.copy(new File(path).toPath(), new File(downloads, new File(path).getName()).toPath());
+        }
         File out = new File(System.getProperty("mon.cli.out", "target/screens"));
         try (ActivityController<MainActivity> controller = Probe.launch(MainActivity.class)) {
             MainActivity activity = controller.get();
@@ -60,6 +69,10 @@ public class CliSession {
     private static void show(MainActivity activity, File out, int step, String what) throws Exception {
         for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
             System.out.println("started " + started);
+        }
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+            System.out.println("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            org.robolectric.shadows.ShadowToast.reset();
         }
         File png = Probe.screenshot(activity, new File(out, String.format("%02d-%s.png", step, what.toLowerCase())));
         System.out.println(what + " -> texts " + Probe.texts(activity) + "\n   screen " + png.getPath());
