@@ -29,6 +29,7 @@ public class CliSession {
         ReleaseService releases = new ReleaseService(0, "releases").install();
         SignedApks.signInstalledPackage(RuntimeEnvironment.getApplication(), ReleaseService.signingCertificate());
         Probe.installTvApps();
+        Probe.installIconPack();
         MediaStoreDownloads.install();
         // pictures given with -Ddownloads=a.png,b.jpg go into the TV's Download folder
         File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
