@@ -198,7 +198,7 @@ public final class ExitInfoFormatter implements A1.c_2 {
                 if (parts != null) {
                     String name = J1.m_2.I0((String) parts.get(0)).toString();
                     Locale locale = Locale.ROOT;
-                    pair = new Pair(name.toLowerCase(locale),
+                    pair = new m1.f_2(name.toLowerCase(locale),
                             J1.m_2.I0((String) parts.get(1)).toString());
                 }
                 return pair;

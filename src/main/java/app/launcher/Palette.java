@@ -19,8 +19,8 @@ public abstract class Palette {
     public static final v0.F_2 bodyStyle = TextStyles.body;
     /** Heading of the crash-loop screen: the title style in amber (sRGB 0xFFFFB74D). */
     public static final v0.F_2 warning = v0.F_2.a(TextStyles.title, 0xFFFFB74DL << 32, 0L, null, 16777214);
-    /** Lit modules of the QR code: the panels' white foreground on the dark glass. */
-    public static final long foreground = V.s_2.c;
+    /** Lit modules of the QR code: black on its white square, as scanners read best. */
+    public static final long foreground = V.s_2.b;
     /** Focus highlight behind a control; callers fade it in from a fainter alpha. */
     public static final long highlight = V.s_2.b(V.s_2.c, 0.24f);
 }
