@@ -72,7 +72,8 @@ public class IconPackTest {
         Probe.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, false);
     }
 
-    private static int pixel(MainActivity activity, String key) {
+    private static int pixel(MainActivity activity, String key) throws InterruptedException {
+        WallpaperPanelTest.waitFor(() -> activity.images.memoryCache.get(key) != null);
         Bitmap bitmap = V.o_2.i(((TileSelection) activity.images.memoryCache.get(key)).tile);
         return bitmap.copy(Bitmap.Config.ARGB_8888, false).getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }

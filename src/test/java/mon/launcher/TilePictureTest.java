@@ -2,7 +2,6 @@ package mon.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,8 +35,8 @@ public class TilePictureTest {
         Probe.installTvApps();
         try (ActivityController<MainActivity> controller = Probe.launch(MainActivity.class)) {
             MainActivity activity = controller.get();
-            Probe.runFor(500);
             AppIconCache cache = activity.images;
+            WallpaperPanelTest.waitFor(() -> cache.memoryCache.snapshot().size() == Probe.TV_APPS.length);
             TileSelection movies = (TileSelection) cache.memoryCache.get("null|com.example.tv.movies");
             assertTrue(movies.selected);
             assertEquals(BLUE, pixel(movies));
@@ -53,8 +52,7 @@ public class TilePictureTest {
             assertEquals(Probe.TV_APPS.length, cache.memoryCache.snapshot().size());
             cache.memoryCache.remove("null|com.example.tv.photos");
             controller.pause().resume();
-            Probe.runFor(500);
-            assertNotNull(cache.memoryCache.get("null|com.example.tv.photos"));
+            WallpaperPanelTest.waitFor(() -> cache.memoryCache.get("null|com.example.tv.photos") != null);
         }
     }
 
