@@ -7,15 +7,18 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import app.model.City;
+import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSystemClock;
 import standin.WeatherService;
 
 /** The weather widget and its settings, with the weather stand-in, through MainActivity. */
@@ -36,16 +39,16 @@ public class WeatherTest {
         service.stop();
     }
 
-    private static void keys(MainActivity activity, String keys) {
+    static void keys(MainActivity activity, String keys) {
         for (String key : keys.split(" ")) Probe.press(activity, Probe.keyCode(key), false);
     }
 
     /** Dismisses the welcome and opens the settings' Weather row (the second to last). */
-    private static void openWeatherRow(MainActivity activity) {
+    static void openWeatherRow(MainActivity activity) {
         keys(activity, "DPAD_UP DPAD_CENTER DPAD_DOWN DPAD_DOWN DPAD_DOWN DPAD_DOWN DPAD_DOWN DPAD_DOWN DPAD_DOWN DPAD_DOWN DPAD_UP DPAD_CENTER");
     }
 
-    private static List<String> waitFor(MainActivity activity, String text) throws InterruptedException {
+    static List<String> waitFor(MainActivity activity, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !Probe.texts(activity).contains(text); i++) Probe.runFor(100);
         return Probe.texts(activity);
     }
@@ -86,5 +89,15 @@ keys(activity, "DPAD_DOWN DPAD_DOWN DPAD_CENTER");
             // the cached reading shows at once, with the service gone
             assertTrue(Probe.texts(activity).toString(), Probe.texts(activity).contains("54°F"));
         }
+    }
+
+    /** Weather on for Paris, France, as the settings store it. */
+    static void parisChosen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putBoolean("weather_on", true).putString("weather_city_name", "Paris")
+                .putString("weather_city_region", "Île-de-France").putString("weather_city_country", "France")
+                .putString("weather_city_latitude", "48.85341").putString("weather_city_longitude", "2.3488")
+                .putString("weather_city_country_code", "FR").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("welcome", 0).edit().putBoolean("seen", true).commit();
     }
 }
