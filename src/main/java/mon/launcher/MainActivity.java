@@ -476,8 +476,7 @@ public final class MainActivity extends m_2 {
                 String lat = sharedPreferences.getString("weather_city_latitude", null);
                 City city = null;
                 // A city is restored only when latitude and longitude both parse as doubles and a
-                // name is stored; region and country fall back to an empty string, and the last
-                // City argument is always empty here.
+                // name is stored; region, country and country code fall back to an empty string.
                 if (lat != null) {
                     Double doubleLatitude = StringsKt.toDoubleOrNull(lat);
                     if (doubleLatitude != null) {
