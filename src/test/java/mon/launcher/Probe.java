@@ -211,13 +211,12 @@ final class Probe {
     }
 
     /**
-     * Draws the windows as a frame on a TV does: a dialog's window lays out here only when drawn
-     * (what was typed in its text field, the rows a search found).
+     * Draws the dialogs' windows as a frame on a TV does: a dialog's window lays out here only when
+     * drawn (what was typed in its text field, the rows a search found).
      */
     private static void frame(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-        for (View window : windows(activity)) window.draw(canvas);
+        List<View> windows = windows(activity);
+        for (View window : windows.subList(1, windows.size())) render(window);
     }
 
     static int keyCode(String name) {
