@@ -8,18 +8,14 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import app.model.Release;
 import java.io.File;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.List;
 import javax.net.ssl.HttpsURLConnection;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +27,7 @@ import standin.SignedApks;
 
 /**
  * Self-update against the release stand-in: the feed at AppUpdater.releaseUrl over HTTPS, then
- * UpdateDownloader's download and package, version and signer checks. UpdateChecker.kt waits in
- * not-compiling.txt (ReleaseValidator.kt needs AppHelpers.kt), so the feed is read here the way
- * checkForUpdate reads it.
+ * UpdateDownloader's download and package, version and signer checks.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(
@@ -41,27 +35,16 @@ import standin.SignedApks;
 public class SelfUpdateTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private ReleaseService service;
-    private Certificate serverCertificate;
 
     @After
     public void stop() {
         if (service != null) service.stop();
     }
 
-    /** The latest release as checkForUpdate picks it from the feed. */
-    private Release latest(AppUpdater updater) throws Exception {
-        HttpsURLConnection connection = (HttpsURLConnection) new URL(updater.releaseUrl).openConnection();
-        connection.setRequestProperty("Accept", "application/vnd.github+json");
-        assertEquals(HttpURLConnection.HTTP_OK, connection.getResponseCode());
-        String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        serverCertificate = connection.getServerCertificates()[0];
-        connection.disconnect();
-        JSONObject json = new JSONObject(body);
-        JSONObject apk = json.getJSONArray("assets").getJSONObject(0);
-        assertEquals("MonLauncher.apk", apk.getString("name"));
-        assertTrue(apk.getString("browser_download_url").startsWith("https://"));
-        return new Release(json.getString("tag_name").replaceFirst("^v", ""), json.getString("body"),
-                apk.getString("browser_download_url"), apk.getLong("size"));
+    /** The latest release as the update check (UpdateChecker.checkForUpdate) takes it from the feed. */
+    private static Release latest(AppUpdater updater) throws Exception {
+        return (Release) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> UpdateCheckerKt.checkForUpdate(updater, continuation));
     }
 
     private static File download(AppUpdater updater, Release release, List<Float> progress) throws Exception {
@@ -115,7 +98,9 @@ public class SelfUpdateTest {
         AppUpdater updater = new AppUpdater(context);
         Release release = latest(updater);
         // The installed build carries another certificate (the server's), so the release's signer differs.
-        SignedApks.signInstalledPackage(context, serverCertificate.getEncoded());
+        HttpsURLConnection connection = (HttpsURLConnection) new URL(updater.releaseUrl).openConnection();
+        connection.getResponseCode();
+        SignedApks.signInstalledPackage(context, connection.getServerCertificates()[0].getEncoded());
         assertEquals("The download isn't signed with MonLauncher's key", rejection(updater, release));
     }
 }
