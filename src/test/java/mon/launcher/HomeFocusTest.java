@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -20,7 +23,7 @@ public class HomeFocusTest {
     private static final Intent HOME = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
 
     @Test
-    public void backFromAnAppFocusesItsTileAndHomeTheDock() {
+    public void backFromAnAppFocusesItsTileAndHomeTheDock() throws java.io.IOException {
         Probe.installTvApps();
         try (ActivityController<MainActivity> controller = Probe.launch(MainActivity.class)) {
             MainActivity activity = controller.get();
@@ -43,6 +46,13 @@ public class HomeFocusTest {
         // the launcher's process was gone while the app ran: the new one still returns to the tile
         try (ActivityController<MainActivity> controller = Probe.launch(MainActivity.class)) {
             assertEquals("com.example.tv.radio", launchAt(controller.get()));
+        }
+        // unless it crashed since that launch: then the first dock tile
+        File crashes = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crashes");
+        crashes.mkdirs();
+        Files.writeString(new File(crashes, "crash-" + (System.currentTimeMillis() + 1000) + ".txt").toPath(), "crash");
+        try (ActivityController<MainActivity> controller = Probe.launch(MainActivity.class)) {
+            assertEquals("com.example.tv.browser", launchAt(controller.get()));
         }
     }
 
