@@ -55,6 +55,10 @@ public class LanUploadTest {
                 fail("the page stops once the photo arrives");
             } catch (ConnectException expected) {
             }
+            // the focus moved to the new photo's tile: holding OK opens its menu
+            Probe.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, true);
+            List<String> menu = Probe.texts(activity);
+            assertTrue(menu.toString(), menu.containsAll(List.of("my photo.jpg", "Save a copy to Download")));
         }
     }
 
