@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class TileMenuTest {
-    private static final String P = "com.example.tv.";
+    static final String P = "com.example.tv.";
 
     @Test
     public void dockMenuMovesOpensSystemScreensAndRemoves() {
@@ -63,18 +63,18 @@ public class TileMenuTest {
     }
 
     /** Presses DPAD_DOWN the given times in the open menu, then OK. */
-    private static void choose(MainActivity activity, int index) {
+    static void choose(MainActivity activity, int index) {
         for (int i = 0; i < index; i++) Probe.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, false);
         Probe.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, false);
     }
 
-    private static List<String> names(String... apps) {
+    static List<String> names(String... apps) {
         String[] out = new String[apps.length];
         for (int i = 0; i < apps.length; i++) out[i] = P + apps[i];
         return Arrays.asList(out);
     }
 
-    private static SharedPreferences home(MainActivity activity) {
+    static SharedPreferences home(MainActivity activity) {
         return activity.getSharedPreferences("home", 0);
     }
 }
