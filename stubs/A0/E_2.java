@@ -64,13 +64,7 @@ public interface E_2 extends V.N_2 {
             }
             return V.C_2.of((Brush) LINEAR_GRADIENT.invokeExact(Brush.Companion, stops, 0L, 0L, 0, 14, (Object) null));
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 

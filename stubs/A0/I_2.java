@@ -32,13 +32,7 @@ public final class I_2 {
         try {
             this.c = (int) STYLE.invokeExact(font);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 

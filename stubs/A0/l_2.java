@@ -52,7 +52,7 @@ public class l_2 {
         try {
             return (long) GET_SIZE.invokeExact(drawContext);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -61,7 +61,7 @@ public class l_2 {
         try {
             SET_SIZE.invokeExact(drawContext, size);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -90,7 +90,7 @@ public class l_2 {
             try {
                 CLIP_PATH.invokeExact(canvas, path.path, clipOp);
             } catch (Throwable t) {
-                throw rethrow(t);
+                throw bridge.Calls.rethrow(t);
             }
         }
 
@@ -106,15 +106,5 @@ public class l_2 {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new RuntimeException(t);
     }
 }

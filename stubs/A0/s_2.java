@@ -37,13 +37,7 @@ public final class s_2 {
                     (FontListFontFamilyTypefaceAdapter) null, (PlatformFontFamilyTypefaceAdapter) null, 4 | 8 | 16,
                     (DefaultConstructorMarker) null);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

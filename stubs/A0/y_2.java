@@ -26,13 +26,7 @@ public final class y_2 {
         try {
             return (boolean) EQUALS.invokeExact(a, b);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

@@ -36,13 +36,7 @@ public final class U_2 {
         try {
             this.f = (long) SELECTION.invokeExact((BaseTextPreparedSelection) selection);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
         this.g = v0.B_2.Text.of(selection.getAnnotatedString());
     }

@@ -44,13 +44,7 @@ public final class X_2 {
         } catch (java.lang.reflect.InvocationTargetException ex) {
             throw new RuntimeException(ex.getCause());
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

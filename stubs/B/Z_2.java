@@ -60,13 +60,7 @@ public final class Z_2 {
         try {
             return (long) HANDLE_POSITION.invokeExact(manager, isStartHandle);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 

@@ -28,7 +28,7 @@ public final class x_2 {
         try {
             this.b = (long) SELECTION.invokeExact(value);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -48,7 +48,7 @@ public final class x_2 {
             return new x_2((TextFieldValue) COPY.invokeExact(value.value, (AnnotatedString) (annotatedString == null ? null : annotatedString.annotatedString),
                     selection, (TextRange) null, mask, (Object) null));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -62,15 +62,5 @@ public final class x_2 {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new RuntimeException(t);
     }
 }

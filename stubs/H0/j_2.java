@@ -44,13 +44,7 @@ public final class j_2 {
         try {
             return (boolean) EQUALS.invokeExact(first, second);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

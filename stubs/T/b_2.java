@@ -33,13 +33,7 @@ public final class b_2 {
         try {
             this.a = (int) UNBOX.invokeExact(direction);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -53,13 +47,7 @@ public final class b_2 {
         try {
             return (boolean) EQUALS.invokeExact(first, second);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

@@ -29,13 +29,7 @@ public final class d_2 {
         try {
             return (Integer) TO_ANDROID.invokeExact(direction);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 

@@ -53,13 +53,7 @@ public class C_2 {
             }
             return (LinearGradient) LINEAR_GRADIENT.invokeExact(boxed, stops, start, end, tileMode, (DefaultConstructorMarker) null);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

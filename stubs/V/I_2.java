@@ -27,13 +27,7 @@ public final class I_2 {
         try {
             ADD_ROUND_RECT.invokeExact(path.path, roundRect, (Path.Direction) null, 2, (Object) null);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

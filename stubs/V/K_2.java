@@ -35,13 +35,7 @@ public final class K_2 extends graphics.LayerScope {
         try {
             SET_COMPOSITING_STRATEGY.invokeExact(scope, strategy);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 

@@ -29,13 +29,7 @@ public final class P_2 extends C_2 {
         try {
             return (SolidColor) SOLID_COLOR.invokeExact(color, (DefaultConstructorMarker) null);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

@@ -38,13 +38,7 @@ public final class b_2 {
         try {
             CLIP_PATH.invokeExact(canvas, path.path, clipOp);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 

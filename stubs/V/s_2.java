@@ -51,7 +51,7 @@ public final class s_2 {
         try {
             return (long) COPY.invokeExact(color, alpha, 0f, 0f, 0f, 14, (Object) null);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -63,15 +63,5 @@ public final class s_2 {
         } catch (Throwable t) {
             throw new ExceptionInInitializerError(t);
         }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new RuntimeException(t);
     }
 }

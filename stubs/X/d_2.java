@@ -62,7 +62,7 @@ public class d_2 extends drawing.CanvasScope {
             DRAW_IMAGE.invokeExact(drawScope.scope, image.image, srcOffset, srcSize, dstOffset, dstSize, alpha, (DrawStyle) null,
                     colorFilter, blendMode, 0, mask, (Object) null);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -72,7 +72,7 @@ public class d_2 extends drawing.CanvasScope {
             DRAW_BRUSH_RECT.invokeExact(drawScope.scope, brush.brush, 0L, 0L, alpha, (DrawStyle) null, (ColorFilter) null, blendMode, mask,
                     (Object) null);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -93,17 +93,7 @@ public class d_2 extends drawing.CanvasScope {
             DRAW_BRUSH_ROUND_RECT.invokeExact(drawScope.scope, brush.brush, topLeft, size, cornerRadius, alpha,
                     drawStyle, (ColorFilter) null, 0, mask, (Object) null);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new RuntimeException(t);
     }
 }

@@ -35,13 +35,7 @@ public class CanvasDrawArea {
         try {
             return (long) GET_SIZE.invokeExact(scope);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

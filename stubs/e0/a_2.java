@@ -37,7 +37,7 @@ public final class a_2 {
         try {
             this.key = (Key) BOX.invokeExact(keyCode);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -46,7 +46,7 @@ public final class a_2 {
         try {
             return (boolean) EQUALS.invokeExact(first, second);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -81,15 +81,5 @@ public final class a_2 {
         } catch (Throwable t) {
             throw new ExceptionInInitializerError(t);
         }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new RuntimeException(t);
     }
 }

@@ -37,13 +37,7 @@ public final class SizeMath {
         try {
             return (float) GET_MIN_DIMENSION.invokeExact(size);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

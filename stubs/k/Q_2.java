@@ -39,13 +39,7 @@ public class Q_2 {
             this.data = (TransitionData) CREATE.invokeExact(fade, (Slide) (slide == null ? null : slide.slide), changeSize, scale, hold, effectsMap, mask,
                     (DefaultConstructorMarker) null);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

@@ -38,13 +38,7 @@ public final class p {
         try {
             return (long) LOCAL_TO_ROOT.invokeExact(coordinates, relativeToLocal);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

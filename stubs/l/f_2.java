@@ -29,7 +29,7 @@ public final class f_2 {
         try {
             return e_2.of((Animatable) ANIMATABLE.invokeExact(initialValue, 0.0F, 2, (Object) null));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -41,7 +41,7 @@ public final class f_2 {
         try {
             return Q_2.of((SpringSpec) SPRING.invokeExact(0.0F, stiffness, visibilityThreshold, mask | 1, (Object) null));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -55,7 +55,7 @@ public final class f_2 {
         try {
             return (TweenSpec) TWEEN.invokeExact(durationMillis, delayMillis, v_2.unwrap(easing), mask, (Object) null);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -65,15 +65,5 @@ public final class f_2 {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new RuntimeException(t);
     }
 }

@@ -28,13 +28,7 @@ public final class Specs {
         try {
             return new TimedSpec((TweenSpec) TWEEN.invokeExact(durationMillis, delayMillis, (Easing) (easing == null ? null : easing.easing), mask, (Object) null));
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

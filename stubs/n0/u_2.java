@@ -62,13 +62,7 @@ public final class u_2 {
         try {
             return U.d_2.of((Rect) FETCH_FOCUS_RECT.invokeExact(view));
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -84,13 +78,7 @@ public final class u_2 {
                     focusDirection == null ? null : focusDirection.direction,
                     previouslyFocusedRect == null ? null : previouslyFocusedRect.rect);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

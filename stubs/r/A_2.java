@@ -30,13 +30,7 @@ public final class A_2 {
         try {
             this.values = (PaddingValues) PADDING_VALUES.invokeExact(start, top, end, bottom);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

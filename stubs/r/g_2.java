@@ -40,13 +40,7 @@ public final class g_2 extends b_2 {
         try {
             return (Arrangement.SpacedAligned) SPACED_ALIGNED.invokeExact(space, true, alignment, (DefaultConstructorMarker) null);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

@@ -85,13 +85,7 @@ public final class h_2 implements LazyGridScope {
         try {
             return (GridItemSpan) BOX_SPAN.invokeExact(((b_2) result).packedValue);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

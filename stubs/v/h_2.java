@@ -39,13 +39,7 @@ public final class h_2 {
         try {
             return (Rect) LOCAL_RECT.invokeExact(node.node, childCoordinates, boundsProvider);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

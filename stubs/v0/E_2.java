@@ -21,7 +21,7 @@ public final class E_2 {
         try {
             return (boolean) EQUALS.invokeExact(a, b);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -30,7 +30,7 @@ public final class E_2 {
         try {
             return (int) MAX.invokeExact(range);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -39,7 +39,7 @@ public final class E_2 {
         try {
             return (int) MIN.invokeExact(range);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -48,7 +48,7 @@ public final class E_2 {
         try {
             return (boolean) REVERSED.invokeExact(range);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -58,15 +58,5 @@ public final class E_2 {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new RuntimeException(t);
     }
 }

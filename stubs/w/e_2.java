@@ -27,13 +27,7 @@ public final class e_2 {
         try {
             return d_2.of((RoundedCornerShape) ROUNDED.invokeExact(size));
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

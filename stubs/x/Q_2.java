@@ -37,13 +37,7 @@ public final class Q_2 {
             BASIC_TEXT.invokeExact(text, modifier, (TextStyle) (style == null ? null : style.style), onTextLayout, overflow, softWrap, maxLines, minLines,
                     color, composer, changed, defaults);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

@@ -33,13 +33,7 @@ public final class T_2 {
             this.actions = (KeyboardActions) CREATE.invokeExact(wrap(onDone), wrap(onGo), (Function1) null, (Function1) null, wrap(onSearch),
                     (Function1) null, mask, (DefaultConstructorMarker) null);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 

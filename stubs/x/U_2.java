@@ -36,13 +36,7 @@ public final class U_2 {
             this.options = (KeyboardOptions) CREATE.invokeExact(capitalization, (Boolean) null, 0, imeAction, (PlatformImeOptions) null,
                     (Boolean) null, (LocaleList) null, mask, (DefaultConstructorMarker) null);
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

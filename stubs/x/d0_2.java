@@ -44,13 +44,7 @@ public class d0_2 {
         try {
             ON_START.invokeExact(observer, (long) UNBOX_OFFSET.invokeExact(startPoint));
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 

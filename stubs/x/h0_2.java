@@ -121,13 +121,7 @@ public final class h0_2 {
                 KeyCommand command = (KeyCommand) MAP.invokeExact(mapping, event);
                 return command == null ? 0 : command.ordinal() + 1;
             } catch (Throwable t) {
-                if (t instanceof RuntimeException) {
-                    throw (RuntimeException) t;
-                }
-                if (t instanceof Error) {
-                    throw (Error) t;
-                }
-                throw new RuntimeException(t);
+                throw bridge.Calls.rethrow(t);
             }
         }
     }

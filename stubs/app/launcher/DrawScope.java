@@ -47,7 +47,7 @@ public class DrawScope {
         try {
             return (long) GET_SIZE.invokeExact(scope);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -56,7 +56,7 @@ public class DrawScope {
         try {
             return (float) TO_PX.invokeExact((Density) scope, dp);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -65,7 +65,7 @@ public class DrawScope {
         try {
             DRAW_RECT.invokeExact(drawScope.scope, color, topLeft, size, 0f, (DrawStyle) null, (ColorFilter) null, 0, mask, (Object) null);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -75,17 +75,7 @@ public class DrawScope {
             DRAW_ROUND_RECT.invokeExact(drawScope.scope, color, topLeft, size, cornerRadius, (DrawStyle) null, alpha, (ColorFilter) null, 0,
                     mask, (Object) null);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
-    }
-
-    static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new RuntimeException(t);
     }
 }

@@ -20,7 +20,7 @@ public final class a_2 {
         try {
             return transitions.EnterMotion.of((EnterTransition) FADE_IN.invokeExact(unwrap(animationSpec), 0.0F, mask, (Object) null));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -29,7 +29,7 @@ public final class a_2 {
         try {
             return transitions.ExitMotion.of((ExitTransition) FADE_OUT.invokeExact(unwrap(animationSpec), 0.0F, mask, (Object) null));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -44,15 +44,5 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new RuntimeException(t);
     }
 }

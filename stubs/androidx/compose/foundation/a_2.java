@@ -29,13 +29,7 @@ public final class a_2 {
         try {
             return O.o_2.of((Modifier) BACKGROUND.invokeExact(modifier, color, real));
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 }

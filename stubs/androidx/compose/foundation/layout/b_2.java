@@ -39,7 +39,7 @@ public final class b_2 {
         try {
             return O.o_2.of((Modifier) HEIGHT.invokeExact(modifier, height));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -48,7 +48,7 @@ public final class b_2 {
         try {
             return O.o_2.of((Modifier) HEIGHT_IN_DEFAULT.invokeExact(modifier, min, max, mask, (Object) null));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -57,7 +57,7 @@ public final class b_2 {
         try {
             return O.o_2.of((Modifier) PADDING_ALL.invokeExact(modifier, all));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -66,7 +66,7 @@ public final class b_2 {
         try {
             return O.o_2.of((Modifier) PADDING_HV.invokeExact(modifier, horizontal, vertical));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -75,7 +75,7 @@ public final class b_2 {
         try {
             return O.o_2.of((Modifier) PADDING_HV_DEFAULT.invokeExact(modifier, horizontal, vertical, mask, (Object) null));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -84,7 +84,7 @@ public final class b_2 {
         try {
             return O.o_2.of((Modifier) PADDING_EACH.invokeExact(modifier, start, top, end, bottom));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -93,7 +93,7 @@ public final class b_2 {
         try {
             return O.o_2.of((Modifier) PADDING_EACH_DEFAULT.invokeExact(modifier, start, top, end, bottom, mask, (Object) null));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -102,7 +102,7 @@ public final class b_2 {
         try {
             return O.o_2.of((Modifier) SIZE.invokeExact(modifier, size));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -111,7 +111,7 @@ public final class b_2 {
         try {
             return O.o_2.of((Modifier) SIZE_WH.invokeExact(modifier, width, height));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -120,7 +120,7 @@ public final class b_2 {
         try {
             return O.o_2.of((Modifier) WIDTH.invokeExact(modifier, width));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 
@@ -134,15 +134,5 @@ public final class b_2 {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new RuntimeException(t);
     }
 }

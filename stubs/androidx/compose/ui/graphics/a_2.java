@@ -38,13 +38,7 @@ public final class a_2 {
             return O.o_2.of((Modifier) GRAPHICS_LAYER.invokeExact(O.o_2.unwrap(modifier), scaleX, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0L,
                     shape, clip, (RenderEffect) null, 0L, 0L, 0, mask, (Object) null));
         } catch (Throwable t) {
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw bridge.Calls.rethrow(t);
         }
     }
 

@@ -72,13 +72,7 @@ public final class a_2 {
             try {
                 block.invoke(new H0.j_2((long) UNBOX_SIZE.invokeExact(size)));
             } catch (Throwable t) {
-                if (t instanceof RuntimeException) {
-                    throw (RuntimeException) t;
-                }
-                if (t instanceof Error) {
-                    throw (Error) t;
-                }
-                throw new RuntimeException(t);
+                throw bridge.Calls.rethrow(t);
             }
             return Unit.INSTANCE;
         }
