@@ -206,7 +206,6 @@ final class Probe {
     /** A key press; a long press holds the key with repeats for about a second, as a remote does. */
     static void press(Activity activity, int keyCode, boolean longPress) {
         // keys go to the top window, a dialog's when one shows, as on a TV
-        frame(activity);
         List<View> windows = windows(activity);
         View top = windows.get(windows.size() - 1);
         long down = SystemClock.uptimeMillis();
@@ -220,16 +219,6 @@ final class Probe {
         }
         top.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
         settle();
-        frame(activity);
-    }
-
-    /**
-     * Draws the dialogs' windows as a frame on a TV does: a dialog's window lays out here only when
-     * drawn (what was typed in its text field, the rows a search found).
-     */
-    private static void frame(Activity activity) {
-        List<View> windows = windows(activity);
-        for (View window : windows.subList(1, windows.size())) render(window);
     }
 
     static int keyCode(String name) {
