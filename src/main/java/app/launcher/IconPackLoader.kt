@@ -27,8 +27,9 @@ internal class IconPackLoader(private val activity: MainActivity, completion: Co
     val images = activity.images
 
     // The memory cache and the missing set are cleared only when the resolved pack differs from
-    // the current key prefix.
-    if (pkg != images.keyPrefix) {
+    // the current key prefix; every tile then loads again once the new state is stored.
+    val packChanged = pkg != images.keyPrefix
+    if (packChanged) {
       images.memoryCache.evictAll()
       images.missing.clear()
     }
@@ -47,5 +48,6 @@ internal class IconPackLoader(private val activity: MainActivity, completion: Co
     AppListStateFactory.buildState(all, latest.state, families)
       .removePackages(loadedPacks)
       .also { activity.data = it }
+    if (packChanged) images.refreshState.i(images.refreshState.h() + 1)
   }
 }

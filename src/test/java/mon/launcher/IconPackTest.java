@@ -22,7 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Icon packs: choosing the installed pack in the settings changes the tiles it covers, for good. */
+/** Icon packs: choosing the installed pack in the settings changes the tiles it covers, for good; every tile
+ * shows the chosen source's picture without a restart. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -61,6 +62,8 @@ public class IconPackTest {
             assertEquals("", activity.getSharedPreferences("settings", 0).getString("icon_pack", null));
             assertTrue(Probe.texts(activity).contains("App icons  ›"));
             assertEquals(TilePictureTest.BLUE, pixel(activity, "null|com.example.tv.movies"));
+            // News, which the pack doesn't cover, gets its banner back without a restart too
+            assertEquals(TilePictureTest.RED, pixel(activity, "null|com.example.tv.news"));
         }
     }
 
