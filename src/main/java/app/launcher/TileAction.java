@@ -19,7 +19,6 @@ import app.model.AppEntry;
 import app.model.WeatherCondition;
 import app.ui.LauncherUtils;
 import app.ui2.ComposeUtilsKt;
-import app.util.KeyCodes;
 import collections.ListAccess;
 import drawing.CanvasScope;
 import geometry.SizeMath;
@@ -97,9 +96,9 @@ public final class TileAction implements A1.c_2 {
                 // index 7 also gets it because it is the last index.
                 int column = index % 5;
                 UiModifier modifier = EmptyModifier.INSTANCE;
-                // The last column of each row of five and the last item react to the enter key
+                // The last column of each row of five and the last item react to the right arrow
                 if (column == 4 || index == StreamUtils.lastIndex((List) this.target)) {
-                    long key = KeyCodes.ENTER;
+                    long key = e0.a_2.f;
                     Function0 onEnter = (Function0) payload;
                     modifier = androidx.compose.ui.input.key.a_2.b(modifier, new EnterKeyHandler(key, onEnter));
                 }

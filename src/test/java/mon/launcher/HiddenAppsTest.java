@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Hold OK on a grid tile: Hide, the dock and Move kept across a restart; the hidden page (Move, Unhide); Sort apps A to Z. */
+/** Hold OK on a grid tile: Hide, the dock and Move kept across a restart; the hidden page (Move, Unhide, Right back to the grid); Sort apps A to Z. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -85,6 +85,15 @@ public class HiddenAppsTest {
             TileMenuTest.choose(activity, 1);
             assertEquals(List.of(), activity.getData().state.appOrder);
             assertEquals("", TileMenuTest.home(activity).getString("app_order", null));
+            // Left on the first app of the grid's last row opens the hidden page; Right on its last tile goes back
+            Probe.press(activity, KeyEvent.KEYCODE_BACK, false);
+            Probe.press(activity, KeyEvent.KEYCODE_BACK, false);
+            for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT}) Probe.press(activity, key, false);
+            assertTrue(Probe.texts(activity).contains("Hidden apps"));
+            Probe.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, false);
+            Probe.runFor(1000);
+            assertFalse(Probe.texts(activity).contains("Hidden apps"));
+            assertEquals("com.example.tv.radio", HomeFocusTest.launchAt(activity));
         }
     }
 }

@@ -57,7 +57,7 @@ public class HomeFocusTest {
     }
 
     /** Presses the keys, then OK; the package of the app that starts. */
-    private static String launchAt(MainActivity activity, int... keys) {
+    static String launchAt(MainActivity activity, int... keys) {
         for (int key : keys) Probe.press(activity, key, false);
         Shadows.shadowOf(activity).clearNextStartedActivities();
         Probe.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, false);
