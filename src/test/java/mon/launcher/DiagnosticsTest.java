@@ -2,7 +2,6 @@ package mon.launcher;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.view.KeyEvent;
 import java.io.File;
@@ -59,12 +58,22 @@ public class DiagnosticsTest {
 
             Probe.press(activity, KeyEvent.KEYCODE_BACK, false);
             assertTrue(Probe.texts(activity).stream().noneMatch(t -> t.startsWith("http://")));
-            try (Socket socket = new Socket("127.0.0.1", 8642)) {
-                fail("the page stops when the dialog closes");
-            } catch (ConnectException expected) {
-            }
+            // stop() closes the server socket, but the port takes new connections until its accept thread,
+            // woken by the close, leaves its wait: on a busy machine that can be after this point
+            WallpaperPanelTest.waitFor(DiagnosticsTest::refused);
         } finally {
             for (File file : crashes.listFiles()) file.delete();
+        }
+    }
+
+    /** Whether port 8642 turns a connection away. */
+    static boolean refused() {
+        try (Socket socket = new Socket("127.0.0.1", 8642)) {
+            return false;
+        } catch (ConnectException expected) {
+            return true;
+        } catch (IOException closing) {
+            return false;
         }
     }
 

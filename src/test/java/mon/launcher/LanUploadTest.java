@@ -4,7 +4,6 @@ import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -13,7 +12,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.ConnectException;
 import java.net.Socket;
 import java.util.Arrays;
 import java.util.List;
@@ -51,10 +49,7 @@ public class LanUploadTest {
             assertTrue(Arrays.equals(jpeg, java.nio.file.Files.readAllBytes(saved.toPath())));
             assertEquals("my photo.jpg", activity.getSharedPreferences("settings", 0).getString("wallpaper", null));
             assertFalse("the upload dialog closes", Probe.texts(activity).contains("Upload a wallpaper"));
-            try (Socket socket = new Socket("127.0.0.1", 8642)) {
-                fail("the page stops once the photo arrives");
-            } catch (ConnectException expected) {
-            }
+            WallpaperPanelTest.waitFor(DiagnosticsTest::refused); // the page stops once the photo arrives
             // the focus moved to the new photo's tile: holding OK opens its menu
             Probe.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, true);
             List<String> menu = Probe.texts(activity);
