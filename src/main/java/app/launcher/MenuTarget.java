@@ -36,8 +36,8 @@ public final class MenuTarget {
 
     @Override
     public final int hashCode() {
-        // Hash is tile hash times 31 plus place hash. For example, 2 and 5 give 67.
-        return this.place.hashCode() + (this.tile.hashCode() * 31);
+        // Hash is tile hash times 31 plus place hash (0 for no place). For example, 2 and 5 give 67.
+        return (this.place == null ? 0 : this.place.hashCode()) + (this.tile.hashCode() * 31);
     }
 
     @Override
