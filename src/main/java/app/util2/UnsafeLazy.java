@@ -14,7 +14,7 @@ public final class UnsafeLazy implements Lazy, Serializable {
 
     public Lambda initializer;
 
-    public Object value;
+    public Object value = UninitializedValue.INSTANCE;
 
     @Override
     public final Object getValue() {
