@@ -3,7 +3,7 @@
  * (a raw Composer becomes a C.p), a returned m1.m_2.a goes back as kotlin.Unit. */
 package A1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, m1.c_2 {
     /** Function1.invoke(p1) */
     Object l(Object p1);
 

@@ -4,7 +4,7 @@
  * C.p), a returned m1.m_2.a goes back as kotlin.Unit. */
 package A1;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, m1.c_2 {
     /** Function2.invoke(p1, p2) */
     Object j(Object p1, Object p2);
 

@@ -4,7 +4,7 @@
  * goes back as kotlin.Unit. */
 package A1;
 
-public interface f_2 extends Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, m1.c_2 {
     /** Function3.invoke(p1, p2, p3) */
     Object i(Object p1, Object p2, Object p3);
 

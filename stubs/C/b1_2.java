@@ -4,7 +4,7 @@ package C;
 
 import androidx.compose.runtime.State;
 
-public class b1_2 implements State, runtime.ReadableState {
+public class b1_2 implements State {
     /** The real state. */
     public final State state;
 

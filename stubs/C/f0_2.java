@@ -5,7 +5,7 @@ package C;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class f0_2 extends b1_2 implements MutableState, runtime.StateCell {
+public class f0_2 extends b1_2 implements MutableState {
     protected f0_2(MutableState state) {
         super(state);
     }

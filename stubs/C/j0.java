@@ -5,7 +5,7 @@ package C;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-public class j0 implements MutableIntState, runtime.RuntimeState {
+public class j0 implements MutableIntState {
     /** The real state. */
     public final MutableIntState state;
 

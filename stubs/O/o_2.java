@@ -1,5 +1,5 @@
 /* Stand-in for the minified androidx.compose.ui.Modifier. A wrapper around the real modifier that
- * implements Modifier (and its readable name layout.UiModifier) by delegation, so it can go back
+ * implements Modifier by delegation, so it can go back
  * into real code as it is; stand-ins unwrap it with unwrap() before handing it to the library. */
 package O;
 
@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class o_2 implements layout.UiModifier {
+public class o_2 implements Modifier {
     /** The real Modifier. */
     public final Modifier modifier;
 

@@ -1,10 +1,10 @@
 /* Stand-in for kotlinx.coroutines.internal.ContextScope, the scope rememberCoroutineScope gives: a
- * CoroutineScope wrapper (K1.v_2) that is also the readable scopes.TaskScope. */
+ * CoroutineScope wrapper (K1.v_2). */
 package P1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 extends K1.v_2 implements scopes.TaskScope {
+public final class d_2 extends K1.v_2 {
     private d_2(CoroutineScope scope) {
         super(scope);
     }

@@ -9,15 +9,15 @@ package app.launcher;
 
 import java.util.List;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.ui.LauncherUtils;
 import app.util.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.UiModifier;
 import runtime.ComposeContext;
-import runtime.ComposeUtils;
 
 public final class ComposableAdapter implements A1.e_2 {
     public final int variant;
@@ -46,31 +46,31 @@ public final class ComposableAdapter implements A1.e_2 {
             case 0: {
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
-                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LauncherUtils.showListDialog(this.title, (List) this.subject, (A1.a_2) this.action, (A1.c_2) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer2 = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
-                int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LauncherUtils.showAppActionsDialog(this.title, (List) this.subject, (A1.a_2) this.action, (A1.c_2) this.callback, composer2, flags2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composer3 = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
-                int flags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppHelpers.IconPackDialog((IconPackRepository) this.subject, this.title, (Function1) this.callback, this.action, composer3, flags3);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer4 = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
-                int flags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Here `callback` is cast to a modifier, not a function, so it must be created
-                // with a `UiModifier` for this variant.
-                SetupButton.ActionButton(this.title, (T.q_2) this.subject, this.action, (UiModifier) this.callback, composer4, flags4);
+                // with a `Modifier` for this variant.
+                SetupButton.ActionButton(this.title, (T.q_2) this.subject, this.action, (Modifier) this.callback, composer4, flags4);
                 return Unit.INSTANCE;
             }
         }

@@ -55,9 +55,8 @@ abstract class CoroutineBody(completion: Continuation<Any?>?) : SuspendLambda(2,
 
 /**
  * Runs a Java coroutine body built as `X(args..., null)` in the calling coroutine, the way launch
- * calls it (invoke with a scope and a continuation); returns what the body returns. The scope and
- * the continuation go in as their stand-ins (K1.v_2, r1.Continuation), which the bodies that
- * override invoke themselves cast them to.
+ * calls it (invoke with a scope and a continuation); returns what the body returns. The scope
+ * goes in as its stand-in K1.v_2, which the bodies that override invoke themselves cast it to.
  */
 suspend fun runBody(body: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> body.invoke(K1.v_2.of(CoroutineScope(cont.context)), r1.Continuation.of(cont)) }
+    suspendCoroutineUninterceptedOrReturn { cont -> body.invoke(K1.v_2.of(CoroutineScope(cont.context)), cont) }

@@ -5,13 +5,13 @@
  */
 package app.launcher;
 
+import androidx.compose.ui.Modifier;
 import graphics.BitmapImage;
 import graphics.ColorMatrixFilter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ComposedModifiers;
-import layout.UiModifier;
 
 public final class FocusableTileContent implements A1.e_2 {
     public final BitmapImage shape;
@@ -26,7 +26,7 @@ public final class FocusableTileContent implements A1.e_2 {
 
     @Override
     public final Object j(Object modifierArg, Object litArg) {
-        UiModifier modifier = (UiModifier) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Function0 lit = (Function0) litArg;
         Intrinsics.checkNotNullParameter(modifier, "$this$FocusableTile");
         Intrinsics.checkNotNullParameter(lit, "lit");
@@ -34,7 +34,7 @@ public final class FocusableTileContent implements A1.e_2 {
         float radius = this.elevation;
         // The elevation serves as the radius of both the cached draw node and the glass modifier,
         // so changing it changes the two together.
-        UiModifier litModifier = androidx.compose.ui.draw.a_2.b(modifier, new TileDrawWithCache(radius, lit, 1));
+        Modifier litModifier = androidx.compose.ui.draw.a_2.b(modifier, new TileDrawWithCache(radius, lit, 1));
         Intrinsics.checkNotNullParameter(litModifier, "$this$dockGlass");
         return ComposedModifiers.composed(litModifier, new ComposedModifier(radius, (V.f_2) this.shape, this.color, 0.18f, 1.6f));
     }

@@ -9,46 +9,47 @@ package app.launcher;
 import java.io.File;
 import java.util.HashMap;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.RuntimeState;
-import runtime.StateCell;
-import scopes.TaskScope;
-import tasks.TaskLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InitOnceAction implements A1.a_2 {
-    public final TaskScope state;
-    public final StateCell snapshotLoading;
-    public final Function1 snapshotResponseChannel;
-    public final Function0 snapshotScope;
-    public final WallpaperRepository wallpaper;
-    public final File targetFile;
-    public final RuntimeState snapshotSessionState;
-    public final HashMap parameters;
+    public final CoroutineScope scope;
+    public final MutableState cleaning;
+    public final Function1 updateCache;
+    public final Function0 onCleaned;
+    public final WallpaperRepository repository;
+    public final File thumbnailsDir;
+    public final MutableIntState cleanRequestId;
+    public final HashMap loadingCache;
 
-    public InitOnceAction(TaskScope state, StateCell snapshotLoading, Function1 snapshotResponseChannel, Function0 snapshotScope, WallpaperRepository wallpaper, File targetFile, RuntimeState snapshotSessionState, HashMap parameters) {
-        this.state = state;
-        this.snapshotLoading = snapshotLoading;
-        this.snapshotResponseChannel = snapshotResponseChannel;
-        this.snapshotScope = snapshotScope;
-        this.wallpaper = wallpaper;
-        this.targetFile = targetFile;
-        this.snapshotSessionState = snapshotSessionState;
-        this.parameters = parameters;
+    public InitOnceAction(CoroutineScope scope, MutableState cleaning, Function1 updateCache, Function0 onCleaned, WallpaperRepository repository, File thumbnailsDir, MutableIntState cleanRequestId, HashMap loadingCache) {
+        this.scope = scope;
+        this.cleaning = cleaning;
+        this.updateCache = updateCache;
+        this.onCleaned = onCleaned;
+        this.repository = repository;
+        this.thumbnailsDir = thumbnailsDir;
+        this.cleanRequestId = cleanRequestId;
+        this.loadingCache = loadingCache;
     }
 
     @Override
     public final Object f() {
-        StateCell loading = this.snapshotLoading;
         // Starts the task only once while it is loading
-        if (!((Boolean) loading.getValue()).booleanValue()) {
+        if (!((Boolean) this.cleaning.getValue()).booleanValue()) {
             // The flag is set before the launch, so a second invoke made before the task starts is
             // already ignored.
-            loading.setValue(Boolean.TRUE);
+            this.cleaning.setValue(Boolean.TRUE);
             // The task receives the same loading cell as this guard, so whatever the task writes
             // to it decides when a later invoke can launch again.
-            TaskLauncher.launch(this.state, null, 0, new CacheCleanTask(this.snapshotResponseChannel, this.snapshotScope, this.wallpaper, this.targetFile, this.snapshotLoading, this.snapshotSessionState, this.parameters, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheCleanTask(this.updateCache, this.onCleaned, this.repository, this.thumbnailsDir, this.cleaning, this.cleanRequestId, this.loadingCache, null));
         }
         return Unit.INSTANCE;
     }

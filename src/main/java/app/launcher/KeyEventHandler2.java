@@ -9,6 +9,7 @@ package app.launcher;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,19 +41,19 @@ public final class KeyEventHandler2 implements A1.c_2 {
         KeyEvent keyEvent = ((KeyEventWrapper) arg).event;
         Intrinsics.checkNotNullParameter(keyEvent, "it");
         boolean handled = true;
-        long key = StreamUtils.toKey(keyEvent.getKeyCode());
+        long key = Key_androidKt.Key(keyEvent.getKeyCode());
         long decreaseKey = KeyGroups.groupA;
         // Group A is kept in a local because it also decides the sign of the step below.
         boolean contains = KeyGroups.contains(key, decreaseKey);
         Function1 onAdjust = this.next;
-        if (contains || KeyGroups.contains(StreamUtils.toKey(keyEvent.getKeyCode()), KeyGroups.groupB)) {
+        if (contains || KeyGroups.contains(Key_androidKt.Key(keyEvent.getKeyCode()), KeyGroups.groupB)) {
             // Only events that pass the mode-2 action check adjust. The repeat count is not
             // checked, so every repeated event that passes adjusts again.
             if (ResultUtil.hasMode(AppHelpers.toKeyActionCode(keyEvent), 2)) {
                 if (onAdjust != null) {
                     // A group A key sends -1 and a group B key +1. The key counts as handled even
                     // when next is null.
-                    onAdjust.invoke(Integer.valueOf(KeyGroups.contains(StreamUtils.toKey(keyEvent.getKeyCode()), decreaseKey) ? -1 : 1));
+                    onAdjust.invoke(Integer.valueOf(KeyGroups.contains(Key_androidKt.Key(keyEvent.getKeyCode()), decreaseKey) ? -1 : 1));
                 }
             }
         } else if (TileDefaults.isSelectKey(keyEvent)) {

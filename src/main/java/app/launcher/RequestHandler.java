@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -173,7 +174,7 @@ public final class RequestHandler implements A1.c_2 {
                         // "%zz", which the catch turns into a failure value.
                         decodedName = URLDecoder.decode(rawName == null ? "wallpaper.jpg" : rawName, "UTF-8");
                     } catch (Throwable th) {
-                        decodedName = ResultUtil.createFailure(th);
+                        decodedName = ResultKt.createFailure(th);
                     }
                     // Falls back to the default name when the header cannot be decoded.
                     String fileName = lastPathSegment((String) (!(decodedName instanceof Result.Failure) ? decodedName : "wallpaper.jpg"));

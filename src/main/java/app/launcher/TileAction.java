@@ -14,33 +14,33 @@ import android.graphics.Path;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import app.model.DockPlacement;
 import app.model.AppEntry;
 import app.model.WeatherCondition;
 import app.ui.LauncherUtils;
 import app.ui2.ComposeUtilsKt;
-import collections.ListAccess;
 import drawing.CanvasScope;
 import geometry.SizeMath;
 import graphics.BitmapImage;
-import graphics.CanvasAccess;
 import graphics.Colors;
 import graphics.LayerScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.EmptyModifier;
-import layout.UiModifier;
-import lists.StreamUtils;
 import motion.AnimatedValue;
-import runtime.ReadableState;
-import runtime.StateCell;
 import scroll.ScrollPosition;
-import text.StringSplitter;
 
 /**
  * Each instance is bound to one variant for life, so `target` and `payload` must be created with
@@ -76,7 +76,7 @@ public final class TileAction implements A1.c_2 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 // Draws through the platform canvas so an `android.graphics.Path` and `Paint` can
                 // be used directly behind the content.
-                CanvasAccess.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawPath((Path) this.target, (Paint) payload);
+                AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()).drawPath((Path) this.target, (Paint) payload);
                 return unit;
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class TileAction implements A1.c_2 {
                 // Covers the area in black while the stored bitmap is still null or the animated
                 // value has not reached 1, so nothing shows until both an image exists and the
                 // animation has finished.
-                if ((BitmapImage) ((StateCell) payload).getValue() == null || ((Number) ((AnimatedValue) this.target).getValue()).floatValue() < 1.0f) {
+                if ((BitmapImage) ((MutableState) payload).getValue() == null || ((Number) ((AnimatedValue) this.target).getValue()).floatValue() < 1.0f) {
                     CanvasScope.fillRect(drawScope2, Colors.BLACK, 0L, 0L, 126);
                 }
                 return unit;
@@ -95,9 +95,9 @@ public final class TileAction implements A1.c_2 {
                 // Example: index 9 gives column 4, so it gets the handler; in a list of 8 items,
                 // index 7 also gets it because it is the last index.
                 int column = index % 5;
-                UiModifier modifier = EmptyModifier.INSTANCE;
+                Modifier modifier = EmptyModifier.INSTANCE;
                 // The last column of each row of five and the last item react to the right arrow
-                if (column == 4 || index == StreamUtils.lastIndex((List) this.target)) {
+                if (column == 4 || index == CollectionsKt.getLastIndex((List) this.target)) {
                     long key = e0.a_2.f;
                     Function0 onEnter = (Function0) payload;
                     modifier = androidx.compose.ui.input.key.a_2.b(modifier, new EnterKeyHandler(key, onEnter));
@@ -109,7 +109,7 @@ public final class TileAction implements A1.c_2 {
                 AppEntry appInfo = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(appInfo, "it");
                 String packageName = appInfo.packageName;
-                ((StateCell) payload).setValue(packageName);
+                ((MutableState) payload).setValue(packageName);
                 DockPlacement placement = DockPlacement.Dock;
                 PendingWallpaper pending = (PendingWallpaper) this.target;
                 pending.name = packageName;
@@ -119,14 +119,14 @@ public final class TileAction implements A1.c_2 {
             case 5: {
                 AppEntry appInfo2 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(appInfo2, "it");
-                ((Function2) this.target).invoke(appInfo2.packageName, ((ViewMode) ((StateCell) payload).getValue()) == ViewMode.Hidden ? DockPlacement.HiddenList : DockPlacement.Grid);
+                ((Function2) this.target).invoke(appInfo2.packageName, ((ViewMode) ((MutableState) payload).getValue()) == ViewMode.Hidden ? DockPlacement.HiddenList : DockPlacement.Grid);
                 return unit;
             }
             case 6: {
                 AppEntry appInfo3 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(appInfo3, "it");
-                ViewMode viewMode = (ViewMode) ((StateCell) this.target).getValue();
-                ((StateCell) payload).setValue(new MenuTarget(appInfo3, viewMode == ViewMode.Hidden ? DockPlacement.HiddenList : DockPlacement.Grid));
+                ViewMode viewMode = (ViewMode) ((MutableState) this.target).getValue();
+                ((MutableState) payload).setValue(new MenuTarget(appInfo3, viewMode == ViewMode.Hidden ? DockPlacement.HiddenList : DockPlacement.Grid));
                 return unit;
             }
             case 7: {
@@ -147,7 +147,7 @@ public final class TileAction implements A1.c_2 {
                 // Matches when the second '|'-separated field equals the payload; for example
                 // "a|b" matches "b", while an entry with no '|' has no second field and gives
                 // null, which matches only a null payload.
-                return Boolean.valueOf(Intrinsics.areEqual((String) ListAccess.getOrNull(1, StringSplitter.split(entry, new char[]{'|'})), (String) payload));
+                return Boolean.valueOf(Intrinsics.areEqual((String) CollectionsKt.getOrNull(StringsKt.split(entry, new char[]{'|'}, false, 0), 1), (String) payload));
             }
             case 9: {
                 LayerScope layerScope = (LayerScope) obj;
@@ -155,7 +155,7 @@ public final class TileAction implements A1.c_2 {
                 // Example: a focus value of 1 gives 1.1 and a value of 0 gives 1.0, so focus
                 // enlarges the tile by up to a tenth on top of the payload scale.
                 float focusScale = (((Number) ((Function0) this.target).invoke()).floatValue() * 0.1f) + 1.0f;
-                float scale = ((Number) ((ReadableState) payload).getValue()).floatValue() * focusScale;
+                float scale = ((Number) ((State) payload).getValue()).floatValue() * focusScale;
                 layerScope.setScaleX(scale);
                 layerScope.setScaleY(scale);
                 return unit;
@@ -210,7 +210,7 @@ public final class TileAction implements A1.c_2 {
                 // Icons are laid out on a 24-unit grid; for example, a 48 px canvas gives a scale
                 // of 2, and every coordinate below is multiplied by it.
                 float scale = SizeMath.minDimension(drawScope4.getSize()) / 24.0f;
-                Canvas canvas = CanvasAccess.nativeCanvas(drawScope4.getDrawContext().getCanvas());
+                Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope4.getDrawContext().getCanvas());
                 Paint paint = shadowPaints.strokePaint;
                 // The shared stroke paint gets its width here, before any branch, so every outline
                 // and path below is drawn 1.8 units wide.
@@ -257,7 +257,7 @@ public final class TileAction implements A1.c_2 {
                     case 7:
                         canvas.drawPath(cloud, paint);
                         Pair[] points = new Pair[]{new Pair(Float.valueOf(9.0f), Float.valueOf(19.0f)), new Pair(Float.valueOf(13.0f), Float.valueOf(21.0f)), new Pair(Float.valueOf(17.0f), Float.valueOf(19.0f))};
-                        for (Pair pair : (List<Pair>) StreamUtils.asList(points)) {
+                        for (Pair pair : (List<Pair>) ArraysKt.asList(points)) {
                             // Each pair is a grid point, drawn as a filled dot 1.2 units in
                             // radius.
                             canvas.drawCircle(((Number) pair.getFirst()).floatValue() * scale, ((Number) pair.getSecond()).floatValue() * scale, 1.2f * scale, shadowPaints.fillPaint);

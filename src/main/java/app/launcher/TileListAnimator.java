@@ -8,16 +8,16 @@
  */
 package app.launcher;
 
-import A1.Function0;
-import A1.Function1;
-import A1.Function2;
-import A1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.model.AppListState;
 import app.model.DockPlacement;
 import app.model.TileMove;
 import java.util.ArrayList;
 import java.util.HashMap;
-import app.util2.Unit;
+import kotlin.Unit;
 
 // Mode 0 draws the dock, mode 1 the home grid with its hidden list.
 public final class TileListAnimator implements A1.f_2 {

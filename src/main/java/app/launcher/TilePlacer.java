@@ -4,10 +4,10 @@
  */
 package app.launcher;
 
-import A1.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model.DockPlacement;
 import app.model.AppEntry;
-import app.util2.Unit;
+import kotlin.Unit;
 
 public final class TilePlacer implements A1.e_2 {
     public final PendingWallpaper pendingWallpaper;

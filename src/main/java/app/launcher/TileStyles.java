@@ -17,19 +17,19 @@ import android.graphics.PorterDuffXfermode;
 
 import java.util.Arrays;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import app.ui.LauncherUtils;
 import app.ui2.ComposeUtilsKt;
 import drawing.CanvasDrawArea;
 import geometry.CornerMath;
 import geometry.SizeMath;
-import graphics.CanvasAccess;
 import graphics.ColorMatrixFilter;
 import graphics.ColorUtils;
 import graphics.Colors;
 import graphics.GraphicsPaint;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import layout.UiModifier;
 import nodes.ContentDrawing;
 
 public abstract class TileStyles {
@@ -78,7 +78,7 @@ public abstract class TileStyles {
         shadowCache = new BitmapCache(2097152, 0);
     }
 
-    public static final UiModifier focusSurface(UiModifier modifier, Function0 lit, float f) {
+    public static final Modifier focusSurface(Modifier modifier, Function0 lit, float f) {
         Intrinsics.checkNotNullParameter(modifier, "$this$focusSurface");
         Intrinsics.checkNotNullParameter(lit, "lit");
         return androidx.compose.ui.draw.a_2.b(modifier, new TileDrawWithCache(f, lit, 0));
@@ -136,7 +136,7 @@ public abstract class TileStyles {
         Paint shadowPaint = blurPaint;
         // Example: an alpha of 0.5 gives about 128, and the result is kept within 0 to 255.
         shadowPaint.setAlpha(ComposeUtilsKt.coerceInInt(LauncherUtils.roundFloatToInt(255 * alpha), 0, 255));
-        Canvas canvas = CanvasAccess.nativeCanvas(drawArea.drawContext.getCanvas());
+        Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawArea.drawContext.getCanvas());
         // Drawing at minus the stored padding puts the shape area of the bitmap on the drawing
         // area's origin.
         float position = -(float) cachedBitmap.sampleSize;

@@ -5,12 +5,12 @@
  */
 package app.launcher;
 
-import A1.Function2;
-import app.util2.Unit;
-import r1.Continuation;
-import t1.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class VisibilitySetter extends SuspendLambda implements Function2 {
+public final class VisibilitySetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final C.f0_2 visibleSetter;
 

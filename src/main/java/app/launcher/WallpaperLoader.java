@@ -8,16 +8,16 @@ package app.launcher;
 
 import android.content.Context;
 
-import A1.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.LauncherUtils;
 import app.util.AppHelpers;
 import java.io.File;
-import app.util2.Unit;
+import kotlin.Unit;
 import mon.launcher.MainActivity;
-import r1.Continuation;
-import t1.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WallpaperLoader extends SuspendLambda implements Function2 {
+public final class WallpaperLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public Object scope;
     public final File file;

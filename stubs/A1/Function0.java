@@ -1,7 +1,0 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under a readable name (twin of A1.a_2, which extends
- * it). Project classes implementing it override invoke themselves, so no argument is wrapped on the
- * way in. */
-package A1;
-
-public interface Function0 extends kotlin.jvm.functions.Function0, m1.c_2 {
-}
