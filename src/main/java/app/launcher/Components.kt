@@ -63,7 +63,7 @@ internal fun GlassRow(
     val onFocus = remember(sounds) { FocusToggle(sounds, focused, pressed, 0) }
     val onKey: Function1<*, *> = remember(onClick, onStep, clickSound, sounds) {
         if (onStep != null || onClick == null) {
-            KeyEventHandler2(onStep, onClick, clickSound, sounds, pressed)
+            StepKeyHandler(onStep, onClick, clickSound, sounds, pressed)
         } else {
             KeyDownHandler(if (clickSound) sounds else null, selectAction(onClick), pressed)
         }

@@ -106,7 +106,7 @@ public abstract class ComposableGroup {
             C.f0_2 slotState = C.d_2.L(slot, state, refreshKey, producer, composer, 8 | flags << 3 & 0x70);
             // GalleryTileContent reads slotState, so the tile content follows the image state;
             // ImageTile receives it as normalTint and invokes it inside its centered box.
-            K.a_2 dragRequester = K.f_2.b(1372489996, new FocusableTileContent2(slotState, state, elevation), composer);
+            K.a_2 dragRequester = K.f_2.b(1372489996, new TileCardContent(slotState, state, elevation), composer);
             int shifted = flags >> 6;
             // 160 is 0x80 | 0x20, so ImageTile ignores the 0.0F and null passed here and uses
             // TileDefaults.cornerRadius and a remembered DefaultTileDecoration; 0x40 is clear, so
@@ -592,7 +592,7 @@ public abstract class ComposableGroup {
         }
         C.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(verbLabel, onClick, usedModifier, hintPreview, changed);
+            scope.d = new UploadHintContent(verbLabel, onClick, usedModifier, hintPreview, changed);
         }
     }
 

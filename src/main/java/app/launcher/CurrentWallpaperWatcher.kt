@@ -22,7 +22,7 @@ internal class CurrentWallpaperWatcher(
   /** Starts showing the newest wallpaper unless it is already shown or being loaded. */
   override suspend fun CoroutineScope.body() {
     val scope = this
-    val candidates = withContext(Dispatchers.IO) { runBody(WallpaperLoader2(activity, null)) as List<m1.f_2> }
+    val candidates = withContext(Dispatchers.IO) { runBody(WallpaperListLoader(activity, null)) as List<m1.f_2> }
       .map { (it.d as File) to (it.e as String) }
     val name = candidates.firstOrNull()?.second
     val isShowing = (activity.pendingState.value as ImageBundle?)?.version == name

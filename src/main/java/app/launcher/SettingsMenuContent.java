@@ -197,7 +197,7 @@ public final class SettingsMenuContent implements A1.f_2 {
                 }
                 A1.a_2 scrollAction = (A1.a_2) objE5;
                 composer.p(false);
-                ComponentsKt.ActionRow(dragState7, scrollAction, null, false, K.f_2.b(288575066, new PanelRowContent2(i2, 1), composer), composer, 24630, 12);
+                ComponentsKt.ActionRow(dragState7, scrollAction, null, false, K.f_2.b(288575066, new CountRowContent(i2, 1), composer), composer, 24630, 12);
             }
             Object objE6 = B.m_2.e(composer, false, 780839409);
             T.q_2 dragState8 = (T.q_2) (objE6 == empty ? B.m_2.d(composer) : objE6);

@@ -47,7 +47,7 @@ import app.launcher.CitySelectAction;
 import app.launcher.ComposableAdapter;
 import app.launcher.ComposeSectionLambda;
 import app.launcher.GlassPanel;
-import app.launcher.GlassPanelContent2;
+import app.launcher.AppsPanelContent;
 import app.launcher.IconPackRepository;
 import app.launcher.LabelledInvoker;
 import app.launcher.LauncherSettings;
@@ -534,7 +534,7 @@ public abstract class LauncherUtils {
             // `dirty >> 6 & 0x380` moves onDismiss from slot 4 (bits 12–14) to slot 2, matching
             // its third position in `GlassPanel.show`. The constant bits cover the literal title,
             // width and other fixed arguments.
-            GlassPanel.show("Apps", 440, onDismiss, false, null, K.f_2.b(-1304580869, new GlassPanelContent2(launcherLayout, onOpenHidden, appsButton, onSortApps), composer), composer,
+            GlassPanel.show("Apps", 440, onDismiss, false, null, K.f_2.b(-1304580869, new AppsPanelContent(launcherLayout, onOpenHidden, appsButton, onSortApps), composer), composer,
                     dirty >> 6 & 0x380 | 0x30036, 24);
         }
         v0_2 scope = composer.r();

@@ -24,7 +24,7 @@ import app.launcher.ConnectPanel
 import app.launcher.GlassPanel
 import app.launcher.LanServer
 import app.launcher.RequestHandler
-import app.launcher.SettingsPanelContent2
+import app.launcher.GlassPanelBody
 import app.launcher.StateEffect
 import app.launcher.TextStyles
 import app.util.AppHelpers
@@ -58,7 +58,7 @@ fun SectionDivider() {
 fun ErrorScreen(onTryAgain: A1.a_2, onReset: A1.a_2) {
     val context = LocalContext.current
     val showDiagnostics = remember { C.f0_2.of(mutableStateOf(false)) }
-    val body = remember(onTryAgain, onReset, context) { SettingsPanelContent2(onTryAgain, onReset, context, showDiagnostics) }
+    val body = remember(onTryAgain, onReset, context) { GlassPanelBody(onTryAgain, onReset, context, showDiagnostics) }
     GlassPanel.show(null, 520, {}, content = body)
     if (showDiagnostics.value == true) {
         DiagnosticsDialog { showDiagnostics.value = false }
@@ -74,7 +74,7 @@ fun showWelcomePrompt(onShowWelcome: A1.a_2, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val crashCount = remember(context) { C.j0.of(mutableIntStateOf(AppHelpers.listCrashFiles(context).size)) }
     val showDiagnostics = remember { C.f0_2.of(mutableStateOf(false)) }
-    val body = remember(onShowWelcome, context, crashCount) { SettingsPanelContent2(onShowWelcome, context, crashCount, showDiagnostics) }
+    val body = remember(onShowWelcome, context, crashCount) { GlassPanelBody(onShowWelcome, context, crashCount, showDiagnostics) }
     GlassPanel.show("About & diagnostics", 440, onDismiss, content = body)
     if (showDiagnostics.value == true) {
         DiagnosticsDialog { showDiagnostics.value = false }

@@ -93,7 +93,7 @@ import app.launcher.Searching
 import app.launcher.SetupScreenLambda
 import app.launcher.loadPackageTask
 import app.launcher.WeatherRepository
-import app.launcher.SettingsPanelContent2
+import app.launcher.GlassPanelBody
 import app.model.PixelSize
 import app.ui.LauncherUtils
 import app.model.City
@@ -578,7 +578,7 @@ abstract class AppHelpers {
                 onDismiss,
                 false,
                 null,
-                SettingsPanelContent2(settings, A1.c_2 { update(it as LauncherSettings); m1.m_2.a }, A1.a_2 { onDismiss(); m1.m_2.a }, C.f0_2.of(pickingCity))
+                GlassPanelBody(settings, A1.c_2 { update(it as LauncherSettings); m1.m_2.a }, A1.a_2 { onDismiss(); m1.m_2.a }, C.f0_2.of(pickingCity))
             )
 
             if (pickingCity.value) {

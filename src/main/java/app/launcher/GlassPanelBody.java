@@ -17,7 +17,7 @@ import java.util.Set;
 import app.model.RegionCodes;
 import app.ui2.ComposeUtilsKt;
 
-public final class SettingsPanelContent2 implements A1.f_2 {
+public final class GlassPanelBody implements A1.f_2 {
     public final int kind;
     /**
      * Handler for the second row in kind 0 and the first action row in kind 1; in kind 2 it is
@@ -41,7 +41,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
     /**
      * Builds kind 1; function02 becomes extra and handles that panel's third action row.
      */
-    public SettingsPanelContent2(A1.a_2 function0, A1.a_2 function02, Context context, C.f0_2 mutableState) {
+    public GlassPanelBody(A1.a_2 function0, A1.a_2 function02, Context context, C.f0_2 mutableState) {
         this.kind = 1;
         this.onAction = function0;
         this.extra = function02;
@@ -327,7 +327,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
     /**
      * Builds kind 2: LauncherSettings goes to source and the unit setter to extra.
      */
-    public SettingsPanelContent2(LauncherSettings homeSettings, A1.c_2 function1, A1.a_2 function0, C.f0_2 mutableState) {
+    public GlassPanelBody(LauncherSettings homeSettings, A1.c_2 function1, A1.a_2 function0, C.f0_2 mutableState) {
         this.kind = 2;
         this.source = homeSettings;
         this.extra = function1;
@@ -338,7 +338,7 @@ public final class SettingsPanelContent2 implements A1.f_2 {
     /**
      * Builds kind 0: the Context goes to source and the crash counter to extra.
      */
-    public SettingsPanelContent2(A1.a_2 function0, Context context, C.j0 crashCount, C.f0_2 mutableState) {
+    public GlassPanelBody(A1.a_2 function0, Context context, C.j0 crashCount, C.f0_2 mutableState) {
         this.kind = 0;
         this.onAction = function0;
         this.source = context;

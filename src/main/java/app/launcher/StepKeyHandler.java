@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppHelpers;
 
-public final class KeyEventHandler2 implements A1.c_2 {
+public final class StepKeyHandler implements A1.c_2 {
     public final Function1 next;
     public final Function0 onBack;
     public final boolean dispatchBack;
@@ -28,7 +28,7 @@ public final class KeyEventHandler2 implements A1.c_2 {
      */
     public final MutableState pressedState;
 
-    public KeyEventHandler2(Function1 next, Function0 onBack, boolean dispatchBack, SoundPlayer focusController, MutableState pressedState) {
+    public StepKeyHandler(Function1 next, Function0 onBack, boolean dispatchBack, SoundPlayer focusController, MutableState pressedState) {
         this.next = next;
         this.onBack = onBack;
         this.dispatchBack = dispatchBack;

@@ -5,12 +5,12 @@
  */
 package app.launcher;
 
-public final class FocusableTileContent2 implements A1.f_2 {
+public final class TileCardContent implements A1.f_2 {
     public final C.f0_2 state;
     public final app.model.AppEntry theme;
     public final long color;
 
-    public FocusableTileContent2(C.f0_2 state, app.model.AppEntry theme, long color) {
+    public TileCardContent(C.f0_2 state, app.model.AppEntry theme, long color) {
         this.state = state;
         this.theme = theme;
         this.color = color;

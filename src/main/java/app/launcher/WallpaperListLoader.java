@@ -18,10 +18,10 @@ import java.util.List;
 
 import mon.launcher.MainActivity;
 
-public final class WallpaperLoader2 extends t1.i_2 implements A1.e_2 {
+public final class WallpaperListLoader extends t1.i_2 implements A1.e_2 {
     public final MainActivity $activity;
 
-    public WallpaperLoader2(MainActivity activity, r1.d_2 continuation) {
+    public WallpaperListLoader(MainActivity activity, r1.d_2 continuation) {
         super(2, continuation);
         this.$activity = activity;
     }
@@ -30,12 +30,12 @@ public final class WallpaperLoader2 extends t1.i_2 implements A1.e_2 {
     public final r1.d_2 b(Object obj, r1.d_2 continuation) {
         // obj is ignored; the new instance keeps the same activity and takes the continuation
         // given.
-        return new WallpaperLoader2(this.$activity, continuation);
+        return new WallpaperListLoader(this.$activity, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((WallpaperLoader2) b((K1.v_2) obj, (r1.d_2) continuation)).m(m1.m_2.a);
+        return ((WallpaperListLoader) b((K1.v_2) obj, (r1.d_2) continuation)).m(m1.m_2.a);
     }
 
     /**

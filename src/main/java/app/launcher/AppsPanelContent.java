@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class GlassPanelContent2 implements A1.f_2 {
+public final class AppsPanelContent implements A1.f_2 {
     public final int hiddenCount;
     public final Function0 onHiddenClick;
     public final boolean showApps;
     public final Function0 onAppsClick;
 
-    public GlassPanelContent2(int i, Function0 function0, boolean z, Function0 function02) {
+    public AppsPanelContent(int i, Function0 function0, boolean z, Function0 function02) {
         this.hiddenCount = i;
         this.onHiddenClick = function0;
         this.showApps = z;
@@ -51,7 +51,7 @@ public final class GlassPanelContent2 implements A1.f_2 {
             composer.Q(1604958637);
             int count = this.hiddenCount;
             if (count > 0) {
-                K.a_2 content = K.f_2.b(1890264177, new PanelRowContent2(count, 0), composer);
+                K.a_2 content = K.f_2.b(1890264177, new CountRowContent(count, 0), composer);
                 ComponentsKt.ActionRow(requester, this.onHiddenClick, null, false, content, composer, 24582, 12);
             }
             composer.p(false);

@@ -7,11 +7,11 @@ package app.launcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class PanelRowContent2 implements A1.f_2 {
+public final class CountRowContent implements A1.f_2 {
     public final int variant;
     public final int count;
 
-    public PanelRowContent2(int i, int i2) {
+    public CountRowContent(int i, int i2) {
         this.variant = i2;
         this.count = i;
     }

@@ -1,17 +1,17 @@
 /*
- * Re-invokes Tiles.ColorSwatch with the captured color, click action, modifier and style and the
+ * Re-invokes ComposableGroup.UploadHint with the captured color, click action, modifier and style and the
  * composer it is given.
  */
 package app.launcher;
 
-public final class ScreenContent implements A1.e_2 {
+public final class UploadHintContent implements A1.e_2 {
     public final long color;
     public final A1.a_2 onClick;
     public final O.o_2 modifier;
     public final T.q_2 style;
     public final int flags;
 
-    public ScreenContent(long color, A1.a_2 onClick, O.o_2 modifier, T.q_2 style, int flags) {
+    public UploadHintContent(long color, A1.a_2 onClick, O.o_2 modifier, T.q_2 style, int flags) {
         this.color = color;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.model.TileMove;
 
-public final class ScreenContent2 implements A1.e_2 {
+public final class SearchScreenContent implements A1.e_2 {
     public final String title;
     public final List items;
     public final t.x_2 config;
@@ -26,7 +26,7 @@ public final class ScreenContent2 implements A1.e_2 {
     public final int topInset;
     public final int bottomInset;
 
-    public ScreenContent2(String title, List items, t.x_2 config, AppIconCache header, Map map, A1.c_2 onItemClick, A1.c_2 onItemLongClick, A1.c_2 onDismiss, TileMove move, A1.c_2 onHeaderClick, A1.a_2 onBack, A1.c_2 onMenu, int topInset, int bottomInset) {
+    public SearchScreenContent(String title, List items, t.x_2 config, AppIconCache header, Map map, A1.c_2 onItemClick, A1.c_2 onItemLongClick, A1.c_2 onDismiss, TileMove move, A1.c_2 onHeaderClick, A1.a_2 onBack, A1.c_2 onMenu, int topInset, int bottomInset) {
         this.title = title;
         this.items = items;
         this.config = config;
