@@ -37,9 +37,9 @@ public final class ActionDispatcher implements A1.e_2 {
     /**
      * Sets kind 0; header holds the title as a String.
      */
-    public ActionDispatcher(V.f_2 list, String title, long size, T.q_2 style, A1.a_2 onClick, A1.a_2 onLongClick, O.o_2 modifier, int flags) {
+    public ActionDispatcher(V.f_2 items, String title, long size, T.q_2 style, A1.a_2 onClick, A1.a_2 onLongClick, O.o_2 modifier, int flags) {
         this.kind = 0;
-        this.items = list;
+        this.items = items;
         this.header = title;
         this.size = size;
         this.style = style;

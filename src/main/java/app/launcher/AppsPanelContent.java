@@ -18,11 +18,11 @@ public final class AppsPanelContent implements A1.f_2 {
     public final boolean showApps;
     public final Function0 onAppsClick;
 
-    public AppsPanelContent(int i, Function0 function0, boolean z, Function0 function02) {
-        this.hiddenCount = i;
-        this.onHiddenClick = function0;
-        this.showApps = z;
-        this.onAppsClick = function02;
+    public AppsPanelContent(int hiddenCount, Function0 onHiddenClick, boolean showApps, Function0 onAppsClick) {
+        this.hiddenCount = hiddenCount;
+        this.onHiddenClick = onHiddenClick;
+        this.showApps = showApps;
+        this.onAppsClick = onAppsClick;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class BackKeyHandler implements A1.c_2 {
     public final int repeatCount;
     public final Function0 onBack;
 
-    public BackKeyHandler(int i, Function0 function0) {
-        this.repeatCount = i;
-        this.onBack = function0;
+    public BackKeyHandler(int repeatCount, Function0 onBack) {
+        this.repeatCount = repeatCount;
+        this.onBack = onBack;
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class BoundReference extends B1.g_2 implements A1.c_2 {
     public final int kind;
 
     /**
-     * The receiver obj reaches the super constructor after cls. i3 selects the branch taken in l.
+     * The receiver obj reaches the super constructor after cls. kind selects the branch taken in l.
      */
-    public BoundReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+    public BoundReference(int i, Object obj, Class cls, String str, String str2, int i2, int kind) {
         super(i, i2, cls, obj, str, str2);
-        this.kind = i3;
+        this.kind = kind;
     }
 
     @Override

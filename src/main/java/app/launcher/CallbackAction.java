@@ -14,9 +14,9 @@ public final class CallbackAction implements A1.a_2 {
     public final Function1 callback;
     public final AppEntry entry;
 
-    public CallbackAction(Function1 function1, AppEntry appEntry, int i) {
-        this.kind = i;
-        this.callback = function1;
+    public CallbackAction(Function1 callback, AppEntry appEntry, int kind) {
+        this.kind = kind;
+        this.callback = callback;
         this.entry = appEntry;
     }
 

@@ -13,11 +13,11 @@ public final class CitySelectAction implements A1.c_2 {
     public final LauncherSettings state;
     public final C.f0_2 loading;
 
-    public CitySelectAction(A1.c_2 function1, LauncherSettings launcherSettings, C.f0_2 mutableState, int mode) {
+    public CitySelectAction(A1.c_2 onSelect, LauncherSettings launcherSettings, C.f0_2 loading, int mode) {
         this.mode = mode;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
         this.state = launcherSettings;
-        this.loading = mutableState;
+        this.loading = loading;
     }
 
     @Override

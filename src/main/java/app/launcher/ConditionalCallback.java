@@ -13,9 +13,9 @@ public final class ConditionalCallback implements A1.c_2 {
     public final Function1 callback;
     public final AppEntry entry;
 
-    public ConditionalCallback(Function1 function1, AppEntry appEntry, int i) {
-        this.kind = i;
-        this.callback = function1;
+    public ConditionalCallback(Function1 callback, AppEntry appEntry, int kind) {
+        this.kind = kind;
+        this.callback = callback;
         this.entry = appEntry;
     }
 

@@ -11,9 +11,9 @@ public final class CountRowContent implements A1.f_2 {
     public final int variant;
     public final int count;
 
-    public CountRowContent(int i, int i2) {
-        this.variant = i2;
-        this.count = i;
+    public CountRowContent(int count, int variant) {
+        this.variant = variant;
+        this.count = count;
     }
 
     @Override

@@ -22,16 +22,16 @@ public final class CrossfadeContent implements A1.c_2 {
     public final V.C_2 bottomStyle;
     public final ShadowPainter shadow;
 
-    public CrossfadeContent(Function0 function0, long j, float f, float f2, float f3, float f4, V.C_2 brush, V.C_2 brush2, ShadowPainter b) {
-        this.alpha = function0;
-        this.color = j;
-        this.offsetX = f;
-        this.offsetY = f2;
-        this.offsetX2 = f3;
-        this.offsetY2 = f4;
+    public CrossfadeContent(Function0 alpha, long color, float offsetX, float offsetY, float offsetX2, float offsetY2, V.C_2 brush, V.C_2 brush2, ShadowPainter shadow) {
+        this.alpha = alpha;
+        this.color = color;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.offsetX2 = offsetX2;
+        this.offsetY2 = offsetY2;
         this.topStyle = brush;
         this.bottomStyle = brush2;
-        this.shadow = b;
+        this.shadow = shadow;
     }
 
     @Override

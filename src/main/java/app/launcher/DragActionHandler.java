@@ -23,12 +23,12 @@ public final class DragActionHandler implements A1.c_2 {
     public final C.f0_2 targetState;
     public final C.f0_2 hoverState;
 
-    public DragActionHandler(AppListState homeSettingsHolder, MenuTarget tileMenuState, A1.f_2 function3, C.f0_2 mutableState, C.f0_2 mutableState2) {
+    public DragActionHandler(AppListState homeSettingsHolder, MenuTarget tileMenuState, A1.f_2 callback, C.f0_2 targetState, C.f0_2 hoverState) {
         this.layoutState = homeSettingsHolder;
         this.dragSource = tileMenuState;
-        this.callback = function3;
-        this.targetState = mutableState;
-        this.hoverState = mutableState2;
+        this.callback = callback;
+        this.targetState = targetState;
+        this.hoverState = hoverState;
     }
 
     @Override

@@ -7,8 +7,8 @@ package app.launcher;
 public final class EdgePaddingCalculator implements o.d_2 {
     public final float padding;
 
-    public EdgePaddingCalculator(float f) {
-        this.padding = f;
+    public EdgePaddingCalculator(float padding) {
+        this.padding = padding;
     }
 
     // Scroll distance that keeps `padding` space between the item and both container edges.

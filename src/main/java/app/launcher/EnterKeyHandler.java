@@ -13,9 +13,9 @@ public final class EnterKeyHandler implements A1.c_2 {
     public final long keyCode;
     public final Function0 onEnter;
 
-    public EnterKeyHandler(long j, Function0 function0) {
-        this.keyCode = j;
-        this.onEnter = function0;
+    public EnterKeyHandler(long keyCode, Function0 onEnter) {
+        this.keyCode = keyCode;
+        this.onEnter = onEnter;
     }
 
     @Override

@@ -29,8 +29,8 @@ import java.util.Map;
 public final class ExitInfoFormatter implements A1.c_2 {
     public final int index;
 
-    public ExitInfoFormatter(int i) {
-        this.index = i;
+    public ExitInfoFormatter(int index) {
+        this.index = index;
     }
 
     @Override

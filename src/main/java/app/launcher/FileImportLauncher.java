@@ -21,13 +21,13 @@ public final class FileImportLauncher implements A1.e_2 {
     public final C.j0 listState;
     public final HashMap cache;
 
-    public FileImportLauncher(P1.d_2 coroutineScope, Function0 function0, Function1 function1, C.f0_2 mutableState, C.j0 lazyListState, HashMap map) {
+    public FileImportLauncher(P1.d_2 coroutineScope, Function0 onDone, Function1 onFileReady, C.f0_2 dirState, C.j0 lazyListState, HashMap cache) {
         this.scope = coroutineScope;
-        this.onDone = function0;
-        this.onFileReady = function1;
-        this.dirState = mutableState;
+        this.onDone = onDone;
+        this.onFileReady = onFileReady;
+        this.dirState = dirState;
         this.listState = lazyListState;
-        this.cache = map;
+        this.cache = cache;
     }
 
     @Override

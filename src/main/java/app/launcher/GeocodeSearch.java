@@ -27,10 +27,10 @@ public final class GeocodeSearch extends t1.i_2 implements A1.e_2 {
     public final WeatherRepository service;
     public final String query;
 
-    public GeocodeSearch(WeatherRepository weatherRepository, String str, r1.d_2 continuation) {
+    public GeocodeSearch(WeatherRepository weatherRepository, String query, r1.d_2 continuation) {
         super(2, continuation);
         this.service = weatherRepository;
-        this.query = str;
+        this.query = query;
     }
 
     @Override

@@ -39,14 +39,14 @@ public final class GlassPanelBody implements A1.f_2 {
     public final C.f0_2 state;
 
     /**
-     * Builds kind 1; function02 becomes extra and handles that panel's third action row.
+     * Builds kind 1; extra handles that panel's third action row.
      */
-    public GlassPanelBody(A1.a_2 function0, A1.a_2 function02, Context context, C.f0_2 mutableState) {
+    public GlassPanelBody(A1.a_2 onAction, A1.a_2 extra, Context context, C.f0_2 state) {
         this.kind = 1;
-        this.onAction = function0;
-        this.extra = function02;
+        this.onAction = onAction;
+        this.extra = extra;
         this.source = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
@@ -327,22 +327,22 @@ public final class GlassPanelBody implements A1.f_2 {
     /**
      * Builds kind 2: LauncherSettings goes to source and the unit setter to extra.
      */
-    public GlassPanelBody(LauncherSettings homeSettings, A1.c_2 function1, A1.a_2 function0, C.f0_2 mutableState) {
+    public GlassPanelBody(LauncherSettings homeSettings, A1.c_2 extra, A1.a_2 onAction, C.f0_2 state) {
         this.kind = 2;
         this.source = homeSettings;
-        this.extra = function1;
-        this.onAction = function0;
-        this.state = mutableState;
+        this.extra = extra;
+        this.onAction = onAction;
+        this.state = state;
     }
 
     /**
      * Builds kind 0: the Context goes to source and the crash counter to extra.
      */
-    public GlassPanelBody(A1.a_2 function0, Context context, C.j0 crashCount, C.f0_2 mutableState) {
+    public GlassPanelBody(A1.a_2 onAction, Context context, C.j0 crashCount, C.f0_2 state) {
         this.kind = 0;
-        this.onAction = function0;
+        this.onAction = onAction;
         this.source = context;
         this.extra = crashCount;
-        this.state = mutableState;
+        this.state = state;
     }
 }

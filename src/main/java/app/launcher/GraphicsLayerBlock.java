@@ -21,8 +21,8 @@ public final class GraphicsLayerBlock implements A1.c_2 {
      */
     public final State scale;
 
-    public GraphicsLayerBlock(State state, State state2, int i) {
-        this.kind = i;
+    public GraphicsLayerBlock(State state, State state2, int kind) {
+        this.kind = kind;
         this.alpha = state;
         this.scale = state2;
     }

@@ -9,8 +9,8 @@ public final class GraphicsLayerUpdater implements A1.c_2 {
     public final int mode;
     public final l.e_2 progress;
 
-    public GraphicsLayerUpdater(l.e_2 progress, int i) {
-        this.mode = i;
+    public GraphicsLayerUpdater(l.e_2 progress, int mode) {
+        this.mode = mode;
         this.progress = progress;
     }
 

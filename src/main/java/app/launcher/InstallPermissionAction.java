@@ -29,12 +29,12 @@ public final class InstallPermissionAction extends B1.g_2 implements A1.a_2 {
     public final MutableState status;
     public final Release release;
 
-    public InstallPermissionAction(AppUpdater appUpdater, P1.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, Release release) {
+    public InstallPermissionAction(AppUpdater appUpdater, P1.d_2 coroutineScope, MutableState jobState, MutableState status, Release release) {
         super(0, B1.h_2.class, "start", "UpdatePanel$start(Lmon/launcher/Updater;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lmon/launcher/core/Release;)V", 0);
         this.updater = appUpdater;
         this.scope = coroutineScope;
-        this.jobState = mutableState;
-        this.status = mutableState2;
+        this.jobState = jobState;
+        this.status = status;
         this.release = release;
     }
 

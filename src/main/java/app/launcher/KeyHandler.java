@@ -42,20 +42,20 @@ public final class KeyHandler implements A1.c_2 {
     public final MutableState state;
     public final Object output;
 
-    public KeyHandler(AppListState appListState, HashMap map, MutableState mutableState, MutableState mutableState2) {
+    public KeyHandler(AppListState appListState, HashMap action, MutableState state, MutableState output) {
         this.kind = 1;
         this.target = appListState;
-        this.action = map;
-        this.state = mutableState;
-        this.output = mutableState2;
+        this.action = action;
+        this.state = state;
+        this.output = output;
     }
 
-    public KeyHandler(TileMove tileMove, Function0 function0, Function1 function1, MutableState mutableState) {
+    public KeyHandler(TileMove tileMove, Function0 action, Function1 output, MutableState state) {
         this.kind = 0;
         this.target = tileMove;
-        this.action = function0;
-        this.output = function1;
-        this.state = mutableState;
+        this.action = action;
+        this.output = output;
+        this.state = state;
     }
 
     @Override

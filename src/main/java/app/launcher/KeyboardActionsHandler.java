@@ -18,8 +18,8 @@ public final class KeyboardActionsHandler implements A1.c_2 {
     public final C.f0_2 textState;
     public final WeatherRepository dispatcher;
 
-    public KeyboardActionsHandler(n0.G0_2 keyboardController, P1.d_2 focusManager, C.f0_2 focusState, C.f0_2 actionState, C.f0_2 textState, WeatherRepository dispatcher, int i) {
-        this.mode = i;
+    public KeyboardActionsHandler(n0.G0_2 keyboardController, P1.d_2 focusManager, C.f0_2 focusState, C.f0_2 actionState, C.f0_2 textState, WeatherRepository dispatcher, int mode) {
+        this.mode = mode;
         this.keyboardController = keyboardController;
         this.focusManager = focusManager;
         this.focusState = focusState;

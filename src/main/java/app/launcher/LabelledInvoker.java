@@ -19,11 +19,11 @@ public final class LabelledInvoker implements A1.e_2 {
      * Arguments arrive as changed, kind, label, value. The flags passed on are C.d_2.W of changed
      * with bit 1 set.
      */
-    public LabelledInvoker(int i, int i2, String str, String str2) {
-        this.kind = i2;
-        this.label = str;
-        this.value = str2;
-        this.changed = i;
+    public LabelledInvoker(int changed, int kind, String label, String value) {
+        this.kind = kind;
+        this.label = label;
+        this.value = value;
+        this.changed = changed;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class LauncherCallback implements A1.c_2 {
     public final int variant;
     public final MainActivity activity;
 
-    public LauncherCallback(MainActivity mainActivity, int i) {
-        this.variant = i;
+    public LauncherCallback(MainActivity mainActivity, int variant) {
+        this.variant = variant;
         this.activity = mainActivity;
     }
 

@@ -7,9 +7,9 @@ package app.launcher;
 public final class LauncherSuspendAction extends t1.i_2 implements A1.e_2 {
     public final A1.a_2 action;
 
-    public LauncherSuspendAction(A1.a_2 function0, r1.d_2 continuation) {
+    public LauncherSuspendAction(A1.a_2 action, r1.d_2 continuation) {
         super(2, continuation);
-        this.action = function0;
+        this.action = action;
     }
 
     @Override

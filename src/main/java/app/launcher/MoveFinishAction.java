@@ -31,12 +31,12 @@ public final class MoveFinishAction extends B1.g_2 implements A1.a_2 {
         this.sounds = (B1.j_2) boundsProvider;
     }
 
-    public MoveFinishAction(Function1 function1, SoundPlayer sounds, MutableState mutableState, int kind) {
+    public MoveFinishAction(Function1 target, SoundPlayer sounds, MutableState mutableState, int kind) {
         super(0, B1.h_2.class, "finishMove",
                 "HomeScreen$finishMove(Lkotlin/jvm/functions/Function1;Lmon/launcher/Sounds;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.kind = kind;
-        this.target = function1;
+        this.target = target;
         this.state = sounds;
         this.sounds = mutableState;
     }

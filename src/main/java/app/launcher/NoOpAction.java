@@ -11,8 +11,8 @@ public final class NoOpAction implements A1.a_2 {
     public static final NoOpAction NO_OP_C = new NoOpAction(2);
     public final int kind;
 
-    public NoOpAction(int i) {
-        this.kind = i;
+    public NoOpAction(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -24,17 +24,17 @@ public final class OverlayContent implements A1.f_2 {
     public final C.f0_2 offsetState;
     public final C.f0_2 resetState;
 
-    public OverlayContent(ImageBundle info, Release panelState, PendingWallpaper onDismiss, AppListState layoutState, HashMap hashMap, T.q_2 animationState, C.f0_2 mutableState, C.f0_2 mutableState_0, C.f0_2 mutableState_1, C.f0_2 mutableState_2) {
+    public OverlayContent(ImageBundle info, Release panelState, PendingWallpaper onDismiss, AppListState layoutState, HashMap iconCache, T.q_2 animationState, C.f0_2 state, C.f0_2 scopeState, C.f0_2 offsetState, C.f0_2 resetState) {
         this.info = info;
         this.panelState = panelState;
         this.onDismiss = onDismiss;
         this.layoutState = layoutState;
-        this.iconCache = hashMap;
+        this.iconCache = iconCache;
         this.animationState = animationState;
-        this.state = mutableState;
-        this.scopeState = mutableState_0;
-        this.offsetState = mutableState_1;
-        this.resetState = mutableState_2;
+        this.state = state;
+        this.scopeState = scopeState;
+        this.offsetState = offsetState;
+        this.resetState = resetState;
     }
 
     @Override

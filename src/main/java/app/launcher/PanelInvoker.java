@@ -18,13 +18,13 @@ public final class PanelInvoker implements A1.e_2 {
     public final Function0 onThird;
     public final int changed;
 
-    public PanelInvoker(int i, Function0 function0, boolean z, Function0 function02, Function0 function03, int i2) {
-        this.count = i;
-        this.onFirst = function0;
-        this.flag = z;
-        this.onSecond = function02;
-        this.onThird = function03;
-        this.changed = i2;
+    public PanelInvoker(int count, Function0 onFirst, boolean flag, Function0 onSecond, Function0 onThird, int changed) {
+        this.count = count;
+        this.onFirst = onFirst;
+        this.flag = flag;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.changed = changed;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class PlainShadowDrawer implements A1.c_2 {
     public final float height;
     public final Function0 shape;
 
-    public PlainShadowDrawer(float f, float f2, Function0 function0) {
-        this.width = f;
-        this.height = f2;
-        this.shape = function0;
+    public PlainShadowDrawer(float width, float height, Function0 shape) {
+        this.width = width;
+        this.height = height;
+        this.shape = shape;
     }
 
     @Override

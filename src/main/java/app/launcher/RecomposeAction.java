@@ -13,9 +13,9 @@ public final class RecomposeAction implements A1.e_2 {
     public final T.q_2 callbacks;
     public final int flags;
 
-    public RecomposeAction(ArrayList arrayList, T.q_2 callbacks, int flags, int mode) {
+    public RecomposeAction(ArrayList list, T.q_2 callbacks, int flags, int mode) {
         this.mode = mode;
-        this.list = arrayList;
+        this.list = list;
         this.callbacks = callbacks;
         this.flags = flags;
     }

@@ -9,8 +9,8 @@ public final class RequesterAction implements A1.a_2 {
     public final int kind;
     public final T.q_2 state;
 
-    public RequesterAction(T.q_2 requester, int i) {
-        this.kind = i;
+    public RequesterAction(T.q_2 requester, int kind) {
+        this.kind = kind;
         this.state = requester;
     }
 

@@ -25,8 +25,8 @@ public final class ResetActions implements A1.a_2 {
     public final int action;
     public final MainActivity activity;
 
-    public ResetActions(MainActivity mainActivity, int i) {
-        this.action = i;
+    public ResetActions(MainActivity mainActivity, int action) {
+        this.action = action;
         this.activity = mainActivity;
     }
 

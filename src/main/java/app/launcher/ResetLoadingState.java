@@ -7,9 +7,9 @@ package app.launcher;
 public final class ResetLoadingState extends t1.i_2 implements A1.e_2 {
     public final C.f0_2 loadingState;
 
-    public ResetLoadingState(C.f0_2 mutableState, r1.d_2 continuation) {
+    public ResetLoadingState(C.f0_2 loadingState, r1.d_2 continuation) {
         super(2, continuation);
-        this.loadingState = mutableState;
+        this.loadingState = loadingState;
     }
 
     @Override

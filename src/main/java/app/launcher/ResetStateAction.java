@@ -7,9 +7,9 @@ package app.launcher;
 public final class ResetStateAction extends t1.i_2 implements A1.e_2 {
     public final C.f0_2 state;
 
-    public ResetStateAction(C.f0_2 mutableState, r1.d_2 continuation) {
+    public ResetStateAction(C.f0_2 state, r1.d_2 continuation) {
         super(2, continuation);
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ScrollKeyHandler implements A1.c_2 {
     public final m.h0_2 scrollState;
     public final P1.d_2 scope;
 
-    public ScrollKeyHandler(float f, m.h0_2 state, P1.d_2 coroutineScope) {
-        this.step = f;
+    public ScrollKeyHandler(float step, m.h0_2 state, P1.d_2 coroutineScope) {
+        this.step = step;
         this.scrollState = state;
         this.scope = coroutineScope;
     }

@@ -31,23 +31,23 @@ public final class SearchResultsContent implements A1.g_2 {
     public final Integer badgeCount;
     public final A1.a_2 onSecondary;
 
-    public SearchResultsContent(List list, t.x_2 animState, AppIconCache appIconCache, Map map, A1.c_2 function1, A1.c_2 function12, A1.e_2 function2, TileMove tileMove, A1.c_2 function13, A1.a_2 function0, A1.a_2 function02, List list2, t.x_2 animState2, A1.a_2 function03, Integer num, A1.a_2 function04) {
-        this.hiddenApps = list;
+    public SearchResultsContent(List hiddenApps, t.x_2 animState, AppIconCache appIconCache, Map pageCache, A1.c_2 onAppClick, A1.c_2 onAppLongClick, A1.e_2 onReorder, TileMove tileMove, A1.c_2 onDismiss, A1.a_2 onConfirm, A1.a_2 onEdit, List visibleApps, t.x_2 animState2, A1.a_2 onPrimary, Integer badgeCount, A1.a_2 onSecondary) {
+        this.hiddenApps = hiddenApps;
         this.state = animState;
         this.iconCache = appIconCache;
-        this.pageCache = map;
-        this.onAppClick = function1;
-        this.onAppLongClick = function12;
-        this.onReorder = function2;
+        this.pageCache = pageCache;
+        this.onAppClick = onAppClick;
+        this.onAppLongClick = onAppLongClick;
+        this.onReorder = onReorder;
         this.tileMove = tileMove;
-        this.onDismiss = function13;
-        this.onConfirm = function0;
-        this.onEdit = function02;
-        this.visibleApps = list2;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onEdit = onEdit;
+        this.visibleApps = visibleApps;
         this.visibleState = animState2;
-        this.onPrimary = function03;
-        this.badgeCount = num;
-        this.onSecondary = function04;
+        this.onPrimary = onPrimary;
+        this.badgeCount = badgeCount;
+        this.onSecondary = onSecondary;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SettingsPanelContent implements A1.f_2 {
     public final int variant;
     public final LauncherSettings settings;
 
-    public SettingsPanelContent(LauncherSettings homeSettings, int i) {
-        this.variant = i;
+    public SettingsPanelContent(LauncherSettings homeSettings, int variant) {
+        this.variant = variant;
         this.settings = homeSettings;
     }
 

@@ -37,9 +37,9 @@ public final class SettingsRowContent implements A1.f_2 {
      */
     public final int index;
 
-    public SettingsRowContent(int i) {
+    public SettingsRowContent(int index) {
         super();
-        this.index = i;
+        this.index = index;
     }
 
     @Override

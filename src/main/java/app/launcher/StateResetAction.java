@@ -17,9 +17,9 @@ public final class StateResetAction implements A1.a_2 {
      */
     public final int kind;
 
-    public StateResetAction(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateResetAction(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

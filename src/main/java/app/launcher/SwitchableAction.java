@@ -21,18 +21,18 @@ public final class SwitchableAction implements A1.a_2 {
     public final Object second;
     public final boolean flag;
 
-    public SwitchableAction(Object obj, Object obj2, boolean z, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.flag = z;
+    public SwitchableAction(Object first, Object second, boolean flag, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
     }
 
-    public SwitchableAction(boolean z, Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.flag = z;
-        this.first = obj;
-        this.second = obj2;
+    public SwitchableAction(boolean flag, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

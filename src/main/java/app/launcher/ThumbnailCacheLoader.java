@@ -27,10 +27,10 @@ public final class ThumbnailCacheLoader extends SuspendLambda implements Functio
     public final String key;
 
     public ThumbnailCacheLoader(WallpaperRepository wallpaperRepository,
-                                String str, File file, Continuation continuation) {
+                                String key, File file, Continuation continuation) {
         super(2, continuation);
         this.cache = wallpaperRepository;
-        this.key = str;
+        this.key = key;
         this.source = file;
     }
 

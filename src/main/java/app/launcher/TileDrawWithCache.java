@@ -26,10 +26,10 @@ public final class TileDrawWithCache implements A1.c_2 {
      */
     public final int mode;
 
-    public TileDrawWithCache(float f, Function0 function0, int mode) {
+    public TileDrawWithCache(float size, Function0 shape, int mode) {
         this.mode = mode;
-        this.size = f;
-        this.shape = function0;
+        this.size = size;
+        this.shape = shape;
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class TileFadeContent implements A1.c_2 {
     public final float offsetX;
     public final float offsetY;
 
-    public TileFadeContent(Function0 function0, long j, float f, float f2, V.C_2 brush, V.C_2 brush2, ShadowPainter shadowPainter) {
-        this.alpha = function0;
-        this.color = j;
-        this.offsetX = f;
-        this.offsetY = f2;
+    public TileFadeContent(Function0 alpha, long color, float offsetX, float offsetY, V.C_2 brush, V.C_2 brush2, ShadowPainter shadowPainter) {
+        this.alpha = alpha;
+        this.color = color;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
         this.topPicture = brush;
         this.bottomPicture = brush2;
         this.shadow = shadowPainter;

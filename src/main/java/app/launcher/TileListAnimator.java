@@ -63,42 +63,42 @@ public final class TileListAnimator implements A1.f_2 {
     public final C.f0_2 pendingAction;
     public final C.f0_2 showHidden;
 
-    public TileListAnimator(AppListState appListState, ImageBundle imageBundle, t.x_2 animState, t.x_2 obj, AppIconCache appIconCache, HashMap hashMap, Function2 function2, PendingWallpaper pendingWallpaper, SoundPlayer soundPlayer, Function1 function1, C.f0_2 mutableState, C.f0_2 mutableState2, C.f0_2 mutableState3, C.f0_2 mutableState4, C.f0_2 mutableState5) {
+    public TileListAnimator(AppListState appListState, ImageBundle imageBundle, t.x_2 animState, t.x_2 lambdaContext, AppIconCache appIconCache, HashMap orderMap, Function2 onSettle, PendingWallpaper pendingWallpaper, SoundPlayer soundPlayer, Function1 onTileClick, C.f0_2 visibleState, C.f0_2 stateFlow, C.f0_2 tileFlow, C.f0_2 pendingAction, C.f0_2 showHidden) {
         this.mode = 1;
         this.layoutState = appListState;
         this.dragState = imageBundle;
         this.screenInfo = animState;
-        this.lambdaContext = obj;
+        this.lambdaContext = lambdaContext;
         this.layoutKey = appIconCache;
-        this.orderMap = hashMap;
-        this.onSettle = function2;
+        this.orderMap = orderMap;
+        this.onSettle = onSettle;
         this.tileTarget = pendingWallpaper;
         this.tileCallbacks = soundPlayer;
-        this.onTileClick = function1;
-        this.visibleState = mutableState;
-        this.stateFlow = mutableState2;
-        this.tileFlow = mutableState3;
-        this.pendingAction = mutableState4;
-        this.showHidden = mutableState5;
+        this.onTileClick = onTileClick;
+        this.visibleState = visibleState;
+        this.stateFlow = stateFlow;
+        this.tileFlow = tileFlow;
+        this.pendingAction = pendingAction;
+        this.showHidden = showHidden;
     }
 
-    public TileListAnimator(AppListState appListState, SoundPlayer soundPlayer, Function1 function1, ImageBundle imageBundle, s.x_2 scr, AppIconCache appIconCache, HashMap hashMap, PendingWallpaper pendingWallpaper, Function2 function2, C.f0_2 mutableState, C.f0_2 mutableState2, C.f0_2 mutableState3, T.q_2 dragState, C.f0_2 mutableState4, C.f0_2 mutableState5) {
+    public TileListAnimator(AppListState appListState, SoundPlayer soundPlayer, Function1 onTileClick, ImageBundle imageBundle, s.x_2 scr, AppIconCache appIconCache, HashMap orderMap, PendingWallpaper pendingWallpaper, Function2 onSettle, C.f0_2 visibleState, C.f0_2 stateFlow, C.f0_2 tileFlow, T.q_2 dragState, C.f0_2 pendingAction, C.f0_2 showHidden) {
         this.mode = 0;
         this.layoutState = appListState;
         this.tileCallbacks = soundPlayer;
-        this.onTileClick = function1;
+        this.onTileClick = onTileClick;
         this.dragState = imageBundle;
         this.screenInfo = scr;
         this.layoutKey = appIconCache;
-        this.orderMap = hashMap;
+        this.orderMap = orderMap;
         this.tileTarget = pendingWallpaper;
-        this.onSettle = function2;
-        this.visibleState = mutableState;
-        this.stateFlow = mutableState2;
-        this.tileFlow = mutableState3;
+        this.onSettle = onSettle;
+        this.visibleState = visibleState;
+        this.stateFlow = stateFlow;
+        this.tileFlow = tileFlow;
         this.lambdaContext = dragState;
-        this.pendingAction = mutableState4;
-        this.showHidden = mutableState5;
+        this.pendingAction = pendingAction;
+        this.showHidden = showHidden;
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class TileOverlayContent implements A1.c_2 {
     public final float offsetY;
     public final ShadowPainter shadow;
 
-    public TileOverlayContent(Function0 function0, long j, float f, float f2, ShadowPainter b) {
-        this.alpha = function0;
-        this.color = j;
-        this.offsetX = f;
-        this.offsetY = f2;
-        this.shadow = b;
+    public TileOverlayContent(Function0 alpha, long color, float offsetX, float offsetY, ShadowPainter shadow) {
+        this.alpha = alpha;
+        this.color = color;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.shadow = shadow;
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class TilePictureLoader extends SuspendLambda implements Function2<
     public final String path;
     public final AppIconCache store;
 
-    public TilePictureLoader(AppIconCache appIconCache, AppEntry tile, String str, Continuation continuation) {
+    public TilePictureLoader(AppIconCache appIconCache, AppEntry tile, String path, Continuation continuation) {
         super(2, continuation);
         this.tile = tile;
-        this.path = str;
+        this.path = path;
         this.store = appIconCache;
     }
 

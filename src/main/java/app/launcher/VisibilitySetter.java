@@ -14,10 +14,10 @@ public final class VisibilitySetter extends SuspendLambda implements Function2<O
     public final boolean visible;
     public final C.f0_2 visibleSetter;
 
-    public VisibilitySetter(boolean z, C.f0_2 mutableState, Continuation continuation) {
+    public VisibilitySetter(boolean visible, C.f0_2 visibleSetter, Continuation continuation) {
         super(2, continuation);
-        this.visible = z;
-        this.visibleSetter = mutableState;
+        this.visible = visible;
+        this.visibleSetter = visibleSetter;
     }
 
     @Override

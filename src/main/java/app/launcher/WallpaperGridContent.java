@@ -33,18 +33,18 @@ public final class WallpaperGridContent implements A1.c_2 {
     public final C.f0_2 gridState;
     public final C.j0 listState;
 
-    public WallpaperGridContent(List list, List list2, C.f0_2 mutableState, HashMap hashMap, WallpaperRepository wallpaperRepository, String str, A1.c_2 function1, C.f0_2 mutableState2, P1.d_2 coroutineScope, A1.a_2 function0, C.f0_2 mutableState3, C.j0 lazyListState) {
-        this.wallpapers = list;
-        this.downloads = list2;
-        this.loader = mutableState;
-        this.selection = hashMap;
+    public WallpaperGridContent(List wallpapers, List downloads, C.f0_2 loader, HashMap selection, WallpaperRepository wallpaperRepository, String folder, A1.c_2 placeholder, C.f0_2 pickerState, P1.d_2 coroutineScope, A1.a_2 onSelect, C.f0_2 gridState, C.j0 lazyListState) {
+        this.wallpapers = wallpapers;
+        this.downloads = downloads;
+        this.loader = loader;
+        this.selection = selection;
         this.actions = wallpaperRepository;
-        this.folder = str;
-        this.placeholder = function1;
-        this.pickerState = mutableState2;
+        this.folder = folder;
+        this.placeholder = placeholder;
+        this.pickerState = pickerState;
         this.scope = coroutineScope;
-        this.onSelect = function0;
-        this.gridState = mutableState3;
+        this.onSelect = onSelect;
+        this.gridState = gridState;
         this.listState = lazyListState;
     }
 
