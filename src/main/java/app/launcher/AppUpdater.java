@@ -34,7 +34,7 @@ public final class AppUpdater {
     public AppUpdater(Context context) {
         B1.i_2.e(context, "context");
         this.context = context;
-        this.prefs = context.getSharedPreferences("update", 0);
+        this.prefs = context.getSharedPreferences("update", Context.MODE_PRIVATE);
         this.releaseUrl = System.getProperty("mon.launcher.releases", "https://api.github.com/repos/example-owner/example-repo/releases/latest");
     }
 

@@ -344,8 +344,8 @@ private fun dpWidth(size: Long) = Float.fromBits((size ushr 32).toInt())
 
 private fun dpHeight(size: Long) = Float.fromBits(size.toInt())
 
-/** Columns of the app grid (the tree's edge keys count on five). */
-private const val GRID_COLUMNS = 5
+/** Columns of the app grid (the tree's edge keys count on them). */
+internal const val GRID_COLUMNS = 5
 
 /** Room (dp) around the tiles of a row for their focus lift and glow. */
 private const val TILE_ROOM = 12f

@@ -61,7 +61,7 @@ public final class InstallPermissionAction extends B1.g_2 implements A1.a_2 {
                     // thrown.
                     appUpdater.prefs.edit().putLong("permission_asked", System.currentTimeMillis()).apply();
                     Uri uri = Uri.parse("package:" + context.getPackageName());
-                    context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     result = unit;
                 } catch (Throwable e) {
                     result = X0.m_2.m(e);

@@ -81,8 +81,7 @@ public final class LaunchAppAction extends B1.g_2 implements A1.e_2 {
                 }
                 Object result;
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK
-                    ((MainActivity) appContext.activity).startActivity(leanbackLaunchIntentForPackage.addFlags(268435456));
+                    ((MainActivity) appContext.activity).startActivity(leanbackLaunchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     result = unit;
                 } catch (Throwable t) {
                     // A Throwable from startActivity is not rethrown. It goes through X0.m_2.m,

@@ -5,6 +5,7 @@
  */
 package app.launcher;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.model.DockPlacement;
@@ -17,13 +18,13 @@ public final class LauncherPrefs {
     public LauncherPrefs(MainActivity mainActivity, int kind) {
         switch (kind) {
             case 1:
-                this.prefs = mainActivity.getSharedPreferences("home", 0);
+                this.prefs = mainActivity.getSharedPreferences("home", Context.MODE_PRIVATE);
                 return;
             case 2:
-                this.prefs = mainActivity.getSharedPreferences("welcome", 0);
+                this.prefs = mainActivity.getSharedPreferences("welcome", Context.MODE_PRIVATE);
                 return;
             default:
-                this.prefs = mainActivity.getSharedPreferences("settings", 0);
+                this.prefs = mainActivity.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 return;
         }
     }

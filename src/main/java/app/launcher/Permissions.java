@@ -9,7 +9,7 @@ import android.os.Build;
 public abstract class Permissions {
     public static final String photoPermission;
     static {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             photoPermission = "android.permission.READ_MEDIA_IMAGES";
         } else {
             photoPermission = "android.permission.READ_EXTERNAL_STORAGE";

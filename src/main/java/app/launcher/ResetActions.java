@@ -6,6 +6,8 @@
  */
 package app.launcher;
 
+import android.content.Context;
+
 import java.io.File;
 import java.util.Iterator;
 
@@ -45,7 +47,7 @@ public final class ResetActions implements A1.a_2 {
             case 1:
                 // Stamps the current time as the acknowledged crash time, then recreates the
                 // activity.
-                mainActivity.getSharedPreferences("crashes", 0).edit().putLong("acknowledged_at", System.currentTimeMillis()).commit();
+                mainActivity.getSharedPreferences("crashes", Context.MODE_PRIVATE).edit().putLong("acknowledged_at", System.currentTimeMillis()).commit();
                 mainActivity.recreate();
                 return unit;
             case 2: {
@@ -53,7 +55,7 @@ public final class ResetActions implements A1.a_2 {
                 // files are cleared, the wallpaper file under filesDir and every entry of the
                 // cache directory are passed to y1.g_2.L, and the activity is recreated. The
                 // crashes file is not in the cleared list, so the stamp survives.
-                mainActivity.getSharedPreferences("crashes", 0).edit().putLong("acknowledged_at", System.currentTimeMillis()).commit();
+                mainActivity.getSharedPreferences("crashes", Context.MODE_PRIVATE).edit().putLong("acknowledged_at", System.currentTimeMillis()).commit();
                 Iterator it = X0.s_2.N(new String[]{"home", "settings", "weather", "update"}).iterator();
                 while (it.hasNext()) {
                     mainActivity.getSharedPreferences((String) it.next(), 0).edit().clear().commit();

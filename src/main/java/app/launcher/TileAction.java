@@ -94,10 +94,10 @@ public final class TileAction implements A1.c_2 {
                 int index = (Integer) obj;
                 // Example: index 9 gives column 4, so it gets the handler; in a list of 8 items,
                 // index 7 also gets it because it is the last index.
-                int column = index % 5;
+                int column = index % HomeScreenKt.GRID_COLUMNS;
                 Modifier modifier = EmptyModifier.INSTANCE;
                 // The last column of each row of five and the last item react to the right arrow
-                if (column == 4 || index == CollectionsKt.getLastIndex((List) this.target)) {
+                if (column == HomeScreenKt.GRID_COLUMNS - 1 || index == CollectionsKt.getLastIndex((List) this.target)) {
                     long key = e0.a_2.f;
                     Function0 onEnter = (Function0) payload;
                     modifier = androidx.compose.ui.input.key.a_2.b(modifier, new EnterKeyHandler(key, onEnter));

@@ -288,7 +288,7 @@ public final class TileListAnimator implements A1.f_2 {
                 if (!((ArrayList) this.layoutState.sections.hidden).isEmpty()) {
                     ArrayList grid = (ArrayList) this.layoutState.sections.grid;
                     // Start index of the last group of five grid tiles.
-                    maxPage = grid.isEmpty() ? null : Integer.valueOf((grid.size() - 1) / 5 * 5);
+                    maxPage = grid.isEmpty() ? null : Integer.valueOf((grid.size() - 1) / HomeScreenKt.GRID_COLUMNS * HomeScreenKt.GRID_COLUMNS);
                 } else {
                     maxPage = null;
                 }

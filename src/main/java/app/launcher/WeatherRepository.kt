@@ -21,7 +21,7 @@ class WeatherRepository(context: Context) {
     /**
      * Mode 0 is Context.MODE_PRIVATE.
      */
-    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("weather", 0)
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("weather", Context.MODE_PRIVATE)
 
     companion object {
         // Reads the whole response body; anything but HTTP 200 is an error.
