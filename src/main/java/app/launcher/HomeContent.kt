@@ -1,7 +1,7 @@
 /*
  * The home screen's composables: LauncherContent (the root, reached from MainActivity through
  * LauncherContent.java), the dock row, the app grid pages and the move arrows. Their bodies are
- * mostly the composable classes already in the tree (HomeScreenContent, TileListAnimator,
+ * mostly the composable classes of this package (HomeScreenContent, TileListAnimator,
  * SearchResultsContent, LazyRowContent, GridContentBuilder, LazyItemContent ...): these functions
  * hold the state those classes share and lay them out.
  */
@@ -317,14 +317,14 @@ internal fun focusDockPackage(packageName: String?, map: HashMap<String, Any?>, 
 internal fun focusCurrentScreen(state: AppListState, mode: MutableState<ViewMode>, map: HashMap<String, Any?>) =
     ActionTask(state, C.f0_2.of(mode), map, 3).f()
 
-/** A state the tree's Java classes can hold (they take the C.f0_2 stand-in). */
+/** A state the Java classes can hold (they take a C.f0_2). */
 @Composable
 private fun rememberState(initial: Any?): C.f0_2 = remember { C.f0_2.of(mutableStateOf(initial)) }
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> C.f0_2.typed(): MutableState<T> = this as MutableState<T>
 
-/** A function as the tree's Java classes take it (they cast to the A1 stand-ins). */
+/** A function as the Java classes take it (they cast to the A1 types). */
 private fun fn0(f: Function0<*>): A1.a_2 = f as? A1.a_2 ?: object : A1.a_2 {
     override fun f(): Any? = f.invoke()
 }
@@ -344,7 +344,7 @@ private fun dpWidth(size: Long) = Float.fromBits((size ushr 32).toInt())
 
 private fun dpHeight(size: Long) = Float.fromBits(size.toInt())
 
-/** Columns of the app grid (the tree's edge keys count on them). */
+/** Columns of the app grid (the edge keys of TileAction count on them). */
 internal const val GRID_COLUMNS = 5
 
 /** Room (dp) around the tiles of a row for their focus lift and glow. */

@@ -1,7 +1,7 @@
 /*
  * The weather at the top end of the home screen: the sky's icon (drawn by TileAction's weather
  * kind), the temperature and today's high and low. HomeScreenContent and its restart class
- * UploadScreenLambda call it (their a.a_2.a, an app member of that R8 bag, points here).
+ * UploadScreenLambda call it (through their a.a_2.a).
  */
 package app.launcher
 
