@@ -51,29 +51,23 @@ public final class ActionDispatcher implements A1.e_2 {
 
     @Override
     public final Object j(Object composer, Object intVal) {
-        int kind = this.kind;
         C.p comp = (C.p)composer;
         ((Integer)intVal).getClass();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 int changed = C.d_2.W(this.flags | 1);
                 V.f_2 list = (V.f_2)this.items;
                 String title = (String)this.header;
-                T.q_2 style = this.style;
-                A1.a_2 onLongClick = this.onLongClick;
-                O.o_2 mod = this.modifier;
                 // The call order differs from the constructor: the title comes right after the
                 // list and the size after the title.
-                ComposableGroup.ImageTileWithLabel(list, title, this.size, style, this.onClick, onLongClick, mod, comp, changed);
+                ComposableGroup.ImageTileWithLabel(list, title, this.size, this.style, this.onClick, this.onLongClick, this.modifier, comp, changed);
                 return m1.m_2.a;
             }
             // Only kind 1 arrives here, since the constructors set no other value.
             default: {
                 int changed1 = C.d_2.W(this.flags | 1);
                 AppEntry columns = (AppEntry)this.items;
-                A1.a_2 onLongClick = this.onLongClick;
-                O.o_2 mod = this.modifier;
-                ComposableGroup.ImageGallery(columns, this.size, (AppIconCache)this.header, this.style, this.onClick, onLongClick, mod, comp, changed1);
+                ComposableGroup.ImageGallery(columns, this.size, (AppIconCache)this.header, this.style, this.onClick, this.onLongClick, this.modifier, comp, changed1);
                 return m1.m_2.a;
             }
         }

@@ -57,15 +57,12 @@ public final class ActionTask implements A1.a_2 {
             Integer height = null;
             Object result = null;
             m1.m_2 unit = m1.m_2.a;
-            Object callback = this.callback;
-            Object state = this.state;
-            Object arg = this.arg;
             switch (this.kind) {
                 case 0:
                     {
-                        data.AppCatalog holder = (data.AppCatalog) state;
+                        data.AppCatalog holder = (data.AppCatalog) this.state;
                         PackageManager packageManager = (PackageManager) holder.packageManager;
-                        String packageName = (String) arg;
+                        String packageName = (String) this.arg;
                         // The leanback launch intent is tried first; only when it is null is the
                         // regular launch intent used.
                         Intent launchIntent = packageManager.getLeanbackLaunchIntentForPackage(packageName);
@@ -129,7 +126,7 @@ public final class ActionTask implements A1.a_2 {
                             bannerHeight = 360;
                         }
                         PixelSize size = new PixelSize(width, bannerHeight);
-                        PixelSize target = (PixelSize) callback;
+                        PixelSize target = (PixelSize) this.callback;
                         B1.i_2.e(target, "target");
                         double targetWidth = target.width;
                         double sourceWidth = width;
@@ -154,7 +151,7 @@ public final class ActionTask implements A1.a_2 {
                     }
                 case 1:
                     {
-                        Context context = (Context) state;
+                        Context context = (Context) this.state;
                         B1.i_2.e(context, "context");
                         // listFiles returns null when the directory is missing or not a directory,
                         // which is treated as no files.
@@ -168,22 +165,22 @@ public final class ActionTask implements A1.a_2 {
                             // remain and the callbacks still run.
                             crashFiles[i].delete();
                         }
-                        ((C.j0) callback).i(0);
-                        ((T.q_2) arg).b();
+                        ((C.j0) this.callback).i(0);
+                        ((T.q_2) this.arg).b();
                         return unit;
                     }
                 case 2:
                     {
-                        String sectionKey = (String) arg;
+                        String sectionKey = (String) this.arg;
                         // An absent key gives null from the map; only a null key selects the
                         // fallback in callback.
-                        return sectionKey != null ? (T.q_2) ((HashMap) state).get(sectionKey) : (T.q_2) callback;
+                        return sectionKey != null ? (T.q_2) ((HashMap) this.state).get(sectionKey) : (T.q_2) this.callback;
                     }
                 case 3:
                     {
-                        ViewMode value = (ViewMode) ((C.f0_2) arg).getValue();
+                        ViewMode value = (ViewMode) ((C.f0_2) this.arg).getValue();
                         ViewMode hidden = ViewMode.Hidden;
-                        AppListState launcherState = (AppListState) state;
+                        AppListState launcherState = (AppListState) this.state;
                         // The hidden list is used only in ViewMode.Hidden; every other mode reads
                         // the visible list.
                         AppEntry last = (AppEntry) n1.k_2.i0(value == hidden ? (ArrayList) launcherState.sections.hidden : (ArrayList) launcherState.sections.grid);
@@ -191,14 +188,14 @@ public final class ActionTask implements A1.a_2 {
                             String packageName = last.packageName;
                             // The entry's package name is the key into the callback map; an empty
                             // list or a missing key gives null.
-                            result = (T.q_2) ((HashMap) callback).get(packageName);
+                            result = (T.q_2) ((HashMap) this.callback).get(packageName);
                         }
                         return result;
                     }
                 case 4:
                     {
-                        boolean empty = ((ArrayList) ((AppListState) state).sections.grid).isEmpty();
-                        C.f0_2 viewMode = (C.f0_2) arg;
+                        boolean empty = ((ArrayList) ((AppListState) this.state).sections.grid).isEmpty();
+                        C.f0_2 viewMode = (C.f0_2) this.arg;
                         // With no visible apps the mode becomes None and the callback state is
                         // left unchanged; otherwise that state is set TRUE before the mode
                         // switches to Grid.
@@ -207,22 +204,22 @@ public final class ActionTask implements A1.a_2 {
                             viewMode.setValue(none);
                         } else {
                             Boolean shown = Boolean.TRUE;
-                            ((C.f0_2) callback).setValue(shown);
+                            ((C.f0_2) this.callback).setValue(shown);
                             viewMode.setValue(ViewMode.Grid);
                         }
                         return unit;
                     }
                 case 5:
                     {
-                        LauncherSettings settings = (LauncherSettings) state;
+                        LauncherSettings settings = (LauncherSettings) this.state;
                         // Only soundsOn is flipped here; the 126 passed to copy governs which
                         // of the other arguments are kept from settings.
                         LauncherSettings updated = LauncherSettings.copy(settings, !settings.soundsOn, 0, null, null, false, null, null, 126);
-                        ((A1.c_2) arg).l(updated);
+                        ((A1.c_2) this.arg).l(updated);
                         // The sound plays only after sound has been turned on, so switching sound
                         // off is silent; a null player is skipped.
                         if (updated.soundsOn) {
-                            SoundPlayer player = (SoundPlayer) callback;
+                            SoundPlayer player = (SoundPlayer) this.callback;
                             if (player != null) {
                                 player.play(player.swipeSound, 1);
                             }
@@ -231,12 +228,12 @@ public final class ActionTask implements A1.a_2 {
                     }
                 case 6:
                     {
-                        Iterator iterator = ((List) state).iterator();
+                        Iterator iterator = ((List) this.state).iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             // The first file whose name equals arg wins; later files with the same
                             // name are ignored.
-                            if (B1.i_2.a(((File) next).getName(), (String) arg)) {
+                            if (B1.i_2.a(((File) next).getName(), (String) this.arg)) {
                                 result = next;
                                 break;
                             }
@@ -248,15 +245,15 @@ public final class ActionTask implements A1.a_2 {
                             // key "upload".
                             path = "upload";
                         }
-                        return HomeScreenKt.rememberPageCache((HashMap) callback, path);
+                        return HomeScreenKt.rememberPageCache((HashMap) this.callback, path);
                     }
                 default:
                     {
                         // The copy is applied through state before callback runs, so callback sees
                         // the updated settings.
-                        LauncherSettings settings = LauncherSettings.copy((LauncherSettings) arg, false, 0, null, null, false, null, null, 111);
-                        ((A1.c_2) state).l(settings);
-                        ((A1.a_2) callback).f();
+                        LauncherSettings settings = LauncherSettings.copy((LauncherSettings) this.arg, false, 0, null, null, false, null, null, 111);
+                        ((A1.c_2) this.state).l(settings);
+                        ((A1.a_2) this.callback).f();
                         return unit;
                     }
             }

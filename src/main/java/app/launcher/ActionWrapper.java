@@ -34,10 +34,9 @@ public final class ActionWrapper implements A1.e_2 {
 
     @Override
     public final Object j(Object composer, Object intVal) {
-        int kind = this.kind;
         C.p comp = (C.p)composer;
         ((Integer)intVal).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Each branch forces bit 0 of flags on before C.d_2.W.
                 int changed = C.d_2.W(this.flags | 1);

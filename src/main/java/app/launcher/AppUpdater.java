@@ -55,11 +55,10 @@ public final class AppUpdater {
     public final void installApk(File file) {
         try {
             B1.i_2.e(file, "file");
-            Context context = this.context;
-            PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
+            PackageInstaller packageInstaller = this.context.getPackageManager().getPackageInstaller();
             B1.i_2.d(packageInstaller, "getPackageInstaller(...)");
             PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
-            sessionParams.setAppPackageName(context.getPackageName());
+            sessionParams.setAppPackageName(this.context.getPackageName());
             // The session id is reused below as the PendingIntent request code, so each session
             // has its own broadcast.
             int createSession = packageInstaller.createSession(sessionParams);
@@ -88,7 +87,7 @@ public final class AppUpdater {
                 // Reached only after both streams went through X0.s_2.u without error; the start
                 // time is stored and "permission_asked" is cleared before commit.
                 this.prefs.edit().putLong("install_started", System.currentTimeMillis()).remove("permission_asked").apply();
-                openSession.commit(PendingIntent.getBroadcast(context, createSession, new Intent(context, (Class<?>) UpdateReceiver.class).setAction("mon.launcher.UPDATE_STATUS"), 167772160).getIntentSender());
+                openSession.commit(PendingIntent.getBroadcast(this.context, createSession, new Intent(this.context, (Class<?>) UpdateReceiver.class).setAction("mon.launcher.UPDATE_STATUS"), 167772160).getIntentSender());
             } catch (Throwable th) {
                 X0.s_2.u(openSession, th);
                 throw th;

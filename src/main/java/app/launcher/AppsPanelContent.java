@@ -49,9 +49,8 @@ public final class AppsPanelContent implements A1.f_2 {
             composer.p(false);
             C.d_2.e(block, composer, unit);
             composer.Q(1604958637);
-            int count = this.hiddenCount;
-            if (count > 0) {
-                K.a_2 content = K.f_2.b(1890264177, new CountRowContent(count, 0), composer);
+            if (this.hiddenCount > 0) {
+                K.a_2 content = K.f_2.b(1890264177, new CountRowContent(this.hiddenCount, 0), composer);
                 ComponentsKt.ActionRow(requester, this.onHiddenClick, null, false, content, composer, 24582, 12);
             }
             composer.p(false);
@@ -60,7 +59,7 @@ public final class AppsPanelContent implements A1.f_2 {
                 // When no hidden row is drawn, the apps row reuses the first requester, the one
                 // given to StartupTask; with hiddenCount 2, the hidden row gets that requester
                 // instead.
-                if (count > 0) {
+                if (this.hiddenCount > 0) {
                     // The apps row needs its own focus requester when the hidden row is shown
                     composer.Q(1604969919);
                     Object rememberedValue2 = composer.G();

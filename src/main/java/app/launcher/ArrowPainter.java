@@ -41,24 +41,23 @@ public final class ArrowPainter implements A1.c_2 {
             default: {
                 S.c_2 drawScope = (S.c_2) obj;
                 B1.i_2.e(drawScope, "$this$drawWithCache");
-                // The stroke is three times drawScope.f() wide, and half of it, f3, insets every
-                // path point so the round caps stay within the bounds. With f() = 2 the stroke is
-                // 6 and the inset is 3.
-                float f = drawScope.f() * 3.0f;
-                float f2 = 2;
-                float f3 = f / f2;
+                // The stroke is three times drawScope.f() wide, and half of it (inset) moves every
+                // path point in so the round caps stay within the bounds. With f() = 2 the stroke
+                // is 6 and the inset is 3.
+                float strokeWidth = drawScope.f() * 3.0f;
+                float inset = strokeWidth / 2;
                 // Tip of the chevron sits on the side it points to.
-                float f4 = flipped ? f3 : U.f_2.d(drawScope.d.b()) - f3;
-                float d = flipped ? U.f_2.d(drawScope.d.b()) - f3 : f3;
+                float tipX = flipped ? inset : U.f_2.d(drawScope.d.b()) - inset;
+                float baseX = flipped ? U.f_2.d(drawScope.d.b()) - inset : inset;
                 Path path = new Path();
                 // The path runs from the inset top corner to the tip at mid-height, then back to
                 // the inset bottom corner.
-                path.moveTo(d, f3);
-                path.lineTo(f4, U.f_2.b(drawScope.d.b()) / f2);
-                path.lineTo(d, U.f_2.b(drawScope.d.b()) - f3);
-                Paint paint = new Paint(1);
+                path.moveTo(baseX, inset);
+                path.lineTo(tipX, U.f_2.b(drawScope.d.b()) / 2);
+                path.lineTo(baseX, U.f_2.b(drawScope.d.b()) - inset);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setStrokeWidth(f);
+                paint.setStrokeWidth(strokeWidth);
                 paint.setStrokeCap(Paint.Cap.ROUND);
                 paint.setStrokeJoin(Paint.Join.ROUND);
                 paint.setColor(Color.argb(240, 255, 255, 255));

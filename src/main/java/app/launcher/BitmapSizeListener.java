@@ -29,10 +29,9 @@ public final class BitmapSizeListener implements ImageDecoder.OnHeaderDecodedLis
         decoder.setAllocator(1);
         int srcW = info.getSize().getWidth();
         int srcH = info.getSize().getHeight();
-        PixelSize target = this.target;
-        int targetW = target.width;
+        int targetW = this.target.width;
         double width = srcW;
-        int targetH = target.height;
+        int targetH = this.target.height;
         double height = srcH;
         // Scale down to cover the target, capped at the original size and at a pixel budget.
         double ratio = Math.max(targetW / width, targetH / height);

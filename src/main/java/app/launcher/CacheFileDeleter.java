@@ -32,11 +32,9 @@ public final class CacheFileDeleter extends t1.i_2 implements A1.e_2 {
     @Override
     public final Object m(Object obj) {
         X0.m_2.K(obj);
-        WallpaperRepository wallpaperRepository = this.config;
-        File file = this.file;
-        B1.i_2.e(file, "file");
+        B1.i_2.e(this.file, "file");
         // Only files directly inside the wallpapers directory are removed; a file that is already gone counts as deleted.
-        return Boolean.valueOf(B1.i_2.a(file.getParentFile(), wallpaperRepository.wallpapersDir)
-                && (file.delete() || !file.exists()));
+        return Boolean.valueOf(B1.i_2.a(this.file.getParentFile(), this.config.wallpapersDir)
+                && (this.file.delete() || !this.file.exists()));
     }
 }

@@ -28,15 +28,11 @@ public final class CacheWallpaperTask implements A1.a_2 {
     @Override
     public final Object f() {
         Object result;
-        File file = this.wallpaperFile;
-        String url = this.wallpaperUrl;
-        A0.ImageSet listener = this.listener;
-        File cache = this.cacheFile;
         m1.m_2 unit = m1.m_2.a;
         try {
             // Pruning runs only if the save did not throw.
-            AppHelpers.saveCachedImage(file, url, listener);
-            AppHelpers.pruneOldDirectories(cache);
+            AppHelpers.saveCachedImage(this.wallpaperFile, this.wallpaperUrl, this.listener);
+            AppHelpers.pruneOldDirectories(this.cacheFile);
             result = unit;
         } catch (Throwable th) {
             // Every throwable becomes a failure result, so m1.i_2.a below returns it and the

@@ -34,10 +34,9 @@ public final class ConnectPanel implements A1.f_2 {
         }
         else {
             O.l_2 base = O.l_2.a;
-            String url = this.url;
             // url takes precedence: a non-null url shows the QR code even when hasError is true,
             // and hasError is consulted only when url is null.
-            if (url != null) {
+            if (this.url != null) {
                 // Each of the three branches passes its own integer to composer2.Q and ends with
                 // composer2.p(false), so these calls stay paired whichever branch runs.
                 composer2.Q(391822686);
@@ -64,7 +63,7 @@ public final class ConnectPanel implements A1.f_2 {
                 }
                 m0.e_2 setModifier = m0.f_2.c;
                 C.d_2.S(setModifier, composer2, modifier);
-                QrCode.show(url, androidx.compose.foundation.layout.b_2.n(base, 196), composer2, 48);
+                QrCode.show(this.url, androidx.compose.foundation.layout.b_2.n(base, 196), composer2, 48);
                 // The column is set up with the same U, l-or-d0 and S sequence as the row, and it
                 // is started before the row is finished, so it sits next to the QR code inside the
                 // same row.
@@ -89,7 +88,7 @@ public final class ConnectPanel implements A1.f_2 {
                 // After the instruction text ends with "open:", url is shown again as text in
                 // ThemeColors.large with a wider setting, giving the address for those who cannot
                 // scan.
-                SetupButton.NoteText(url, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 6, 1),
+                SetupButton.NoteText(this.url, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 6, 1),
                         v0.F_2.a(ThemeColors.large, 0L, a.a_2.U(26), A0.C_2.j, 16777209), composer2, 48, 0);
                 SetupButton.NoteText(this.hint, null, null, composer2, 0, 6);
                 // The two p(true) calls match the column and then the row, innermost first, and

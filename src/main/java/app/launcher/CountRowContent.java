@@ -41,10 +41,9 @@ public final class CountRowContent implements A1.f_2 {
                     break;
                 } else {
                     x.Q_2.a("Apps", null, Palette.primaryText, null, 0, false, 0, 0, null, composer, 6, 506);
-                    int hidden = this.count;
                     // For example, a count of 3 gives "3 hidden" followed by the arrow, while a
                     // count of 0 or less shows the arrow alone.
-                    x.Q_2.a(hidden > 0 ? hidden + " hidden  ›" : "›", null, Palette.secondaryText, null, 0, false, 0, 0, null, composer, 0, 506);
+                    x.Q_2.a(this.count > 0 ? this.count + " hidden  ›" : "›", null, Palette.secondaryText, null, 0, false, 0, 0, null, composer, 0, 506);
                     break;
                 }
         }

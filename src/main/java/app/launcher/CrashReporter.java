@@ -28,10 +28,9 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             AppHelpers.writeCrashReport(context, thread, th);
         } catch (Throwable unused) {
         }
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.previousHandler;
         // With no previous handler, nothing more happens after the report attempt.
-        if (uncaughtExceptionHandler != null) {
-            uncaughtExceptionHandler.uncaughtException(thread, th);
+        if (this.previousHandler != null) {
+            this.previousHandler.uncaughtException(thread, th);
         }
     }
 }

@@ -110,8 +110,7 @@ public final class DockGlassContent implements A1.e_2 {
             // layer also covers the background built from V.s_2.b and 0.4F.
             O.o_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(measured, scrimLayer),
                     V.s_2.b(V.s_2.b, 0.4F), V.o_2.a);
-            H0.e_2 app = this.app;
-            k0.E_2 boxMeasurePolicy = r.n_2.e(app == null ? O.b_2.h : O.b_2.e, false);
+            k0.E_2 boxMeasurePolicy = r.n_2.e(this.app == null ? O.b_2.h : O.b_2.e, false);
             int compositeKeyHash = composer.P;
             C.q0_2 localMap = composer.m();
             O.o_2 boxMaterialized = O.a_2.d(composer, boxModifier);
@@ -138,7 +137,7 @@ public final class DockGlassContent implements A1.e_2 {
             // The top offset comes from app.d, or 0 when app is null, and padding is applied
             // outside it through b_2.r; the 13 is passed through to b_2.l unchanged.
             O.o_2 dockModifier = androidx.compose.foundation.layout.b_2.r(androidx.compose.foundation.layout.b_2.l(modifier, 0.0F,
-                    app != null ? app.d : 0, 0.0F, 0.0F, 13), padding);
+                    this.app != null ? this.app.d : 0, 0.0F, 0.0F, 13), padding);
             composer.Q(-219841064);
             boolean animatableChanged2 = composer.h(animatable);
             Object dockLayerValue = composer.G();
@@ -178,12 +177,11 @@ public final class DockGlassContent implements A1.e_2 {
             C.d_2.S(setModifier, composer, columnMaterialized);
             r.t_2 columnScope = r.t_2.a;
             composer.Q(-1089736501);
-            String label = this.label;
-            if (label != null) {
+            if (this.label != null) {
                 float horizontal = 14;
                 // The label gets 14 on both sides plus 6 and 8, uses DockTextStyles.label and is
                 // limited by the 2 and 1 arguments passed to x.Q_2.a.
-                x.Q_2.a(label, androidx.compose.foundation.layout.b_2.k(modifier, horizontal, 6, horizontal, 8), DockTextStyles.label, null, 2, false, 1, 0,
+                x.Q_2.a(this.label, androidx.compose.foundation.layout.b_2.k(modifier, horizontal, 6, horizontal, 8), DockTextStyles.label, null, 2, false, 1, 0,
                         null, composer, 1597824, 424);
             }
             composer.p(false);

@@ -128,18 +128,16 @@ public final class DownloadsPanel implements A1.e_2 {
             C.d_2.S(m0.f_2.c, composer, outlined);
             composer.Q(1746838009);
             composer.Q(1026177862);
-            V.f_2 icon = this.icon;
             // Without an icon the backdrop image is skipped, and only the solid background and the
             // scrim show.
-            if (icon != null) {
-                X0.s_2.g(icon, null, fill, k0.i_2.a, composer, 25008);
+            if (this.icon != null) {
+                X0.s_2.g(this.icon, null, fill, k0.i_2.a, composer, 25008);
             }
             composer.p(false);
             // The scrim is a fill whose colour is color1 passed through V.s_2.b with 0.3, laid
             // over the backdrop.
             r.n_2.a(androidx.compose.foundation.a_2.a(fill, V.s_2.b(color1, 0.3F), bg), composer, 6);
             m1.f_2 listings = (m1.f_2) this.listingsState.getValue();
-            P1.d_2 nav = this.navigator;
             // Until listingsState holds a pair, no grid is composed. Both branches close the group
             // opened before the icon, which keeps group starts and ends balanced.
             if (listings == null) {
@@ -167,26 +165,17 @@ public final class DownloadsPanel implements A1.e_2 {
                 composer.p(false);
                 O.o_2 button = androidx.compose.ui.graphics.a_2.a(fill, gridFade);
                 composer.Q(1026206544);
-                HashMap context2 = this.thumbnails;
                 // Every value the grid content receives from a field other than the state holders
                 // is checked here, and any change rebuilds WallpaperGridContent. The holders and
                 // scope are read from fields without acting as keys.
-                boolean changed6 = composer.h(context2) | composer.h(images);
-                WallpaperRepository keyboardKey = this.storage;
-                boolean textStyle = changed6 | composer.h(keyboardKey);
-                String highlighted = this.filter;
-                boolean changed9 = textStyle | composer.f(highlighted);
-                A1.c_2 viewportPx = this.onSelect;
-                boolean composableFocused = changed9 | composer.f(viewportPx) | composer.h(archives) | composer.h(nav);
-                A1.a_2 accent = this.onClose;
-                boolean rightScaleX = composableFocused | composer.f(accent);
+                boolean changed6 = composer.h(this.thumbnails) | composer.h(images);
+                boolean textStyle = changed6 | composer.h(this.storage);
+                boolean changed9 = textStyle | composer.f(this.filter);
+                boolean composableFocused = changed9 | composer.f(this.onSelect) | composer.h(archives) | composer.h(this.navigator);
+                boolean rightScaleX = composableFocused | composer.f(this.onClose);
                 Object effect = composer.G();
                 if (rightScaleX || effect == companion) {
-                    C.f0_2 state = this.showDialog;
-                    C.f0_2 state2 = this.selectedFile;
-                    C.f0_2 state3 = this.busyState;
-                    C.j0 filled2 = this.scope;
-                    effect = new WallpaperGridContent(images, archives, state, context2, keyboardKey, highlighted, viewportPx, state2, nav, accent, state3, filled2);
+                    effect = new WallpaperGridContent(images, archives, this.showDialog, this.thumbnails, this.storage, this.filter, this.onSelect, this.selectedFile, this.navigator, this.onClose, this.busyState, this.scope);
                     composer.a0(effect);
                 }
                 A1.c_2 gridContent = (A1.c_2) effect;
@@ -196,14 +185,13 @@ public final class DownloadsPanel implements A1.e_2 {
             }
             composer.p(true);
             composer.Q(1787428803);
-            C.f0_2 state6 = this.showDialog;
             // The import dialog is composed only while showDialog is true.
-            if (((Boolean) state6.getValue()).booleanValue()) {
+            if (((Boolean) this.showDialog.getValue()).booleanValue()) {
                 composer.Q(1787432013);
-                boolean editNameKey = composer.h(nav) | composer.f(onClose) | composer.f(onSelect) | composer.h(thumbnails);
+                boolean editNameKey = composer.h(this.navigator) | composer.f(onClose) | composer.f(onSelect) | composer.h(thumbnails);
                 Object backgroundColor = composer.G();
                 if (editNameKey || backgroundColor == companion) {
-                    FileImportLauncher model = new FileImportLauncher(nav, onClose, onSelect, state6, scope, thumbnails);
+                    FileImportLauncher model = new FileImportLauncher(this.navigator, onClose, onSelect, this.showDialog, scope, thumbnails);
                     composer.a0(model);
                     backgroundColor = model;
                 }
@@ -212,7 +200,7 @@ public final class DownloadsPanel implements A1.e_2 {
                 // The dismiss action captures only the showDialog holder, so it is created once
                 // and never rebuilt.
                 if (result2 == companion) {
-                    StateResetAction stateResetAction = new StateResetAction(state6, 23);
+                    StateResetAction stateResetAction = new StateResetAction(this.showDialog, 23);
                     composer.a0(stateResetAction);
                     result2 = stateResetAction;
                 }
@@ -231,32 +219,26 @@ public final class DownloadsPanel implements A1.e_2 {
                 List keysWithScanCode = X0.s_2.N(new String[]{"Save a copy to Download", "Delete from the TV", "Cancel"});
                 composer.Q(1026311975);
                 Object dismissAction = composer.G();
-                C.f0_2 state7 = this.selectedFile;
                 // Like the import dismiss action, this one captures only the selectedFile holder
                 // and is remembered once.
                 if (dismissAction == companion) {
-                    StateResetAction resetAction = new StateResetAction(state7, 24);
+                    StateResetAction resetAction = new StateResetAction(this.selectedFile, 24);
                     composer.a0(resetAction);
                     dismissAction = resetAction;
                 }
                 A1.a_2 onGlobalAction = (A1.a_2) dismissAction;
                 composer.p(false);
                 composer.Q(1026314584);
-                boolean idx2 = composer.h(nav);
-                WallpaperRepository preferenceStorage = this.storage;
+                boolean idx2 = composer.h(this.navigator);
                 // The choice handler is rebuilt when the navigator, storage, file, context, close
                 // callback or thumbnail map changes.
-                boolean descriptionId = idx2 | composer.h(preferenceStorage) | composer.h(file);
-                Context globalAction = this.context;
-                boolean button2 = descriptionId | composer.h(globalAction);
-                A1.a_2 description = this.onClose;
-                boolean nameLabel = button2 | composer.f(description);
-                HashMap key15 = this.thumbnails;
-                boolean composable = nameLabel | composer.h(key15);
+                boolean descriptionId = idx2 | composer.h(this.storage) | composer.h(file);
+                boolean button2 = descriptionId | composer.h(this.context);
+                boolean nameLabel = button2 | composer.f(this.onClose);
+                boolean composable = nameLabel | composer.h(this.thumbnails);
                 Object copyToDownloads = composer.G();
                 if (composable || copyToDownloads == companion) {
-                    C.j0 gen = this.scope;
-                    GridContentBuilder builder = new GridContentBuilder(nav, state7, globalAction, preferenceStorage, file, description, gen, key15, 1);
+                    GridContentBuilder builder = new GridContentBuilder(this.navigator, this.selectedFile, this.context, this.storage, file, this.onClose, this.scope, this.thumbnails, 1);
                     composer.a0(builder);
                     copyToDownloads = builder;
                 }

@@ -35,29 +35,26 @@ public final class DragActionHandler implements A1.c_2 {
     public final Object l(Object action) {
         AppAction tileAction = (AppAction) action;
         B1.i_2.e(tileAction, "action");
-        C.f0_2 target = this.targetState;
         TileMove hover = null;
         // targetState is cleared before either path runs, so no earlier target survives any
         // action.
-        target.setValue(null);
+        this.targetState.setValue(null);
         AppAction moving = AppAction.Move;
-        MenuTarget selected = this.dragSource;
-        DockPlacement from = selected.place;
-        AppEntry source = selected.tile;
+        DockPlacement from = this.dragSource.place;
+        AppEntry source = this.dragSource.tile;
         if(tileAction == moving) {
-            AppListState settings = this.layoutState;
             // With no layoutState, hover stays null and hoverState is cleared instead of set.
-            if(settings != null) {
+            if(this.layoutState != null) {
                 String name = source.packageName;
                 // The placement's ordinal selects the list: 0 uses settings.dock with
                 // DockPlacement.Dock and 0, while 1 and 2 read sections.c and sections.d with the
                 // original placement and 5.
                 switch(from.ordinal()) {
                     case 0:
-                        hover = new TileMove(name, settings.visibleNames, DockPlacement.Dock, 0);
+                        hover = new TileMove(name, this.layoutState.visibleNames, DockPlacement.Dock, 0);
                         break;
                     case 1: {
-                        Sections layout = settings.sections;
+                        Sections layout = this.layoutState.sections;
                         // Only the ids are copied out, in list order, so the result holds a
                         // separate list of strings rather than the TileItem list itself.
                         ArrayList objectList = (ArrayList) layout.grid;
@@ -71,7 +68,7 @@ public final class DragActionHandler implements A1.c_2 {
                         break;
                     }
                     case 2: {
-                        Sections settings1 = settings.sections;
+                        Sections settings1 = this.layoutState.sections;
                         ArrayList list = (ArrayList) settings1.hidden;
                         ArrayList my = new ArrayList<>(n1.l_2.Z(list, 10));
                         Iterator iterator = list.iterator();

@@ -14,9 +14,8 @@ public final class EdgePaddingCalculator implements o.d_2 {
     // Scroll distance that keeps `padding` space between the item and both container edges.
     @Override
     public final float a(float offset, float size, float containerSize) {
-        float f = this.padding;
-        float leadingEdge = offset - f;
-        float trailingEdge = offset + size + f;
+        float leadingEdge = offset - this.padding;
+        float trailingEdge = offset + size + this.padding;
         // The result is negative when the padded leading edge is before 0, positive overflow when
         // the trailing edge passes the container, and 0 when it fits. For example, padding 8 and
         // offset 4 give -4; offset 90, size 20 and container 100 give 118 - 100 = 18.

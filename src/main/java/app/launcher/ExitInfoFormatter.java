@@ -36,10 +36,9 @@ public final class ExitInfoFormatter implements A1.c_2 {
     @Override
     public final Object l(Object obj) {
         String descriptionText;
-        int i = this.index;
         Object pair = null;
         int mainIndex = 0;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 ApplicationExitInfo applicationExitInfo = (ApplicationExitInfo) obj;
                 String timestamp = LauncherUtils.formatTimestamp(

@@ -59,14 +59,13 @@ public final class FileItemContent extends B1.j_2 implements A1.g_2 {
             // Thumbnails are keyed by the full path, whereas the current check uses only the name.
             T.q_2 thumbnail = HomeScreenKt.rememberPageCache(this.thumbnails, path);
             composer.Q(-2056460190);
-            A1.c_2 onOpen = this.onOpen;
-            boolean openChanged = composer.f(onOpen) | composer.h(file);
+            boolean openChanged = composer.f(this.onOpen) | composer.h(file);
             Object openValue = composer.G();
             C.Z_2 empty = C.l_2.a;
             // The open action is rebuilt when either onOpen or the file changes, so a new handler
             // is never paired with a stale file.
             if (openChanged || openValue == empty) {
-                openValue = new FileTask(onOpen, file);
+                openValue = new FileTask(this.onOpen, file);
                 composer.a0(openValue);
             }
             A1.a_2 openAction = (A1.a_2) openValue;

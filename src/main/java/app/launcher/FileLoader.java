@@ -39,17 +39,15 @@ public final class FileLoader extends t1.i_2 implements A1.e_2 {
         Object result;
         X0.m_2.K(object);
         K1.v_2 scope = (K1.v_2)this.value;
-        WallpaperRepository repository = this.repository;
-        File file = this.file;
         // any failure while opening, saving or closing yields null
         try {
-            repository.getClass();
-            FileInputStream fis = new FileInputStream(file);
+            this.repository.getClass();
+            FileInputStream fis = new FileInputStream(this.file);
             Object obj;
             try {
-                String name = file.getName();
+                String name = this.file.getName();
                 B1.i_2.d(name, "getName(...)");
-                obj = WallpaperRepository.saveImage(repository, name, fis, null);
+                obj = WallpaperRepository.saveImage(this.repository, name, fis, null);
             } catch (Throwable e) {
                 try {
                     throw e;

@@ -31,19 +31,17 @@ public final class FileTask implements A1.a_2 {
     @Override
     public final Object f() {
         m1.m_2 unit = m1.m_2.a;
-        Object target = this.target;
-        File file = this.file;
         switch (kind) {
             case 0:
-                ((A1.c_2)target).l(file);
+                ((A1.c_2)this.target).l(this.file);
                 return unit;
             case 1:
-                ((C.f0_2)target).setValue(file);
+                ((C.f0_2)this.target).setValue(this.file);
                 return unit;
             default:
-                String path = file.getPath();
+                String path = this.file.getPath();
                 B1.i_2.d(path, "getPath(...)");
-                return HomeScreenKt.rememberPageCache((HashMap)target, path);
+                return HomeScreenKt.rememberPageCache((HashMap)this.target, path);
         }
     }
 }

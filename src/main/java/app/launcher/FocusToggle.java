@@ -21,24 +21,22 @@ public final class FocusToggle implements A1.c_2 {
 
     @Override
     public final Object l(Object toggle) {
-        int idx = this.kind;
         T.t_2 ts = (T.t_2)toggle;
-        switch (idx) {
+        switch (this.kind) {
             case 0:
                 B1.i_2.e(ts, "it");
                 boolean checked = ts.b();
-                C.f0_2 state1 = this.focusState;
                 // play a click only when focus is newly gained
                 if (checked) {
                     // Reading focusState before the write below is what makes this a transition
                     // check; moving the write earlier would suppress every click.
-                    if (!((Boolean)state1.getValue()).booleanValue()) {
+                    if (!((Boolean)this.focusState.getValue()).booleanValue()) {
                         if (this.onDismiss != null) {
                             this.onDismiss.playClick();
                         }
                     }
                 }
-                state1.setValue(ts.b());
+                this.focusState.setValue(ts.b());
                 // Losing focus also collapses the expanded state, so it cannot stay open without
                 // focus.
                 if (!ts.b()) {
@@ -49,15 +47,14 @@ public final class FocusToggle implements A1.c_2 {
             default:
                 B1.i_2.e(ts, "it");
                 boolean checked0 = ts.b();
-                C.f0_2 state0 = this.focusState;
                 if (checked0) {
-                    if (!((Boolean)state0.getValue()).booleanValue()) {
+                    if (!((Boolean)this.focusState.getValue()).booleanValue()) {
                         if (this.onDismiss != null) {
                             this.onDismiss.playClick();
                         }
                     }
                 }
-                state0.setValue(ts.b());
+                this.focusState.setValue(ts.b());
                 if (!ts.b()) {
                     Boolean obj1 = Boolean.FALSE;
                     this.expandedState.setValue(obj1);

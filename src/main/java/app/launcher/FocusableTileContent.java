@@ -31,11 +31,10 @@ public final class FocusableTileContent implements A1.e_2 {
         Intrinsics.checkNotNullParameter(modifier, "$this$FocusableTile");
         Intrinsics.checkNotNullParameter(lit, "lit");
         ColorMatrixFilter filter = TileStyles.grayscaleFilter;
-        float radius = this.elevation;
         // The elevation serves as the radius of both the cached draw node and the glass modifier,
         // so changing it changes the two together.
-        Modifier litModifier = androidx.compose.ui.draw.a_2.b(modifier, new TileDrawWithCache(radius, lit, 1));
+        Modifier litModifier = androidx.compose.ui.draw.a_2.b(modifier, new TileDrawWithCache(this.elevation, lit, 1));
         Intrinsics.checkNotNullParameter(litModifier, "$this$dockGlass");
-        return ComposedModifiers.composed(litModifier, new ComposedModifier(radius, (V.f_2) this.shape, this.color, 0.18f, 1.6f));
+        return ComposedModifiers.composed(litModifier, new ComposedModifier(this.elevation, (V.f_2) this.shape, this.color, 0.18f, 1.6f));
     }
 }

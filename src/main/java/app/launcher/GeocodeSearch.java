@@ -51,18 +51,16 @@ public final class GeocodeSearch extends t1.i_2 implements A1.e_2 {
             Locale locale = Locale.getDefault();
             String language = locale.getLanguage();
             B1.i_2.d(language, "getLanguage(...)");
-            String str = this.query;
-            B1.i_2.e(str, "query");
+            B1.i_2.e(this.query, "query");
             // Only the d part is URL-encoded as UTF-8 and sent. The e part never leaves the device
             // and is applied after the download.
-            String encodedName = URLEncoder.encode((String) RegionCodes.splitQuery(str).getFirst(), "UTF-8");
+            String encodedName = URLEncoder.encode((String) RegionCodes.splitQuery(this.query).getFirst(), "UTF-8");
             // When J1.m_2.l0 reports true for the device language, "en" is sent instead.
             if (J1.m_2.l0(language)) {
                 language = "en";
             }
             String str2 = System.getProperty("mon.launcher.geocoding", "https://geocoding-api.open-meteo.com") + "/v1/search?name=" + encodedName + "&count=40&format=json&language=" + URLEncoder.encode(language, "UTF-8");
-            WeatherRepository weatherRepository = this.service;
-            String json = WeatherRepository.httpGet(weatherRepository, str2);
+            String json = WeatherRepository.httpGet(this.service, str2);
             JSONArray results = new JSONObject(json).optJSONArray("results");
             // A reply without a results array yields n1.q_2.d rather than an error, and the later
             // filter and sort still run on it.
@@ -120,7 +118,7 @@ public final class GeocodeSearch extends t1.i_2 implements A1.e_2 {
             }
             String country = locale.getCountry();
             B1.i_2.d(country, "getCountry(...)");
-            String str3 = (String) RegionCodes.splitQuery(str).getSecond();
+            String str3 = (String) RegionCodes.splitQuery(this.query).getSecond();
             Locale locale2 = Locale.ROOT;
             B1.i_2.d(locale2, "ROOT");
             String lowerCase = str3.toLowerCase(locale2);

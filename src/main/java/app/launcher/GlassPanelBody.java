@@ -51,7 +51,6 @@ public final class GlassPanelBody implements A1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        C.f0_2 mutableState = this.state;
         // Sentinel compared with every value from G(); a match means nothing is stored for that
         // slot yet.
         C.Z_2 emptyComposerKey = C.l_2.a;
@@ -99,7 +98,7 @@ public final class GlassPanelBody implements A1.f_2 {
                     if (resetValue == emptyComposerKey) {
                         // Created only when the slot is empty, so it keeps the first state object
                         // even if a later instance carries another.
-                        resetValue = new StateResetAction(mutableState, 3);
+                        resetValue = new StateResetAction(this.state, 3);
                         composer.a0(resetValue);
                     }
                     A1.a_2 function0 = (A1.a_2) resetValue;
@@ -179,7 +178,7 @@ public final class GlassPanelBody implements A1.f_2 {
                     Object rememberedValue3 = B.m_2.e(composer2, false, 623766526);
                     if (rememberedValue3 == emptyComposerKey) {
                         // Built once with code 4 and the state object seen on that first pass.
-                        rememberedValue3 = new StateResetAction(mutableState, 4);
+                        rememberedValue3 = new StateResetAction(this.state, 4);
                         composer2.a0(rememberedValue3);
                     }
                     composer2.p(false);
@@ -241,7 +240,7 @@ public final class GlassPanelBody implements A1.f_2 {
                     composer3.Q(1126170388);
                     Object resetValue = composer3.G();
                     if (resetValue == emptyComposerKey) {
-                        resetValue = new StateResetAction(mutableState, 27);
+                        resetValue = new StateResetAction(this.state, 27);
                         composer3.a0(resetValue);
                     }
                     composer3.p(false);
@@ -312,8 +311,7 @@ public final class GlassPanelBody implements A1.f_2 {
                     boolean actionChanged = composer3.f(function1) | composer3.f(homeSettings) | composer3.f(this.onAction);
                     Object actionValue = composer3.G();
                     if (actionChanged || actionValue == emptyComposerKey) {
-                        A1.a_2 function02 = this.onAction;
-                        actionValue = new ActionTask(function1, homeSettings, function02, 7);
+                        actionValue = new ActionTask(function1, homeSettings, this.onAction, 7);
                         composer3.a0(actionValue);
                     }
                     composer3.p(false);

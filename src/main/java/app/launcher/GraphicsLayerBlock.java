@@ -30,21 +30,19 @@ public final class GraphicsLayerBlock implements A1.c_2 {
     @Override
     public final Object l(Object obj) {
         Unit unit = Unit.INSTANCE;
-        State scale = this.scale;
-        State alpha = this.alpha;
         switch (this.kind) {
             case 0: {
                 V.K_2 layer = (V.K_2) obj;
-                layer.a(((Number) alpha.getValue()).floatValue());
-                layer.h(((Number) scale.getValue()).floatValue());
-                layer.i(((Number) scale.getValue()).floatValue());
+                layer.a(((Number) this.alpha.getValue()).floatValue());
+                layer.h(((Number) this.scale.getValue()).floatValue());
+                layer.i(((Number) this.scale.getValue()).floatValue());
                 return unit;
             }
             default: {
                 V.K_2 layer2 = (V.K_2) obj;
-                layer2.a(((Number) alpha.getValue()).floatValue());
-                layer2.h(((Number) scale.getValue()).floatValue());
-                layer2.i(((Number) scale.getValue()).floatValue());
+                layer2.a(((Number) this.alpha.getValue()).floatValue());
+                layer2.h(((Number) this.scale.getValue()).floatValue());
+                layer2.i(((Number) this.scale.getValue()).floatValue());
                 return unit;
             }
         }

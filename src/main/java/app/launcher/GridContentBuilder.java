@@ -47,33 +47,25 @@ public final class GridContentBuilder implements A1.c_2 {
     @Override
     public final Object l(Object o) {
         m1.m_2 unit = m1.m_2.a;
-        m1.c_2 headerContent = this.headerContent;
-        Object sectionContent = this.sectionContent;
-        Object itemContent = this.itemContent;
-        Object scope = this.scope;
-        Object iconCache = this.iconCache;
-        Object emptyContent = this.emptyContent;
-        Object apps = this.apps;
-        Object style = this.style;
         switch (kind) {
             case 0:
                 {
                     t.h_2 gridScope = (t.h_2) o;
                     B1.i_2.e(gridScope, "$this$LazyVerticalGrid");
                     ModifierLambda keyMapper = new ModifierLambda(1);
-                    List list = (List) apps;
+                    List list = (List) this.apps;
                     int size = list.size();
                     // Keys and types are both built over the same list that supplies size, so the
                     // item count, the keys and the item content stay in step.
                     A0.r_2 keys = new A0.r_2(keyMapper, 11, list);
                     ListIndexAction types = new ListIndexAction(0, list);
-                    A1.c_2 onItem = (A1.c_2) itemContent;
-                    A1.c_2 onSection = (A1.c_2) sectionContent;
-                    TileMove move = (TileMove) style;
-                    AppIconCache cache = (AppIconCache) scope;
-                    Map map = (Map) iconCache;
-                    A1.c_2 onEmpty = (A1.c_2) emptyContent;
-                    A1.c_2 onHeader = (A1.c_2) headerContent;
+                    A1.c_2 onItem = (A1.c_2) this.itemContent;
+                    A1.c_2 onSection = (A1.c_2) this.sectionContent;
+                    TileMove move = (TileMove) this.style;
+                    AppIconCache cache = (AppIconCache) this.scope;
+                    Map map = (Map) this.iconCache;
+                    A1.c_2 onEmpty = (A1.c_2) this.emptyContent;
+                    A1.c_2 onHeader = (A1.c_2) this.headerContent;
                     LazyItemContent content = new LazyItemContent(list, move, cache, map, onEmpty, onHeader, onItem, onSection, 0);
                     // The 1229287273 is passed through unchanged with GridItemContent to K.a_2.
                     gridScope.n(size, keys, types, new K.a_2(1229287273, content, true));
@@ -82,20 +74,20 @@ public final class GridContentBuilder implements A1.c_2 {
             default:
                 {
                     int option = (Integer) o;
-                    ((C.f0_2) style).setValue(null);
-                    P1.d_2 coroutineScope = (P1.d_2) apps;
-                    File file = (File) emptyContent;
-                    WallpaperRepository repository = (WallpaperRepository) iconCache;
+                    ((C.f0_2) this.style).setValue(null);
+                    P1.d_2 coroutineScope = (P1.d_2) this.apps;
+                    File file = (File) this.emptyContent;
+                    WallpaperRepository repository = (WallpaperRepository) this.iconCache;
                     if (option == 0) {
-                        Context context = (Context) scope;
+                        Context context = (Context) this.scope;
                         // Option 0 needs the Context from scope; the repository and file are
                         // shared with the delete path.
                         K1.x_2.r(coroutineScope, null, 0, new SaveToDownloadTask(context, repository, file, null), 3);
                     }
                     if (option == 1) {
-                        C.j0 counter = (C.j0) itemContent;
-                        HashMap map = (HashMap) sectionContent;
-                        A1.a_2 onDone = (A1.a_2) headerContent;
+                        C.j0 counter = (C.j0) this.itemContent;
+                        HashMap map = (HashMap) this.sectionContent;
+                        A1.a_2 onDone = (A1.a_2) this.headerContent;
                         // Option 1 also hands over the counter, the map and headerContent as the
                         // completion callback; option values other than 0 and 1 only clear the
                         // state.

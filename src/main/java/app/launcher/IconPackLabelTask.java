@@ -33,14 +33,13 @@ public final class IconPackLabelTask extends t1.i_2 implements A1.e_2 {
     public final Object m(Object obj) {
         X0.m_2.K(obj);
         String selected = this.request.iconPack;
-        IconPackRepository iconPackRepository = this.labelSource;
-        String packPackage = iconPackRepository.resolvePackage(selected);
+        String packPackage = this.labelSource.resolvePackage(selected);
         // An unresolved selection, a pack missing from the installed list and a pack with a null
         // label all end in the same fallback text.
         if (packPackage == null) {
             return "App icons";
         }
-        Iterator it = iconPackRepository.findIconPacks().iterator();
+        Iterator it = this.labelSource.findIconPacks().iterator();
         Object match;
         while (true) {
             if (it.hasNext()) {

@@ -116,10 +116,9 @@ public final class IconPackRepository {
         Object packageInfo;
         Object obj;
         if (pkg == null) {
-            PackageManager packageManager = this.packageManager;
             String pkg2 = "dev.projectivy.blueprint.app";
             try {
-                packageInfo = packageManager.getPackageInfo("dev.projectivy.blueprint.app", 0);
+                packageInfo = this.packageManager.getPackageInfo("dev.projectivy.blueprint.app", 0);
             } catch (Throwable th) {
                 packageInfo = X0.m_2.m(th);
             }
@@ -130,10 +129,9 @@ public final class IconPackRepository {
             if (pkg.length() == 0) {
                 return null;
             }
-            PackageManager packageManager2 = this.packageManager;
             String pkg3 = pkg;
             try {
-                obj = packageManager2.getPackageInfo(pkg, 0);
+                obj = this.packageManager.getPackageInfo(pkg, 0);
             } catch (Throwable th2) {
                 obj = X0.m_2.m(th2);
             }

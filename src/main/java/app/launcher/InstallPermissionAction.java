@@ -40,26 +40,23 @@ public final class InstallPermissionAction extends B1.g_2 implements A1.a_2 {
 
     @Override
     public final Object f() {
-        MutableState jobState = this.jobState;
-        K1.X_2 job = (K1.X_2) jobState.getValue();
+        K1.X_2 job = (K1.X_2) this.jobState.getValue();
         Unit unit = Unit.INSTANCE;
         // Ignore the click while a download is still running
         if (job == null || !job.b()) {
-            AppUpdater appUpdater = this.updater;
-            MutableState status = this.status;
-            if (appUpdater.context.getPackageManager().canRequestPackageInstalls()) {
+            if (this.updater.context.getPackageManager().canRequestPackageInstalls()) {
                 AppUpdater.updateFlow.i(null, InstallStarted.INSTANCE);
-                status.setValue(new Downloading(0.0f));
+                this.status.setValue(new Downloading(0.0f));
                 // The job is stored so that a later click can see it while it runs.
-                jobState.setValue(K1.x_2.r(this.scope, null, 0, new UpdateDownloadJob(appUpdater, this.release, status, null), 3));
+                this.jobState.setValue(K1.x_2.r(this.scope, null, 0, new UpdateDownloadJob(this.updater, this.release, this.status, null), 3));
             } else {
-                Context context = appUpdater.context;
+                Context context = this.updater.context;
                 Object result;
                 try {
                     // The timestamp is written with apply() before the settings screen opens. Any
                     // Throwable from these steps is captured as the result instead of being
                     // thrown.
-                    appUpdater.prefs.edit().putLong("permission_asked", System.currentTimeMillis()).apply();
+                    this.updater.prefs.edit().putLong("permission_asked", System.currentTimeMillis()).apply();
                     Uri uri = Uri.parse("package:" + context.getPackageName());
                     context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     result = unit;
@@ -72,7 +69,7 @@ public final class InstallPermissionAction extends B1.g_2 implements A1.a_2 {
                 }
                 // The flag is false exactly when result is an m1.h_2. On the success path result
                 // is Unit, so the flag is then true. A captured failure is also logged.
-                status.setValue(new PermissionNeeded(!(result instanceof m1.h_2)));
+                this.status.setValue(new PermissionNeeded(!(result instanceof m1.h_2)));
             }
         }
         return unit;

@@ -28,18 +28,16 @@ public final class KeyDownHandler implements A1.c_2 {
         } else {
             // A fresh key-down arms the handler; the matching key-up fires the action.
             boolean keyDown = X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 2);
-            C.f0_2 focused = this.focused;
             if (keyDown && keyEvent.getRepeatCount() == 0) {
-                focused.setValue(Boolean.TRUE);
+                this.focused.setValue(Boolean.TRUE);
             }
-            if (X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 1) && (Boolean) focused.getValue()) {
+            if (X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 1) && (Boolean) this.focused.getValue()) {
                 // The state is cleared before the sound and onBack run, so a second key-up cannot
                 // fire the action again; a key-up that was never armed is still consumed but does
                 // nothing.
-                focused.setValue(Boolean.FALSE);
-                SoundPlayer navigator = this.navigator;
-                if (navigator != null) {
-                    navigator.play(navigator.swipeSound, 1);
+                this.focused.setValue(Boolean.FALSE);
+                if (this.navigator != null) {
+                    this.navigator.play(this.navigator.swipeSound, 1);
                 }
                 onBack.f();
             }

@@ -40,18 +40,17 @@ public final class KeyEventHandler implements A1.c_2 {
                 // The select key is armed by its first event of type 2 and fires on type 1.
 
                 boolean isDown = X0.m_2.o(app.util.AppHelpers.toKeyActionCode(rawEvent), 2);
-                C.f0_2 repeatState = this.repeatState;
 
                 // Events with getRepeatCount() above 0 do not re-arm, and the flag is cleared
                 // before onConfirm runs, so one arming yields at most one confirm; an unarmed
                 // type-1 event still returns TRUE.
                 if (isDown && rawEvent.getRepeatCount() == 0) {
-                    repeatState.setValue(Boolean.TRUE);
+                    this.repeatState.setValue(Boolean.TRUE);
                 }
 
                 if (X0.m_2.o(app.util.AppHelpers.toKeyActionCode(rawEvent), 1)) {
-                    if ((Boolean) repeatState.getValue()) {
-                        repeatState.setValue(Boolean.FALSE);
+                    if ((Boolean) this.repeatState.getValue()) {
+                        this.repeatState.setValue(Boolean.FALSE);
                         onConfirm.f();
                     }
                 }

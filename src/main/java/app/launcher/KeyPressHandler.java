@@ -61,14 +61,12 @@ public final class KeyPressHandler implements A1.c_2 {
             // reversed picks the scroll sound over the swipe sound; with no navigator the action
             // still runs, without sound.
             if (this.reversed) {
-                SoundPlayer soundPlayer = this.navigator;
-                if (soundPlayer != null) {
-                    soundPlayer.play(soundPlayer.scrollSound, 1);
+                if (this.navigator != null) {
+                    this.navigator.play(this.navigator.scrollSound, 1);
                 }
             } else {
-                SoundPlayer soundPlayer2 = this.navigator;
-                if (soundPlayer2 != null) {
-                    soundPlayer2.play(soundPlayer2.swipeSound, 1);
+                if (this.navigator != null) {
+                    this.navigator.play(this.navigator.swipeSound, 1);
                 }
             }
             this.onBack.f();

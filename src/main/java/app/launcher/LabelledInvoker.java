@@ -28,10 +28,9 @@ public final class LabelledInvoker implements A1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        int kind = this.kind;
         C.p composer = (C.p) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 int flags = C.d_2.W(this.changed | 1);
                 ComposeUtilsKt.TitleBody(this.label, this.value, composer, flags);

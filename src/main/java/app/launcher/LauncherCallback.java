@@ -35,21 +35,20 @@ public final class LauncherCallback implements A1.c_2 {
     @Override
     public final Object l(Object obj) {
         m1.m_2 unit = m1.m_2.a;
-        MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0: {
                 File file = (File) obj;
                 B1.i_2.e(file, "file");
                 // Only file.getName() is kept, so no directory part reaches the settings, and the
                 // settings are applied before refresh runs.
-                MainActivity.applySettings(mainActivity, LauncherSettings.copy(mainActivity.getSettings(), false, 0, file.getName(), null, false, null, null, 123));
-                mainActivity.refresh();
+                MainActivity.applySettings(this.activity, LauncherSettings.copy(this.activity.getSettings(), false, 0, file.getName(), null, false, null, null, 123));
+                this.activity.refresh();
                 return unit;
             }
             default: {
                 TileMove tileMove = (TileMove) obj;
                 B1.i_2.e(tileMove, "move");
-                AppListState data = mainActivity.getData();
+                AppListState data = this.activity.getData();
                 // With no data loaded, a move is dropped and m1.m_2.a is still returned.
                 if (data != null) {
                     DockPlacement dockPlacement = tileMove.placement;
@@ -130,7 +129,7 @@ public final class LauncherCallback implements A1.c_2 {
                     }
                     // setData runs even when no branch changed anything, handing back the same
                     // object.
-                    mainActivity.setData(data);
+                    this.activity.setData(data);
                 }
                 return unit;
             }

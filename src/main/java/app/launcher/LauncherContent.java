@@ -95,26 +95,24 @@ public final class LauncherContent implements A1.e_2 {
                     A1.a_2 reset = (A1.a_2) it$iv2;
                     $composer3.p(false);
                     $composer3.Q(187875547);
-                    MainActivity mainActivity = this.activity;
-                    boolean changedInstance$iv3 = $composer3.h(mainActivity);
+                    boolean changedInstance$iv3 = $composer3.h(this.activity);
                     Object it$iv3 = $composer3.G();
                     if (changedInstance$iv3 || it$iv3 == q) {
                         // The cached callback carries the activity and a descriptor naming its
                         // launch method with a String and a Place parameter, and it is cast to the
                         // two-argument A1.e_2.
-                        it$iv3 = new LaunchAppAction(2, mainActivity, MainActivity.class, "launch", "launch(Ljava/lang/String;Lmon/launcher/core/Place;)V", 0, 0);
+                        it$iv3 = new LaunchAppAction(2, this.activity, MainActivity.class, "launch", "launch(Ljava/lang/String;Lmon/launcher/core/Place;)V", 0, 0);
                         $composer3.a0(it$iv3);
                     }
                     A1.e_2 launchAction2 = (A1.e_2) ((B1.g_2) it$iv3);
                     $composer3.p(false);
                     $composer3.Q(187876860);
-                    MainActivity mainActivity2 = this.activity;
-                    boolean changedInstance$iv4 = $composer3.h(mainActivity2);
+                    boolean changedInstance$iv4 = $composer3.h(this.activity);
                     Object it$iv4 = $composer3.G();
                     if (changedInstance$iv4 || it$iv4 == q) {
                         // The perform callback is cast to A1.f_2, matching the three parameters in
                         // its descriptor: an Action, a String and a Place.
-                        it$iv4 = new AppActionHandler(3, 0, MainActivity.class, mainActivity2, "perform", "perform(Lmon/launcher/core/Action;Ljava/lang/String;Lmon/launcher/core/Place;)V");
+                        it$iv4 = new AppActionHandler(3, 0, MainActivity.class, this.activity, "perform", "perform(Lmon/launcher/core/Action;Ljava/lang/String;Lmon/launcher/core/Place;)V");
                         $composer3.a0(it$iv4);
                     }
                     A1.f_2 performAction2 = (A1.f_2) ((B1.g_2) it$iv4);
@@ -130,11 +128,10 @@ public final class LauncherContent implements A1.e_2 {
                     // for example, searching true with weather hidden yields false.
                     boolean searching = ((Boolean) this.activity.searching.getValue()).booleanValue() && this.activity.getSettings().isWeatherShown();
                     $composer3.Q(187884579);
-                    MainActivity mainActivity3 = this.activity;
-                    boolean changedInstance$iv5 = $composer3.h(mainActivity3);
+                    boolean changedInstance$iv5 = $composer3.h(this.activity);
                     Object it$iv5 = $composer3.G();
                     if (changedInstance$iv5 || it$iv5 == q) {
-                        it$iv5 = new BoundReference(1, mainActivity3, MainActivity.class, "changeSettings", "changeSettings(Lmon/launcher/LauncherSettings;)V", 0, 0);
+                        it$iv5 = new BoundReference(1, this.activity, MainActivity.class, "changeSettings", "changeSettings(Lmon/launcher/LauncherSettings;)V", 0, 0);
                         $composer3.a0(it$iv5);
                     }
                     A1.c_2 onChange = (A1.c_2) ((B1.g_2) it$iv5);
@@ -158,14 +155,13 @@ public final class LauncherContent implements A1.e_2 {
                     A1.c_2 onSaveWallpaper = (A1.c_2) it$iv6;
                     $composer3.p(false);
                     $composer3.Q(187894053);
-                    MainActivity mainActivity4 = this.activity;
-                    boolean changedInstance$iv7 = $composer3.h(mainActivity4);
+                    boolean changedInstance$iv7 = $composer3.h(this.activity);
                     Object it$iv7 = $composer3.G();
                     if (changedInstance$iv7 || it$iv7 == q) {
                         // Wraps the activity's no-argument refreshWallpaper method as an A1.a_2;
                         // the same construction with checkUpdateSoon and trailing value 2 serves
                         // the update check below.
-                        it$iv7 = new T.e_2(0, mainActivity4, MainActivity.class, "refreshWallpaper", "refreshWallpaper()V", 0, 3);
+                        it$iv7 = new T.e_2(0, this.activity, MainActivity.class, "refreshWallpaper", "refreshWallpaper()V", 0, 3);
                         $composer3.a0(it$iv7);
                     }
                     A1.a_2 onRefreshWallpaper = (A1.a_2) ((B1.g_2) it$iv7);
@@ -193,11 +189,10 @@ public final class LauncherContent implements A1.e_2 {
                     // pass.
                     Release update = (Release) this.activity.updateState.getValue();
                     $composer3.Q(187909988);
-                    MainActivity mainActivity7 = this.activity;
-                    boolean changedInstance$iv10 = $composer3.h(mainActivity7);
+                    boolean changedInstance$iv10 = $composer3.h(this.activity);
                     Object it$iv10 = $composer3.G();
                     if (changedInstance$iv10 || it$iv10 == q) {
-                        it$iv10 = new T.e_2(0, mainActivity7, MainActivity.class, "checkUpdateSoon", "checkUpdateSoon()V", 0, 2);
+                        it$iv10 = new T.e_2(0, this.activity, MainActivity.class, "checkUpdateSoon", "checkUpdateSoon()V", 0, 2);
                         $composer3.a0(it$iv10);
                     }
                     A1.a_2 onCheckUpdate = (A1.a_2) ((B1.g_2) it$iv10);

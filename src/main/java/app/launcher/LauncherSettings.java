@@ -103,14 +103,10 @@ public final class LauncherSettings {
     public final int hashCode() {
         // The same seven fields that equals compares are folded in, with each null field adding 0.
         int volumeHash = l.k_2.a(this.soundVolume, Boolean.hashCode(this.soundsOn) * 31, 31);
-        String str = this.wallpaper;
-        int hashCode = (volumeHash + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.iconPack;
-        int weatherHash = B.m_2.b((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.weatherOn);
-        City city = this.weatherCity;
-        int hashCode2 = (weatherHash + (city == null ? 0 : city.hashCode())) * 31;
-        Boolean bool = this.fahrenheit;
-        return hashCode2 + (bool != null ? bool.hashCode() : 0);
+        int hashCode = (volumeHash + (this.wallpaper == null ? 0 : this.wallpaper.hashCode())) * 31;
+        int weatherHash = B.m_2.b((hashCode + (this.iconPack == null ? 0 : this.iconPack.hashCode())) * 31, 31, this.weatherOn);
+        int hashCode2 = (weatherHash + (this.weatherCity == null ? 0 : this.weatherCity.hashCode())) * 31;
+        return hashCode2 + (this.fahrenheit != null ? this.fahrenheit.hashCode() : 0);
     }
 
     @Override

@@ -176,14 +176,13 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     String key = item.packageName;
                     T.q_2 coordinates = HomeScreenKt.rememberPageCache((Map) this.cache, key);
                     $composer.Q(485091130);
-                    A1.c_2 clickCallback = this.callback;
                     // Tap and long-press actions are remembered per item and callback, so a new
                     // Tile or a new callback rebuilds them; the int tags 0 and 1 select the
                     // CallbackAction behaviour.
-                    boolean clickChanged = $composer.f(clickCallback) | $composer.f(item);
+                    boolean clickChanged = $composer.f(this.callback) | $composer.f(item);
                     Object rememberedValue2 = $composer.G();
                     if (clickChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new CallbackAction(clickCallback, item, 0);
+                        rememberedValue2 = new CallbackAction(this.callback, item, 0);
                         $composer.a0(rememberedValue2);
                     }
                     A1.a_2 tapAction = (A1.a_2) rememberedValue2;
@@ -307,11 +306,10 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     String key2 = item2.packageName;
                     T.q_2 coordinates2 = HomeScreenKt.rememberPageCache((Map) this.cache, key2);
                     $composer2.Q(-448026868);
-                    A1.c_2 clickCallback2 = this.callback;
-                    boolean clickChanged2 = $composer2.f(clickCallback2) | $composer2.f(item2);
+                    boolean clickChanged2 = $composer2.f(this.callback) | $composer2.f(item2);
                     Object rememberedValue2 = $composer2.G();
                     if (clickChanged2 || rememberedValue2 == empty2) {
-                        rememberedValue2 = new CallbackAction(clickCallback2, item2, 2);
+                        rememberedValue2 = new CallbackAction(this.callback, item2, 2);
                         $composer2.a0(rememberedValue2);
                     }
                     A1.a_2 tapAction2 = (A1.a_2) rememberedValue2;

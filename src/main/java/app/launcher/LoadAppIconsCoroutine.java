@@ -28,7 +28,6 @@ public final class LoadAppIconsCoroutine extends t1.i_2 implements A1.e_2 {
     @Override
     public final Object m(Object result) {
         X0.m_2.K(result);
-        IconPackRepository repo = this.repository;
-        return new m1.f_2(repo.findIconPacks(), repo.resolvePackage(this.key));
+        return new m1.f_2(this.repository.findIconPacks(), this.repository.resolvePackage(this.key));
     }
 }

@@ -35,8 +35,7 @@ public final class LoadAppsTask extends t1.i_2 implements A1.e_2 {
     @Override
     public final Object m(Object result) {
         X0.m_2.K(result);
-        MainActivity activity = this.activity;
-        AppCatalog appRepository = activity.apps;
+        AppCatalog appRepository = this.activity.apps;
         // Both repositories must be set on the activity before the task runs; a null one calls
         // B1.i_2.h with its name and throws.
         if(appRepository == null) {
@@ -44,7 +43,7 @@ public final class LoadAppsTask extends t1.i_2 implements A1.e_2 {
             throw null;
         }
         List appList = appRepository.loadApps();
-        IconPackRepository iconPackRepository = activity.iconPacks;
+        IconPackRepository iconPackRepository = this.activity.iconPacks;
         if(iconPackRepository == null) {
             B1.i_2.h("iconPacks");
             throw null;

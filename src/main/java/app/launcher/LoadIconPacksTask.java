@@ -31,7 +31,6 @@ public final class LoadIconPacksTask extends t1.i_2 implements A1.e_2 {
     @Override
     public final Object m(Object result) {
         X0.m_2.K(result);
-        AppListState layoutState = this.layoutState;
-        return MainActivity.findMissingPackages(this.activity, layoutState);
+        return MainActivity.findMissingPackages(this.activity, this.layoutState);
     }
 }

@@ -44,12 +44,10 @@ public final class MoveFinishAction extends B1.g_2 implements A1.a_2 {
     @Override
     public final Object f() {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        Object obj = this.sounds;
-        switch (i) {
+        switch (this.kind) {
             case 0:
             case 1:
-                MutableState mutableState = (MutableState) obj;
+                MutableState mutableState = (MutableState) this.sounds;
                 TileMove tileMove = (TileMove) mutableState.getValue();
                 // The callback receives the move before the state is cleared below; clearing first
                 // would leave nothing to pass.
@@ -69,7 +67,7 @@ public final class MoveFinishAction extends B1.g_2 implements A1.a_2 {
             default:
                 // For kind 2, state holds the LayoutCoordinates and sounds holds the bounds
                 // provider.
-                return v.h_2.w0((v.h_2) this.target, (LayoutCoordinates) this.state, (Function0) obj);
+                return v.h_2.w0((v.h_2) this.target, (LayoutCoordinates) this.state, (Function0) this.sounds);
         }
     }
 }

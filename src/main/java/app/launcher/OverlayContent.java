@@ -43,42 +43,36 @@ public final class OverlayContent implements A1.f_2 {
         C.p composer2 = (C.p) composer;
         ((Number) changed).intValue();
         B1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
-        ImageBundle info = this.info;
         // A null info gives a null backdrop rather than failing.
-        V.f_2 backdrop = info != null ? info.banner : null;
+        V.f_2 backdrop = this.info != null ? this.info.banner : null;
         float panelWidth = HomeScreenKt.panelWidth;
         // state must hold an H0.j_2, whose a field is read as the long offset.
         long offset = ((H0.j_2) this.state.getValue()).a;
         boolean animate = this.panelState != null;
         O.l_2 modifier = O.l_2.a;
         composer2.Q(1518460487);
-        PendingWallpaper onDismiss = this.onDismiss;
-        boolean forward = composer2.h(onDismiss);
+        boolean forward = composer2.h(this.onDismiss);
         Object obj = composer2.G();
         C.Z_2 empty = C.l_2.a;
         // The stored FocusHandler is reused unless composer2.h(onDismiss) is true or the slot
         // still equals C.l_2.a; then a new one is built and stored with a0.
         if(forward || obj == empty) {
-            obj = new RequestHandler(2, onDismiss);
+            obj = new RequestHandler(2, this.onDismiss);
             composer2.a0(obj);
         }
         A1.c_2 keyHandler = (A1.c_2) obj;
         composer2.p(false);
         O.o_2 handler = androidx.compose.ui.focus.a_2.c(modifier, keyHandler);
         composer2.Q(1518463539);
-        AppListState layout = this.layoutState;
-        boolean layoutChanged = composer2.f(layout);
-        HashMap cache = this.iconCache;
+        boolean layoutChanged = composer2.f(this.layoutState);
         // The non-short-circuit | makes sure composer2.h(cache) is called even when
         // composer2.f(layout) is already true.
-        boolean keyChanged = layoutChanged | composer2.h(cache);
+        boolean keyChanged = layoutChanged | composer2.h(this.iconCache);
         Object keyHandler_0 = composer2.G();
         if(keyChanged || keyHandler_0 == empty) {
             // scopeState and offsetState are captured only when the KeyHandler is rebuilt, and
             // changes to them alone do not trigger a rebuild.
-            C.f0_2 offsetState = this.offsetState;
-            C.f0_2 scopeState = this.scopeState;
-            keyHandler_0 = new KeyHandler(layout, cache, scopeState, offsetState);
+            keyHandler_0 = new KeyHandler(this.layoutState, this.iconCache, this.scopeState, this.offsetState);
             composer2.a0(keyHandler_0);
         }
         A1.c_2 onBack = (A1.c_2) keyHandler_0;
@@ -91,8 +85,7 @@ public final class OverlayContent implements A1.f_2 {
         // The reset action has no change keys: it is built only while the slot is empty, so the
         // resetState captured the first time is kept.
         if(resetCached == empty) {
-            C.f0_2 resetState = this.resetState;
-            resetCached = new StateResetAction(resetState, 9);
+            resetCached = new StateResetAction(this.resetState, 9);
             composer2.a0(resetCached);
         }
         A1.a_2 backAction = (A1.a_2) resetCached;

@@ -30,13 +30,12 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         B1.i_2.e(context, "context");
         B1.i_2.e(intent, "intent");
-        MainActivity activity = this.activity;
-        if(!activity.stopped) {
+        if(!this.activity.stopped) {
             Uri intentData = intent.getData();
             if(intentData != null) {
                 String packageName = intentData.getSchemeSpecificPart();
                 if(packageName != null) {
-                    AppIconCache appIconCache = activity.images;
+                    AppIconCache appIconCache = this.activity.images;
                     // images must already be set on the activity; otherwise B1.i_2.h is called
                     // with the field name and the method throws before anything is purged.
                     if(appIconCache == null) {
@@ -72,6 +71,6 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                 }
             }
         }
-        activity.reload();
+        this.activity.reload();
     }
 }

@@ -22,12 +22,11 @@ public final class RecomposeAction implements A1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        int mode = this.mode;
         C.p composer = (C.p) obj;
         ((Integer) obj2).getClass();
         // Both branches make the same call, so mode does not change the result. The flags always
         // reach C.d_2.W with the low bit set: flags 4 becomes 5.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 int changed = C.d_2.W(this.flags | 1);
                 WhatsNewComposables.WhatsNewContent(this.list, this.callbacks, composer, changed);

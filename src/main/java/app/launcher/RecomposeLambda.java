@@ -16,10 +16,9 @@ public final class RecomposeLambda implements A1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        int kind = this.kind;
         C.p composer = (C.p) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Bit 1 is always set on the flags before they pass through C.d_2.W.
                 ImageBundleLocal.Init(composer, C.d_2.W(this.changed | 1));

@@ -64,14 +64,13 @@ public final class RequestHandler implements A1.c_2 {
     @Override
     public final Object l(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Object target = this.captured;
         switch (this.kind) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Reads the animated value on every call, so the layer follows the animation
                 // without being recomposed.
-                graphicsLayerScope.setAlpha(((Number) ((AnimatedValue) target).state.getValue()).floatValue());
+                graphicsLayerScope.setAlpha(((Number) ((AnimatedValue) this.captured).state.getValue()).floatValue());
                 return unit;
             case 1:
                 // Diagnostics page and the plain-text report download.
@@ -80,7 +79,7 @@ public final class RequestHandler implements A1.c_2 {
                 String method = diagnosticsRequest.method;
                 boolean isGet = method.equals("GET");
                 String path = diagnosticsRequest.path;
-                Context context = (Context) target;
+                Context context = (Context) this.captured;
                 // The page links to "report.txt" by a relative URL. Served from "/", that resolves
                 // to the second route below, so the two paths must change together.
                 if (isGet && path.equals("/")) {
@@ -111,13 +110,13 @@ public final class RequestHandler implements A1.c_2 {
                 Intrinsics.checkNotNullParameter(focusStatus, "it");
                 // Only a focus gain clears the pending name; losing focus leaves it as it was.
                 if (focusStatus.isFocused()) {
-                    ((PendingWallpaper) target).name = null;
+                    ((PendingWallpaper) this.captured).name = null;
                 }
                 return unit;
             case 3:
                 FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) arg;
                 Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
-                FocusRequester focusRequester = (FocusRequester) target;
+                FocusRequester focusRequester = (FocusRequester) this.captured;
                 // With no requester, the focus properties are left untouched and the call does
                 // nothing.
                 if (focusRequester != null) {
@@ -140,7 +139,7 @@ public final class RequestHandler implements A1.c_2 {
                     Intrinsics.checkNotNullExpressionValue(pageBytes, "getBytes(...)");
                     return new HttpResponse(200, "text/html; charset=utf-8", pageBytes, null, null, 24);
                 }
-                WallpaperUploader wallpaperUploader = (WallpaperUploader) target;
+                WallpaperUploader wallpaperUploader = (WallpaperUploader) this.captured;
                 // The page fetches this image first and uses it only if the load succeeds, so the
                 // 404 below just leaves the plain backdrop colour.
                 if (uploadMethod.equals("GET") && uploadPath.equals("/backdrop.png")) {
@@ -221,7 +220,7 @@ public final class RequestHandler implements A1.c_2 {
             default:
                 DrawScope drawScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                Grid grid = (Grid) target;
+                Grid grid = (Grid) this.captured;
                 // Two empty cells of margin on each side.
                 int cellCount = grid.columns + 4;
                 // Cells are square and sized from the width alone. With 10 columns, cellCount is

@@ -35,11 +35,10 @@ public final class ResetActions implements A1.a_2 {
     @Override
     public final Object f() {
         Unit unit = Unit.INSTANCE;
-        MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0: {
-                City city = mainActivity.getSettings().weatherCity;
-                if (mainActivity.getSettings().weatherOn) {
+                City city = this.activity.getSettings().weatherCity;
+                if (this.activity.getSettings().weatherOn) {
                     return city;
                 }
                 return null;
@@ -47,21 +46,21 @@ public final class ResetActions implements A1.a_2 {
             case 1:
                 // Stamps the current time as the acknowledged crash time, then recreates the
                 // activity.
-                mainActivity.getSharedPreferences("crashes", Context.MODE_PRIVATE).edit().putLong("acknowledged_at", System.currentTimeMillis()).commit();
-                mainActivity.recreate();
+                this.activity.getSharedPreferences("crashes", Context.MODE_PRIVATE).edit().putLong("acknowledged_at", System.currentTimeMillis()).commit();
+                this.activity.recreate();
                 return unit;
             case 2: {
                 // Full reset: the same stamp is written first. Then the four named preference
                 // files are cleared, the wallpaper file under filesDir and every entry of the
                 // cache directory are passed to y1.g_2.L, and the activity is recreated. The
                 // crashes file is not in the cleared list, so the stamp survives.
-                mainActivity.getSharedPreferences("crashes", Context.MODE_PRIVATE).edit().putLong("acknowledged_at", System.currentTimeMillis()).commit();
+                this.activity.getSharedPreferences("crashes", Context.MODE_PRIVATE).edit().putLong("acknowledged_at", System.currentTimeMillis()).commit();
                 Iterator it = X0.s_2.N(new String[]{"home", "settings", "weather", "update"}).iterator();
                 while (it.hasNext()) {
-                    mainActivity.getSharedPreferences((String) it.next(), 0).edit().clear().commit();
+                    this.activity.getSharedPreferences((String) it.next(), 0).edit().clear().commit();
                 }
-                y1.g_2.L(new File(mainActivity.getFilesDir(), "wallpaper"));
-                File[] listFiles = mainActivity.getCacheDir().listFiles();
+                y1.g_2.L(new File(this.activity.getFilesDir(), "wallpaper"));
+                File[] listFiles = this.activity.getCacheDir().listFiles();
                 // listFiles() returns null when the directory cannot be listed, and the empty
                 // array keeps the loop from failing.
                 if (listFiles == null) {
@@ -70,34 +69,34 @@ public final class ResetActions implements A1.a_2 {
                 for (File file : listFiles) {
                     y1.g_2.L(file);
                 }
-                mainActivity.recreate();
+                this.activity.recreate();
                 return unit;
             }
             case 3: {
-                mainActivity.postEvent(null);
+                this.activity.postEvent(null);
                 return unit;
             }
             case 4: {
-                AppListState appListState = mainActivity.getData();
+                AppListState appListState = this.activity.getData();
                 if (appListState != null) {
                     // If any ids are selected, the state is replaced by a copy built with
                     // n1.q_2.d; otherwise it is set back unchanged. Either way a ReloadEvent is
                     // queued as the pending event. Nothing happens when there is no list state.
-                    mainActivity.setData(!appListState.state.appOrder.isEmpty() ? AppListState.copyWith$default(appListState, null, null, n1.q_2.d, 3) : appListState);
-                    mainActivity.postEvent(new StateHolder(NoDestination.INSTANCE));
+                    this.activity.setData(!appListState.state.appOrder.isEmpty() ? AppListState.copyWith$default(appListState, null, null, n1.q_2.d, 3) : appListState);
+                    this.activity.postEvent(new StateHolder(NoDestination.INSTANCE));
                 }
                 return unit;
             }
             case 5: {
-                mainActivity.canInstall.setValue(Boolean.FALSE);
+                this.activity.canInstall.setValue(Boolean.FALSE);
                 return unit;
             }
             case 6: {
-                mainActivity.showWelcome.setValue(Boolean.TRUE);
+                this.activity.showWelcome.setValue(Boolean.TRUE);
                 return unit;
             }
             default:
-                LauncherPrefs launcherPrefs = mainActivity.seenStore;
+                LauncherPrefs launcherPrefs = this.activity.seenStore;
                 // seenStore must be set before this action runs; otherwise an
                 // uninitialized-property exception naming welcome is thrown. On success, seen is
                 // stored asynchronously with apply() and the welcome is hidden.
@@ -106,7 +105,7 @@ public final class ResetActions implements A1.a_2 {
                     launcherPrefs = null;
                 }
                 launcherPrefs.prefs.edit().putBoolean("seen", true).apply();
-                mainActivity.showWelcome.setValue(Boolean.FALSE);
+                this.activity.showWelcome.setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -27,9 +27,7 @@ public final class ResetStateEffect extends t1.i_2 implements A1.e_2 {
 
     @Override
     public final r1.d_2 b(Object obj, r1.d_2 continuation) {
-        C.f0_2 active = this.active;
-        C.f0_2 mode2 = this.mode;
-        return new ResetStateEffect(this.count, this.selection, this.target, this.expanded, active, mode2, continuation);
+        return new ResetStateEffect(this.count, this.selection, this.target, this.expanded, this.active, this.mode, continuation);
     }
 
     @Override

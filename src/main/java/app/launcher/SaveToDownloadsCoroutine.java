@@ -49,20 +49,18 @@ public final class SaveToDownloadsCoroutine extends t1.i_2 implements A1.e_2 {
     public final Object m(Object result) {
         X0.m_2.K(result);
         Object outcome;
-        WallpaperRepository repo = this.repository;
-        repo.getClass();
-        File file = this.source;
-        File existing = new File(repo.downloadsDir, file.getName());
+        this.repository.getClass();
+        File existing = new File(this.repository.downloadsDir, this.source.getName());
         // A same-named file only counts as already saved when its byte length also matches;
         // otherwise the copy proceeds.
-        if (existing.exists() && existing.length() == file.length()) {
+        if (existing.exists() && existing.length() == this.source.length()) {
             return UpdateResult.AlreadyThere;
         }
         try {
-            ContentResolver contentResolver = repo.activity.getContentResolver();
+            ContentResolver contentResolver = this.repository.activity.getContentResolver();
             ContentValues contentValues = new ContentValues();
-            contentValues.put("_display_name", file.getName());
-            String name = file.getName();
+            contentValues.put("_display_name", this.source.getName());
+            String name = this.source.getName();
             B1.i_2.d(name, "getName(...)");
             String lowerCase = J1.m_2.D0(name, '.', "").toLowerCase(Locale.ROOT);
             B1.i_2.d(lowerCase, "toLowerCase(...)");
@@ -80,7 +78,7 @@ public final class SaveToDownloadsCoroutine extends t1.i_2 implements A1.e_2 {
                     OutputStream output = contentResolver.openOutputStream(uri);
                     if (output != null) {
                         try {
-                            FileInputStream input = new FileInputStream(file);
+                            FileInputStream input = new FileInputStream(this.source);
                             try {
                                 // On both paths input reaches X0.s_2.u before output does, with
                                 // the caught throwable on failure and null on success.
@@ -123,7 +121,7 @@ public final class SaveToDownloadsCoroutine extends t1.i_2 implements A1.e_2 {
             // Failed.
             return ((Boolean) (outcome instanceof m1.h_2 ? Boolean.FALSE : outcome)).booleanValue() ? UpdateResult.Saved : UpdateResult.Failed;
         }
-        app.ui.LauncherUtils.logWarning("Couldn't save " + file.getName() + " to Download", error);
+        app.ui.LauncherUtils.logWarning("Couldn't save " + this.source.getName() + " to Download", error);
         return UpdateResult.Failed;
     }
 }

@@ -21,10 +21,9 @@ public final class ScreenWrapper implements A1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        int kind = this.kind;
         C.p composer = (C.p) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // changedFlags | 1 always sets the low bit before the value goes through C.d_2.W,
                 // for both callees.

@@ -30,18 +30,17 @@ public final class ScrollKeyHandler implements A1.c_2 {
         } else if (!e0.a_2.a(key, e0.a_2.d)) {
             return Boolean.FALSE;
         }
-        m.h0_2 state = this.scrollState;
         boolean canScroll = true;
-        C.j0 position = state.a;
+        C.j0 position = this.scrollState.a;
         // Already at the edge in the requested direction
-        if (delta < 0.0f ? position.h() <= 0 : position.h() >= state.d.h()) {
+        if (delta < 0.0f ? position.h() <= 0 : position.h() >= this.scrollState.d.h()) {
             canScroll = false;
         }
         // The event is consumed whenever a scroll is possible, including events not of type 2, but
         // only type 2 starts a step. For example, with position.h() at 0 and key c, delta is
         // negative, canScroll becomes false and false is returned.
         if (canScroll && X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 2)) {
-            K1.x_2.r(this.scope, null, 0, new AnimateCoroutine(state, delta, null), 3);
+            K1.x_2.r(this.scope, null, 0, new AnimateCoroutine(this.scrollState, delta, null), 3);
         }
         return Boolean.valueOf(canScroll);
     }

@@ -77,11 +77,10 @@ public final class SettingsMenuContent implements A1.f_2 {
             Object objE = B.m_2.e(composer, false, 780754161);
             T.q_2 dragState2 = (T.q_2) (objE == empty ? B.m_2.d(composer) : objE);
             Object objE2 = B.m_2.e(composer, false, 780758063);
-            Release release = this.dragTarget;
             // Computed only on the first pass and then reused. The sync job therefore sees
             // dragTarget as it was at that time, while the check below reads the current value.
             if (objE2 == empty) {
-                objE2 = release != null;
+                objE2 = this.dragTarget != null;
                 composer.a0(objE2);
             }
             boolean zBooleanValue = (Boolean) objE2;
@@ -99,7 +98,7 @@ public final class SettingsMenuContent implements A1.f_2 {
             C.d_2.e(syncJob, composer, unit);
             composer.Q(780762463);
             // The release item comes first and is shown only while dragTarget is non-null.
-            if (release != null) {
+            if (this.dragTarget != null) {
                 composer.Q(-1852487704);
                 Object objG3 = composer.G();
                 if (objG3 == empty) {
@@ -108,17 +107,16 @@ public final class SettingsMenuContent implements A1.f_2 {
                 }
                 A1.a_2 releaseAction = (A1.a_2) objG3;
                 composer.p(false);
-                ComponentsKt.ActionRow(dragState2, releaseAction, null, false, K.f_2.b(-1680571231, new PanelItem(2, release), composer), composer, 24630, 12);
+                ComponentsKt.ActionRow(dragState2, releaseAction, null, false, K.f_2.b(-1680571231, new PanelItem(2, this.dragTarget), composer), composer, 24630, 12);
             }
             composer.p(false);
             composer.Q(780775380);
-            Context context = this.context;
             // Rebuilt whenever context changes, so the reset action never holds an earlier
             // context.
-            boolean contextChanged = composer.h(context);
+            boolean contextChanged = composer.h(this.context);
             Object objG4 = composer.G();
             if (contextChanged || objG4 == empty) {
-                objG4 = new ResetTask(context, 1);
+                objG4 = new ResetTask(this.context, 1);
                 composer.a0(objG4);
             }
             A1.a_2 resetAction = (A1.a_2) objG4;
@@ -129,39 +127,36 @@ public final class SettingsMenuContent implements A1.f_2 {
             T.q_2 dragState3 = (T.q_2) (objG5 == empty ? B.m_2.d(composer) : objG5);
             composer.p(false);
             composer.Q(780783423);
-            LauncherSettings stateHolder = this.stateHolder;
             // Uses | rather than || so every comparison call runs on each pass. The action is
             // rebuilt if any of the three inputs changed.
-            boolean settingsChanged = composer.f(stateHolder);
-            A1.c_2 onTouch = this.onTouch;
-            boolean touchChanged = settingsChanged | composer.f(onTouch);
-            SoundPlayer dragController = this.dragController;
-            boolean anyChanged = touchChanged | composer.h(dragController);
+            boolean settingsChanged = composer.f(this.stateHolder);
+            boolean touchChanged = settingsChanged | composer.f(this.onTouch);
+            boolean anyChanged = touchChanged | composer.h(this.dragController);
             Object objG6 = composer.G();
             if (anyChanged || objG6 == empty) {
-                objG6 = new ActionTask(stateHolder, onTouch, dragController, 5);
+                objG6 = new ActionTask(this.stateHolder, this.onTouch, this.dragController, 5);
                 composer.a0(objG6);
             }
             A1.a_2 settingsAction = (A1.a_2) objG6;
             composer.p(false);
-            ComponentsKt.ActionRow(dragState3, settingsAction, null, false, K.f_2.b(-579825610, new SettingsPanelContent(stateHolder, 1), composer), composer, 27654, 4);
+            ComponentsKt.ActionRow(dragState3, settingsAction, null, false, K.f_2.b(-579825610, new SettingsPanelContent(this.stateHolder, 1), composer), composer, 27654, 4);
             composer.Q(780796273);
             Object objG7 = composer.G();
             T.q_2 dragState4 = (T.q_2) (objG7 == empty ? B.m_2.d(composer) : objG7);
             composer.p(false);
             composer.Q(780798271);
-            boolean valueChanged = composer.f(stateHolder) | composer.f(onTouch) | composer.h(dragController);
+            boolean valueChanged = composer.f(this.stateHolder) | composer.f(this.onTouch) | composer.h(this.dragController);
             Object objG8 = composer.G();
             if (valueChanged || objG8 == empty) {
                 // Compared on the same three inputs as the settings action. This action goes in as
                 // the third MenuItem argument, with null as the click action, so the item reacts
                 // through the one-argument callback.
-                objG8 = new ActionLambda(stateHolder, onTouch, dragController, 2);
+                objG8 = new ActionLambda(this.stateHolder, this.onTouch, this.dragController, 2);
                 composer.a0(objG8);
             }
             A1.c_2 valueAction = (A1.c_2) objG8;
             composer.p(false);
-            ComponentsKt.ActionRow(dragState4, null, valueAction, false, K.f_2.b(1955781815, new SettingsPanelContent(stateHolder, 2), composer), composer, 24582, 10);
+            ComponentsKt.ActionRow(dragState4, null, valueAction, false, K.f_2.b(1955781815, new SettingsPanelContent(this.stateHolder, 2), composer), composer, 24582, 10);
             composer.Q(780812977);
             Object objG9 = composer.G();
             T.q_2 dragState5 = (T.q_2) (objG9 == empty ? B.m_2.d(composer) : objG9);
@@ -183,10 +178,9 @@ public final class SettingsMenuContent implements A1.f_2 {
             composer.p(false);
             ComponentsKt.ActionRow(dragState6, searchAction, null, false, K.f_2.b(-1562937927, new UpdateRowContent(this.selectedIndex, 1), composer), composer, 24630, 12);
             composer.Q(780828747);
-            int i2 = this.maxPages;
             // The pages item is shown when maxPages is positive or the hint is on. With maxPages 0
             // and showHint false, it is left out.
-            if (i2 > 0 || this.showHint) {
+            if (this.maxPages > 0 || this.showHint) {
                 composer.Q(780830353);
                 Object objG11 = composer.G();
                 T.q_2 dragState7 = (T.q_2) (objG11 == empty ? B.m_2.d(composer) : objG11);
@@ -197,7 +191,7 @@ public final class SettingsMenuContent implements A1.f_2 {
                 }
                 A1.a_2 scrollAction = (A1.a_2) objE5;
                 composer.p(false);
-                ComponentsKt.ActionRow(dragState7, scrollAction, null, false, K.f_2.b(288575066, new CountRowContent(i2, 1), composer), composer, 24630, 12);
+                ComponentsKt.ActionRow(dragState7, scrollAction, null, false, K.f_2.b(288575066, new CountRowContent(this.maxPages, 1), composer), composer, 24630, 12);
             }
             Object objE6 = B.m_2.e(composer, false, 780839409);
             T.q_2 dragState8 = (T.q_2) (objE6 == empty ? B.m_2.d(composer) : objE6);
@@ -205,15 +199,15 @@ public final class SettingsMenuContent implements A1.f_2 {
             composer.Q(780841461);
             // Only stateHolder and onTouch are compared, so a new dragOffset or errorState
             // reference alone does not rebuild the clear action.
-            boolean clearChanged = composer.f(stateHolder) | composer.f(onTouch);
+            boolean clearChanged = composer.f(this.stateHolder) | composer.f(this.onTouch);
             Object objG12 = composer.G();
             if (clearChanged || objG12 == empty) {
-                objG12 = new ActionCallback(stateHolder, onTouch, this.dragOffset, this.errorState);
+                objG12 = new ActionCallback(this.stateHolder, this.onTouch, this.dragOffset, this.errorState);
                 composer.a0(objG12);
             }
             A1.a_2 clearAction = (A1.a_2) objG12;
             composer.p(false);
-            ComponentsKt.ActionRow(dragState8, clearAction, null, false, K.f_2.b(972669498, new SettingsPanelContent(stateHolder, 0), composer), composer, 24582, 12);
+            ComponentsKt.ActionRow(dragState8, clearAction, null, false, K.f_2.b(972669498, new SettingsPanelContent(this.stateHolder, 0), composer), composer, 24582, 12);
             composer.Q(780858545);
             Object objG13 = composer.G();
             T.q_2 dragState9 = (T.q_2) (objG13 == empty ? B.m_2.d(composer) : objG13);

@@ -21,13 +21,11 @@ public final class SettingsPanelContent implements A1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
-        LauncherSettings homeSettings = this.settings;
         r.G_2 rowScope;
         C.p composer;
         int changed;
         // Each row skips recomposition when nothing it reads has changed
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 rowScope = (r.G_2) obj;
                 composer = (C.p) obj2;
@@ -38,7 +36,7 @@ public final class SettingsPanelContent implements A1.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     x.Q_2.a("Weather", null, TextStyles.labelStyle, null, 0, false, 0, 0, null, composer, 6, 506);
                     // Only the On text carries the › marker; Off has none.
-                    String str2 = homeSettings.isWeatherShown() ? "On  ›" : "Off";
+                    String str2 = this.settings.isWeatherShown() ? "On  ›" : "Off";
                     x.Q_2.a(str2, null, TextStyles.valueStyle, null, 0, false, 0, 0, null, composer, 0, 506);
                 } else {
                     composer.L();
@@ -52,7 +50,7 @@ public final class SettingsPanelContent implements A1.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     x.Q_2.a("Sound effects", null, TextStyles.labelStyle, null, 0, false, 0, 0, null, composer, 6, 506);
                     // Unlike the weather row, both values here are plain, with no marker.
-                    String str3 = homeSettings.soundsOn ? "On" : "Off";
+                    String str3 = this.settings.soundsOn ? "On" : "Off";
                     x.Q_2.a(str3, null, TextStyles.valueStyle, null, 0, false, 0, 0, null, composer, 0, 506);
                 } else {
                     composer.L();
@@ -67,7 +65,7 @@ public final class SettingsPanelContent implements A1.f_2 {
                     x.Q_2.a("Volume", null, TextStyles.labelStyle, null, 0, false, 0, 0, null, composer, 6, 506);
                     // showPageControl gets soundVolume as its value and soundsOn as its last
                     // argument, so this row depends on the same switch that variant 1 shows.
-                    LauncherUtils.showPageControl(homeSettings.soundVolume, 0, composer, homeSettings.soundsOn);
+                    LauncherUtils.showPageControl(this.settings.soundVolume, 0, composer, this.settings.soundsOn);
                     return m1.m_2.a;
                 }
                 composer.L();
@@ -79,7 +77,7 @@ public final class SettingsPanelContent implements A1.f_2 {
                 B1.i_2.e(rowScope, "$this$PanelRow");
                 if ((changed & 17) != 16 || !composer.x()) {
                     x.Q_2.a("City", null, TextStyles.labelStyle, null, 0, false, 0, 0, null, composer, 390, 506);
-                    City city = homeSettings.weatherCity;
+                    City city = this.settings.weatherCity;
                     // With no city set, or a city whose nameAndRegion is null, the value falls
                     // back to an empty string, and the row shows only the › marker.
                     String nameAndRegion = city != null ? city.nameAndRegion() : null;

@@ -77,12 +77,9 @@ public final class SetupScreenLambda implements A1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        m1.c_2 callback = this.callback;
         C.f0_2 mainState = firstState;
         C.Z_2 emptyComposerKey = C.l_2.a;
         m1.m_2 unit = m1.m_2.a;
-        Object service = this.service;
-        Object owner = this.owner;
         switch (kind) {
             case 0: {
                 r.t_2 panelScope = (r.t_2) obj;
@@ -95,7 +92,7 @@ public final class SetupScreenLambda implements A1.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Release release = (Release) owner;
+                    Release release = (Release) this.owner;
                     String title = "MonLauncher ".concat(release.version);
                     O.l_2 modifierCompanion = O.l_2.a;
                     float padding = 14;
@@ -295,19 +292,18 @@ public final class SetupScreenLambda implements A1.f_2 {
                         // "Install".
                         String buttonLabel = (wallpaperMarker instanceof Failed) || retry ? "Try again" : "Install";
                         composer.Q(-1354567116);
-                        AppUpdater appUpdater = (AppUpdater) service;
+                        AppUpdater appUpdater = (AppUpdater) this.service;
                         boolean updaterChanged = composer.h(appUpdater);
                         P1.d_2 coroutineScope = scope;
                         boolean scopeChanged = updaterChanged | composer.h(coroutineScope);
-                        Release release2 = (Release) owner;
+                        Release release2 = (Release) this.owner;
                         boolean releaseChanged = scopeChanged | composer.f(release2);
                         Object installAction = composer.G();
                         // Rebuilt whenever the updater, the scope or the release changes, so a
                         // press never uses a stale release.
                         if (releaseChanged || installAction == emptyComposerKey) {
-                            C.f0_2 launchState = this.thirdState;
                             C.f0_2 markerState = firstState;
-                            installAction = new InstallPermissionAction(appUpdater, coroutineScope, launchState, markerState, release2);
+                            installAction = new InstallPermissionAction(appUpdater, coroutineScope, this.thirdState, markerState, release2);
                             composer.a0(installAction);
                         }
                         B1.g_2 installLambda = (B1.g_2) installAction;
@@ -319,7 +315,7 @@ public final class SetupScreenLambda implements A1.f_2 {
                         // its click goes straight to the dismiss callback.
                         T.q_2 laterRequester = (T.q_2) (cachedLaterRequester == emptyComposerKey ? B.m_2.d(composer) : cachedLaterRequester);
                         composer.p(false);
-                        SetupButton.ActionButton("Not now", laterRequester, (A1.a_2) callback, null, composer, 54);
+                        SetupButton.ActionButton("Not now", laterRequester, (A1.a_2) this.callback, null, composer, 54);
                         // Closes the row node opened above and then its group, in the order they
                         // were opened.
                         composer.p(true);
@@ -438,18 +434,18 @@ public final class SetupScreenLambda implements A1.f_2 {
                     V.P_2 cursorBrush = new V.P_2(cursorColor);
                     x.U_2 keyboardOptions = new x.U_2(2, 3, 118);
                     composer2.Q(-690142161);
-                    n0.G0_2 controller = (n0.G0_2) owner;
+                    n0.G0_2 controller = (n0.G0_2) this.owner;
                     boolean controllerChanged = composer2.f(controller);
                     P1.d_2 coroutineScope = scope;
                     boolean scopeChanged = controllerChanged | composer2.h(coroutineScope);
-                    WeatherRepository weatherRepository = (WeatherRepository) service;
+                    WeatherRepository weatherRepository = (WeatherRepository) this.service;
                     boolean repositoryChanged = scopeChanged | composer2.h(weatherRepository);
                     Object firstHandler = composer2.G();
                     if (repositoryChanged || firstHandler == emptyComposerKey) {
                         // Three handlers differ only in their last argument (0, 1, 2) and share
                         // the same keys: controller, scope and repository; any change rebuilds all
                         // three.
-                        firstHandler = new KeyboardActionsHandler((n0.G0_2) owner, coroutineScope, firstState, this.secondState, this.thirdState, (WeatherRepository) service, 0);
+                        firstHandler = new KeyboardActionsHandler((n0.G0_2) this.owner, coroutineScope, firstState, this.secondState, this.thirdState, (WeatherRepository) this.service, 0);
                         composer2.a0(firstHandler);
                     }
                     A1.c_2 firstAction = (A1.c_2) firstHandler;
@@ -458,7 +454,7 @@ public final class SetupScreenLambda implements A1.f_2 {
                     boolean secondChanged = composer2.f(controller) | composer2.h(coroutineScope) | composer2.h(weatherRepository);
                     Object secondHandler = composer2.G();
                     if (secondChanged || secondHandler == emptyComposerKey) {
-                        secondHandler = new KeyboardActionsHandler((n0.G0_2) owner, coroutineScope, firstState, this.secondState, this.thirdState, (WeatherRepository) service, 1);
+                        secondHandler = new KeyboardActionsHandler((n0.G0_2) this.owner, coroutineScope, firstState, this.secondState, this.thirdState, (WeatherRepository) this.service, 1);
                         composer2.a0(secondHandler);
                     }
                     A1.c_2 secondAction = (A1.c_2) secondHandler;
@@ -467,7 +463,7 @@ public final class SetupScreenLambda implements A1.f_2 {
                     boolean thirdChanged = composer2.f(controller) | composer2.h(coroutineScope) | composer2.h(weatherRepository);
                     Object thirdHandler = composer2.G();
                     if (thirdChanged || thirdHandler == emptyComposerKey) {
-                        thirdHandler = new KeyboardActionsHandler((n0.G0_2) owner, coroutineScope, firstState, this.secondState, this.thirdState, (WeatherRepository) service, 2);
+                        thirdHandler = new KeyboardActionsHandler((n0.G0_2) this.owner, coroutineScope, firstState, this.secondState, this.thirdState, (WeatherRepository) this.service, 2);
                         composer2.a0(thirdHandler);
                     }
                     A1.c_2 thirdAction = (A1.c_2) thirdHandler;
@@ -579,7 +575,7 @@ public final class SetupScreenLambda implements A1.f_2 {
                                 // from the same result's city count.
                                 T.q_2 rowRequester = (T.q_2) rowRequesters.get(index);
                                 composer2.Q(1289813234);
-                                A1.c_2 onCitySelected = (A1.c_2) callback;
+                                A1.c_2 onCitySelected = (A1.c_2) this.callback;
                                 boolean pickChanged = composer2.f(onCitySelected) | composer2.f(city);
                                 Object pickTask = composer2.G();
                                 // Each row's click task is rebuilt when the callback or the city

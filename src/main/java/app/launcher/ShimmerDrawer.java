@@ -25,9 +25,6 @@ public final class ShimmerDrawer implements A1.c_2 {
 
     @Override
     public final Object l(Object drawScope) {
-        long alpha = this.colorValue;
-        float progress = this.alphaValue;
-        C.b1_2 state = this.stateHolder;
         X.d_2 scope = (X.d_2)drawScope;
         B1.i_2.e(scope, "$this$drawBehind");
         float widthPx = scope.j0(this.offsetX);
@@ -47,21 +44,20 @@ public final class ShimmerDrawer implements A1.c_2 {
         try {
             // clip everything below to the rounded outline
             ((A0.l_2) ((B.X_2) canvas.b).e).h().f(clearPaint, 1);
-            V.f_2 brush = this.brush;
             // The brush is used only when present and colorValue is not zero by H0.j_2.a; the
             // offset is built from the negated U.c_2.d and U.c_2.e of the stored state, so values
             // 30 and 40 give -30 and -40.
-            if (brush != null && !H0.j_2.a(alpha, 0L)) {
-                long sizeRaw = ((U.c_2)state.getValue()).a;
+            if (this.brush != null && !H0.j_2.a(this.colorValue, 0L)) {
+                long sizeRaw = ((U.c_2)this.stateHolder.getValue()).a;
                 int negWidth = -(int)U.c_2.d(sizeRaw);
-                long sizeRaw1 = ((U.c_2)state.getValue()).a;
+                long sizeRaw1 = ((U.c_2)this.stateHolder.getValue()).a;
                 long offset = e0.c_2.f(negWidth, -(int)U.c_2.e(sizeRaw1));
                 V.u_2 filter = TileStyles.grayscaleFilter;
-                X.d_2.d0(scope, brush, 0L, 0L, offset, alpha, 0.0f, filter, 0, 870);
+                X.d_2.d0(scope, this.brush, 0L, 0L, offset, this.colorValue, 0.0f, filter, 0, 870);
             } else {
                 X.d_2.R(scope, TileStyles.ShadowColor, 0L, 0L, 126);
             }
-            X.d_2.R(scope, V.s_2.b(V.s_2.b, progress), 0L, 0L, 126);
+            X.d_2.R(scope, V.s_2.b(V.s_2.b, this.alphaValue), 0L, 0L, 126);
             // shadeColor is assigned inside the try but read by the border below, which is only
             // reached when the try completes.
             shadeColor = V.s_2.c;
@@ -79,14 +75,13 @@ public final class ShimmerDrawer implements A1.c_2 {
         canvas.h().a();
         canvas.y(saved);
         float strokePx = scope.j0(1);
-        float alphaMul = this.progress;
         // Border stops scale with the progress field: at 1 the factors are 0.22 and 0.1, at 0.5
         // they are 0.11 and 0.05.
-        long firstColor = V.s_2.b(shadeColor, 0.22f * alphaMul);
+        long firstColor = V.s_2.b(shadeColor, 0.22f * this.progress);
         V.s_2 firstStop = new V.s_2(firstColor);
         m1.f_2 firstPair = new m1.f_2(firstStopOffset, firstStop);
         Float secondStopOffset = 1.0F;
-        long secondColor = V.s_2.b(shadeColor, alphaMul * 0.1f);
+        long secondColor = V.s_2.b(shadeColor, this.progress * 0.1f);
         V.s_2 secondStop = new V.s_2(secondColor);
         V.C_2 borderGradient = A0.E_2.h(new m1.f_2[]{firstPair, new m1.f_2(secondStopOffset, secondStop)});
         float halfStroke = strokePx / 2.0f;

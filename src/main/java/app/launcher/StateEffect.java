@@ -55,14 +55,13 @@ public final class StateEffect implements A1.c_2 {
                 T.t_2 it = (T.t_2) obj;
                 B1.i_2.e(it, "it");
                 boolean isOn = it.b();
-                C.f0_2 mutableState = this.flagState;
                 // The click plays only on an off-to-on change with a non-null target: the toggle
                 // reporting true while flagState still holds false plays it, and true after true
                 // stays silent.
-                if (isOn && !((Boolean) mutableState.getValue()).booleanValue() && ((SoundPlayer) this.target) != null) {
+                if (isOn && !((Boolean) this.flagState.getValue()).booleanValue() && ((SoundPlayer) this.target) != null) {
                     ((SoundPlayer) this.target).playClick();
                 }
-                mutableState.setValue(it.b());
+                this.flagState.setValue(it.b());
                 // Off clears labelState and holder to FALSE; on leaves them untouched.
                 if (!it.b()) {
                     Boolean bool = Boolean.FALSE;

@@ -25,114 +25,113 @@ public final class StateResetAction implements A1.a_2 {
     @Override
     public final Object f() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 2 clear the flag to false.
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 // Kinds 3 to 5 set the flag to true.
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 5: {
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 6:
                 // Kinds 6 and 9 go through Dimens.setFlag instead of writing directly, passing
                 // false and true respectively.
-                HomeScreenKt.setOpen(mutableState, false);
+                HomeScreenKt.setOpen(this.state, false);
                 return unit;
             case 7: {
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 8: {
                 // Kinds 8 and 24 store null, so the state they are given must accept a nullable
                 // value.
-                mutableState.setValue(null);
+                this.state.setValue(null);
                 return unit;
             }
             case 9:
-                HomeScreenKt.setOpen(mutableState, true);
+                HomeScreenKt.setOpen(this.state, true);
                 return unit;
             case 10: {
                 ViewMode mode = ViewMode.Grid;
                 // Kinds 10 to 12 set Grid, None and Hidden, so the state given to them must hold a
                 // ViewMode rather than a Boolean.
-                mutableState.setValue(mode);
+                this.state.setValue(mode);
                 return unit;
             }
             case 11: {
                 ViewMode mode = ViewMode.None;
-                mutableState.setValue(mode);
+                this.state.setValue(mode);
                 return unit;
             }
             case 12: {
                 ViewMode mode = ViewMode.Hidden;
-                mutableState.setValue(mode);
+                this.state.setValue(mode);
                 return unit;
             }
             case 13:
                 // Kinds 13 to 18 all write false.
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 19:
                 // Kinds 19 to 22 all write true.
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 20:
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 21:
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 22:
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 23: {
                 // Kinds 23 to 26 repeat writes made by earlier cases: false, null, true and false.
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 24: {
-                mutableState.setValue(null);
+                this.state.setValue(null);
                 return unit;
             }
             case 25: {
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 26:
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             default:
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
         }
     }

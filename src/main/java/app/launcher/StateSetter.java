@@ -25,18 +25,17 @@ public final class StateSetter implements A1.c_2 {
     @Override
     public final Object l(Object obj) {
         m1.m_2 unit = m1.m_2.a;
-        C.f0_2 state = this.state;
         switch (this.kind) {
             case 0: {
                 k0.p coordinates = (k0.p)obj;
                 B1.i_2.e(coordinates, "it");
                 long position = coordinates.h(0L);
-                state.setValue(new U.c_2(position));
+                this.state.setValue(new U.c_2(position));
                 return unit;
             }
             case 1: {
                 long packed = ((H0.j_2)obj).a;
-                state.setValue(new H0.j_2(packed));
+                this.state.setValue(new H0.j_2(packed));
                 return unit;
             }
             case 2: {
@@ -44,41 +43,41 @@ public final class StateSetter implements A1.c_2 {
                 B1.i_2.e(entry, "it");
                 // The stored target always carries DockPlacement.Dock, whatever entry is passed.
                 MenuTarget t = new MenuTarget(entry, DockPlacement.Dock);
-                state.setValue(t);
+                this.state.setValue(t);
                 return unit;
             }
             case 3:
                 B1.i_2.e((C.L_2)obj, "$this$DisposableEffect");
-                return new K0.a_2(3, state);
+                return new K0.a_2(3, this.state);
             case 4: {
                 long packed = ((H0.j_2)obj).a;
-                state.setValue(new H0.j_2(packed));
+                this.state.setValue(new H0.j_2(packed));
                 return unit;
             }
             // Kinds 5 and 7 store the same thing, the result of ts.b().
             case 5: {
                 T.t_2 ts = (T.t_2)obj;
                 B1.i_2.e(ts, "it");
-                state.setValue(ts.b());
+                this.state.setValue(ts.b());
                 return unit;
             }
             case 6: {
                 float progress = ((Float)obj).floatValue();
                 Downloading d = new Downloading(progress);
                 float width = WhatsNewComposables.contentWidth;
-                state.setValue(d);
+                this.state.setValue(d);
                 return unit;
             }
             case 7: {
                 T.t_2 ts2 = (T.t_2)obj;
                 B1.i_2.e(ts2, "it");
-                state.setValue(ts2.b());
+                this.state.setValue(ts2.b());
                 return unit;
             }
             default: {
                 String s = (String)obj;
                 B1.i_2.e(s, "it");
-                state.setValue(s);
+                this.state.setValue(s);
                 return unit;
             }
         }

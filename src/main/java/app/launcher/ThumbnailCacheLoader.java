@@ -36,9 +36,7 @@ public final class ThumbnailCacheLoader extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        String str = this.key;
-        File file = this.source;
-        ThumbnailCacheLoader thumbnailCacheLoader = new ThumbnailCacheLoader(cache, str, file, continuation);
+        ThumbnailCacheLoader thumbnailCacheLoader = new ThumbnailCacheLoader(cache, this.key, this.source, continuation);
         thumbnailCacheLoader.scope = obj;
         return thumbnailCacheLoader;
     }

@@ -60,14 +60,13 @@ public final class TileAction implements A1.c_2 {
     @Override
     public final Object l(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object payload = this.payload;
         // Most branches return `Unit`, but case 3 returns a modifier and case 8 returns a Boolean,
         // so callers must know which variant they hold.
         switch (this.variant) {
             case 0: {
                 // The argument is used as an index into the payload list, and the item at that
                 // index is passed to the target callback; an index out of range throws.
-                Object item = ((List) payload).get((Integer) obj);
+                Object item = ((List) this.payload).get((Integer) obj);
                 ((Function1) this.target).invoke(item);
                 return unit;
             }
@@ -76,7 +75,7 @@ public final class TileAction implements A1.c_2 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 // Draws through the platform canvas so an `android.graphics.Path` and `Paint` can
                 // be used directly behind the content.
-                AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()).drawPath((Path) this.target, (Paint) payload);
+                AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()).drawPath((Path) this.target, (Paint) this.payload);
                 return unit;
             }
             case 2: {
@@ -85,7 +84,7 @@ public final class TileAction implements A1.c_2 {
                 // Covers the area in black while the stored bitmap is still null or the animated
                 // value has not reached 1, so nothing shows until both an image exists and the
                 // animation has finished.
-                if ((BitmapImage) ((MutableState) payload).getValue() == null || ((Number) ((AnimatedValue) this.target).getValue()).floatValue() < 1.0f) {
+                if ((BitmapImage) ((MutableState) this.payload).getValue() == null || ((Number) ((AnimatedValue) this.target).getValue()).floatValue() < 1.0f) {
                     CanvasScope.fillRect(drawScope2, Colors.BLACK, 0L, 0L, 126);
                 }
                 return unit;
@@ -99,7 +98,7 @@ public final class TileAction implements A1.c_2 {
                 // The last column of each row of five and the last item react to the right arrow
                 if (column == HomeScreenKt.GRID_COLUMNS - 1 || index == CollectionsKt.getLastIndex((List) this.target)) {
                     long key = e0.a_2.f;
-                    Function0 onEnter = (Function0) payload;
+                    Function0 onEnter = (Function0) this.payload;
                     modifier = androidx.compose.ui.input.key.a_2.b(modifier, new EnterKeyHandler(key, onEnter));
                 }
                 // All other indices get the unchanged empty modifier.
@@ -109,7 +108,7 @@ public final class TileAction implements A1.c_2 {
                 AppEntry appInfo = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(appInfo, "it");
                 String packageName = appInfo.packageName;
-                ((MutableState) payload).setValue(packageName);
+                ((MutableState) this.payload).setValue(packageName);
                 DockPlacement placement = DockPlacement.Dock;
                 PendingWallpaper pending = (PendingWallpaper) this.target;
                 pending.name = packageName;
@@ -119,14 +118,14 @@ public final class TileAction implements A1.c_2 {
             case 5: {
                 AppEntry appInfo2 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(appInfo2, "it");
-                ((Function2) this.target).invoke(appInfo2.packageName, ((ViewMode) ((MutableState) payload).getValue()) == ViewMode.Hidden ? DockPlacement.HiddenList : DockPlacement.Grid);
+                ((Function2) this.target).invoke(appInfo2.packageName, ((ViewMode) ((MutableState) this.payload).getValue()) == ViewMode.Hidden ? DockPlacement.HiddenList : DockPlacement.Grid);
                 return unit;
             }
             case 6: {
                 AppEntry appInfo3 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(appInfo3, "it");
                 ViewMode viewMode = (ViewMode) ((MutableState) this.target).getValue();
-                ((MutableState) payload).setValue(new MenuTarget(appInfo3, viewMode == ViewMode.Hidden ? DockPlacement.HiddenList : DockPlacement.Grid));
+                ((MutableState) this.payload).setValue(new MenuTarget(appInfo3, viewMode == ViewMode.Hidden ? DockPlacement.HiddenList : DockPlacement.Grid));
                 return unit;
             }
             case 7: {
@@ -136,7 +135,7 @@ public final class TileAction implements A1.c_2 {
                 if (str == null) {
                     str = "";
                 }
-                LauncherSettings updatedSettings = LauncherSettings.copy((LauncherSettings) payload, false, 0, null, str, false, null, null, 119);
+                LauncherSettings updatedSettings = LauncherSettings.copy((LauncherSettings) this.payload, false, 0, null, str, false, null, null, 119);
                 Function1 onSettingsChange = (Function1) this.target;
                 onSettingsChange.invoke(updatedSettings);
                 return unit;
@@ -147,7 +146,7 @@ public final class TileAction implements A1.c_2 {
                 // Matches when the second '|'-separated field equals the payload; for example
                 // "a|b" matches "b", while an entry with no '|' has no second field and gives
                 // null, which matches only a null payload.
-                return Boolean.valueOf(Intrinsics.areEqual((String) CollectionsKt.getOrNull(StringsKt.split(entry, new char[]{'|'}, false, 0), 1), (String) payload));
+                return Boolean.valueOf(Intrinsics.areEqual((String) CollectionsKt.getOrNull(StringsKt.split(entry, new char[]{'|'}, false, 0), 1), (String) this.payload));
             }
             case 9: {
                 LayerScope layerScope = (LayerScope) obj;
@@ -155,7 +154,7 @@ public final class TileAction implements A1.c_2 {
                 // Example: a focus value of 1 gives 1.1 and a value of 0 gives 1.0, so focus
                 // enlarges the tile by up to a tenth on top of the payload scale.
                 float focusScale = (((Number) ((Function0) this.target).invoke()).floatValue() * 0.1f) + 1.0f;
-                float scale = ((Number) ((State) payload).getValue()).floatValue() * focusScale;
+                float scale = ((Number) ((State) this.payload).getValue()).floatValue() * focusScale;
                 layerScope.setScaleX(scale);
                 layerScope.setScaleY(scale);
                 return unit;
@@ -199,14 +198,14 @@ public final class TileAction implements A1.c_2 {
                 float thumbTop = travel / (maxValue >= 1 ? maxValue : 1) + margin;
                 // Thumb opacity is 0.45 plus 0.4 times the payload value, so a value of 1 gives
                 // 0.85.
-                CanvasScope.fillRoundRect(drawScope3, Colors.withAlpha(baseColor, (((Number) ((Function0) payload).invoke()).floatValue() * 0.4f) + 0.45f), LauncherUtils.offsetOf(left, thumbTop), LauncherUtils.sizeOf(barWidth, thumbHeight), corner, 0.0f, 240);
+                CanvasScope.fillRoundRect(drawScope3, Colors.withAlpha(baseColor, (((Number) ((Function0) this.payload).invoke()).floatValue() * 0.4f) + 0.45f), LauncherUtils.offsetOf(left, thumbTop), LauncherUtils.sizeOf(barWidth, thumbHeight), corner, 0.0f, 240);
                 return unit;
             }
             default: {
                 CanvasScope drawScope4 = (CanvasScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope4, "$this$Canvas");
                 WeatherCondition weatherCondition = (WeatherCondition) this.target;
-                ShadowPaints shadowPaints = (ShadowPaints) payload;
+                ShadowPaints shadowPaints = (ShadowPaints) this.payload;
                 // Icons are laid out on a 24-unit grid; for example, a 48 px canvas gives a scale
                 // of 2, and every coordinate below is multiplied by it.
                 float scale = SizeMath.minDimension(drawScope4.getSize()) / 24.0f;

@@ -67,12 +67,11 @@ public final class TileDrawWithCache implements A1.c_2 {
                 ShadowPainter b3 = new ShadowPainter(cacheDrawScope2.d.b(), jPackFloats2, 0.32f, cacheDrawScope2.f() * 1);
                 float fDensity3 = cacheDrawScope2.f() * 14;
                 float fDensity4 = cacheDrawScope2.f() * 7;
-                Function0 function02 = this.shape;
                 final long j2 = jPackFloats2;
                 final float f3 = fDensity3;
                 final float f4 = fDensity4;
                 final ShadowPainter b4 = b3;
-                return cacheDrawScope2.a(new TileOverlayContent(function02, j2, f3, f4, b4));
+                return cacheDrawScope2.a(new TileOverlayContent(this.shape, j2, f3, f4, b4));
             }
         }
     }

@@ -110,23 +110,21 @@ public final class TilePictureLoader extends SuspendLambda implements Function2<
             // Any non-Asset iconSource, including null, leaves asset null, so the path-based load
             // is skipped.
             Asset asset = iconSource instanceof Asset ? (Asset) iconSource : null;
-            String str = this.path;
-            AppIconCache appIconCache = this.store;
-            if (asset == null || str == null) {
+            if (asset == null || this.path == null) {
                 objLoadFromPath = null;
             } else {
                 // Attempted only when both asset and path are present, and sized by
                 // fallbackApps.box rather than tileSize.
-                objLoadFromPath = appIconCache.source.loadIcon(str, asset.name, (PixelSize) appIconCache.fallbackApps.box);
+                objLoadFromPath = this.store.source.loadIcon(this.path, asset.name, (PixelSize) this.store.fallbackApps.box);
             }
             String name = this.tile.packageName;
             // With no path, objLoadFromPath is always null here, so the installed tile is tried
             // first.
-            if (str == null) {
-                TileSelection tileSelectionLoadInstalledTile = loadInstalledTile(appIconCache, this.tile);
+            if (this.path == null) {
+                TileSelection tileSelectionLoadInstalledTile = loadInstalledTile(this.store, this.tile);
                 if (tileSelectionLoadInstalledTile == null) {
-                    AppCatalog packageSource = appIconCache.apps;
-                    Object obj3 = appIconCache.fallbackApps.box;
+                    AppCatalog packageSource = this.store.apps;
+                    Object obj3 = this.store.fallbackApps.box;
                     packageSource.getClass();
                     Intrinsics.checkNotNullParameter((PixelSize) obj3, "box");
                     // Uses flag false; the path branch tries flag true before falling back to this
@@ -151,8 +149,8 @@ public final class TilePictureLoader extends SuspendLambda implements Function2<
                 // TileSelection with true.
                 obj2 = toPicture((Bitmap) objLoadFromPath);
                 if (obj2 == null) {
-                    AppCatalog packageSource2 = appIconCache.apps;
-                    Object obj4 = appIconCache.fallbackApps.box;
+                    AppCatalog packageSource2 = this.store.apps;
+                    Object obj4 = this.store.fallbackApps.box;
                     packageSource2.getClass();
                     Intrinsics.checkNotNullParameter((PixelSize) obj4, "box");
                     AppIconLoader scope2 = new AppIconLoader(packageSource2, name, true, (PixelSize) obj4);
@@ -167,10 +165,10 @@ public final class TilePictureLoader extends SuspendLambda implements Function2<
                     obj2 = toPicture(bitmap2);
                     // From here on, this repeats the no-path chain exactly.
                     if (obj2 == null) {
-                        TileSelection tileSelectionLoadInstalledTile = loadInstalledTile(appIconCache, this.tile);
+                        TileSelection tileSelectionLoadInstalledTile = loadInstalledTile(this.store, this.tile);
                         if (tileSelectionLoadInstalledTile == null) {
-                            AppCatalog packageSource3 = appIconCache.apps;
-                            Object obj5 = appIconCache.fallbackApps.box;
+                            AppCatalog packageSource3 = this.store.apps;
+                            Object obj5 = this.store.fallbackApps.box;
                             packageSource3.getClass();
                             Intrinsics.checkNotNullParameter((PixelSize) obj5, "box");
                             AppIconLoader scope3 = new AppIconLoader(packageSource3, name, false, (PixelSize) obj5);
@@ -195,12 +193,11 @@ public final class TilePictureLoader extends SuspendLambda implements Function2<
             obj2 = X0.m_2.m(th);
             objCreateFailure = obj2;
         }
-        AppEntry tile = this.tile;
         // If m1.i_2.a yields a throwable for the result, it is logged with the tile name and the
         // loader carries on.
         Throwable thExceptionOrNull = m1.i_2.a(objCreateFailure);
         if (thExceptionOrNull != null) {
-            LauncherUtils.logWarning("Couldn't load tile picture for ".concat(tile.packageName), thExceptionOrNull);
+            LauncherUtils.logWarning("Couldn't load tile picture for ".concat(this.tile.packageName), thExceptionOrNull);
         }
         // An m1.h_2 instance is replaced by null, so it never reaches the caller.
         if (objCreateFailure instanceof m1.h_2) {

@@ -33,13 +33,11 @@ public final class UpdateStateTask extends t1.i_2 implements A1.e_2 {
     @Override
     public final Object m(Object result) {
         X0.m_2.K(result);
-        P1.d_2 scope = this.scope;
         Checking update = Checking.INSTANCE;
-        C.f0_2 updateState = this.updateState;
         // The state is set before the launch, so it already holds Checking when CheckUpdateTask
         // starts; UpdateRowContent shows "Checking for updates…" for that value.
-        updateState.setValue(update);
-        K1.x_2.r(scope, null, 0, new CheckUpdatesTask(this.checker, updateState, null), 3);
+        this.updateState.setValue(update);
+        K1.x_2.r(this.scope, null, 0, new CheckUpdatesTask(this.checker, this.updateState, null), 3);
         return m1.m_2.a;
     }
 }

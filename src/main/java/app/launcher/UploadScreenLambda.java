@@ -28,9 +28,7 @@ public final class UploadScreenLambda implements A1.e_2 {
         // Bit 0 is forced on in changedFlags before C.d_2.W derives the mask for the call; o2 is
         // not read.
         int i = C.d_2.W(changedFlags | 1);
-        boolean showPreview = this.showPreview;
-        O.o_2 modifier = this.modifier;
-        WeatherWidgetKt.WeatherWidget(uploadState, allowMultiple, showPreview, modifier, composer, i);
+        WeatherWidgetKt.WeatherWidget(uploadState, allowMultiple, this.showPreview, this.modifier, composer, i);
         return m1.m_2.a;
     }
 }

@@ -44,17 +44,16 @@ public final class WallpaperLoader extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        File file = this.file;
         X0.m_2.K(obj);
         Context context = this.activity;
         try {
-            result = AppHelpers.loadCachedImage(new File(context.getFilesDir(), "wallpaper"), file);
+            result = AppHelpers.loadCachedImage(new File(context.getFilesDir(), "wallpaper"), this.file);
         } catch (Throwable e) {
             result = X0.m_2.m(e);
         }
         Throwable it = m1.i_2.a(result);
         if (it != null) {
-            LauncherUtils.logWarning("Couldn't load wallpaper " + file.getName(), it);
+            LauncherUtils.logWarning("Couldn't load wallpaper " + this.file.getName(), it);
         }
         // Any m1.h_2 result becomes null, so the caller receives either the loaded value or null.
         return result instanceof m1.h_2 ? null : result;

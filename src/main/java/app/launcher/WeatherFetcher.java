@@ -40,13 +40,12 @@ public final class WeatherFetcher extends t1.i_2 implements A1.e_2 {
     public final Object m(Object obj) {
         try {
             X0.m_2.K(obj);
-            City city = this.city;
-            B1.i_2.e(city, "city");
+            B1.i_2.e(this.city, "city");
             Locale locale = Locale.ROOT;
             // Coordinates are formatted with Locale.ROOT to two decimals, so the query always uses
             // a dot separator: latitude 52.5167 becomes 52.52 whatever the device locale.
-            String position = "&longitude=" + String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(city.longitude)}, 1));
-            String forecastUrl = System.getProperty("mon.launcher.forecast", "https://api.open-meteo.com") + "/v1/forecast?latitude=" + String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(city.latitude)}, 1)) + position + "&current=temperature_2m,weather_code,is_day&daily=temperature_2m_max,temperature_2m_min&timezone=auto&forecast_days=1";
+            String position = "&longitude=" + String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.city.longitude)}, 1));
+            String forecastUrl = System.getProperty("mon.launcher.forecast", "https://api.open-meteo.com") + "/v1/forecast?latitude=" + String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.city.latitude)}, 1)) + position + "&current=temperature_2m,weather_code,is_day&daily=temperature_2m_max,temperature_2m_min&timezone=auto&forecast_days=1";
             String json = WeatherRepository.httpGet(this.service, forecastUrl);
             // The timestamp is taken after the download returns, so fetched_at marks when the
             // reply arrived, not when the request started.
@@ -89,8 +88,8 @@ public final class WeatherFetcher extends t1.i_2 implements A1.e_2 {
             // Latitude and longitude are stored as full-precision strings, not the two-decimal
             // values sent in the URL, while the temperatures are narrowed to float.
             this.service.prefs.edit()
-                    .putString("latitude", String.valueOf(city.latitude))
-                    .putString("longitude", String.valueOf(city.longitude))
+                    .putString("latitude", String.valueOf(this.city.latitude))
+                    .putString("longitude", String.valueOf(this.city.longitude))
                     .putFloat("temperature", (float) temp)
                     .putFloat("high", (float) high)
                     .putFloat("low", (float) low)

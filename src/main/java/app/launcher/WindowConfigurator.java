@@ -20,15 +20,13 @@ public final class WindowConfigurator implements A1.a_2 {
     public final Object f() {
         switch (this.kind) {
             case 0:
-                Window win = this.window;
-                if (win != null) {
-                    win.setDimAmount(0.0f);
+                if (this.window != null) {
+                    this.window.setDimAmount(0.0f);
                 }
                 return m1.m_2.a;
             default:
-                Window win1 = this.window;
-                if (win1 != null) {
-                    win1.setSoftInputMode(48);
+                if (this.window != null) {
+                    this.window.setSoftInputMode(48);
                 }
                 return m1.m_2.a;
         }
