@@ -8,9 +8,8 @@
  */
 package app.model;
 
-import collections.CollectionExtensions;
-import collections.IterableExtensions;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import sections.Sections;
 import util.StreamUtils;
@@ -71,8 +70,8 @@ public final class AppListState {
         List names = this.state.appOrder;
 
         if (names.isEmpty()) {
-            Iterable sortedApps = CollectionExtensions.sortedWith(apps.values(), Comparators.caseInsensitive);
-            ArrayList arrayList2 = new ArrayList(IterableExtensions.collectionSizeOrDefault(sortedApps, 10));
+            Iterable sortedApps = CollectionsKt.sortedWith(apps.values(), Comparators.caseInsensitive);
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedApps, 10));
 
             for (InstalledApp app : (Iterable<InstalledApp>) sortedApps) {
                 arrayList2.add(app.packageName);
@@ -122,7 +121,7 @@ public final class AppListState {
                 }
             }
 
-            ArrayList unhiddenItems = new ArrayList(IterableExtensions.collectionSizeOrDefault(unhidden, 10));
+            ArrayList unhiddenItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(unhidden, 10));
 
             for (Object unhiddenApp : unhidden) {
                 unhiddenItems.add(
@@ -139,7 +138,7 @@ public final class AppListState {
                 }
             }
 
-            ArrayList hiddenItems = new ArrayList(IterableExtensions.collectionSizeOrDefault(hidden, 10));
+            ArrayList hiddenItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(hidden, 10));
 
             for (Object element : hidden) {
                 hiddenItems.add(
@@ -243,12 +242,12 @@ public final class AppListState {
             if (hit) {
                 // Example: apps {a}, packages [a, b] and order [b, a] give the gone set {b}, so
                 // order becomes [a].
-                List remainingOrder = CollectionExtensions.minus(this.state.dock, hashSet);
+                List remainingOrder = CollectionsKt.minus(this.state.dock, hashSet);
 
                 Set remainingHidden;
 
                 if (hashSet.isEmpty()) {
-                    remainingHidden = CollectionExtensions.toSet(this.state.hidden);
+                    remainingHidden = CollectionsKt.toSet(this.state.hidden);
                 } else {
                     // A LinkedHashSet keeps the remaining hidden names in the iteration order of
                     // the old set.
@@ -261,7 +260,7 @@ public final class AppListState {
                     }
                 }
 
-                List remainingDock = CollectionExtensions.minus(this.state.appOrder, hashSet);
+                List remainingDock = CollectionsKt.minus(this.state.appOrder, hashSet);
 
                 return new AppListState(
                         this.apps,
@@ -291,7 +290,7 @@ public final class AppListState {
         }
 
         if (selected == null) {
-            selected = (String) CollectionExtensions.firstOrNull(this.visibleNames);
+            selected = (String) CollectionsKt.firstOrNull(this.visibleNames);
         }
 
         return (selected != null

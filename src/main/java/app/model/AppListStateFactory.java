@@ -6,9 +6,7 @@
  */
 package app.model;
 
-import collections.CollectionExtensions;
-import collections.EmptyList;
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
@@ -20,7 +18,7 @@ public final class AppListStateFactory {
 
     public static AppListState buildState(
             List<InstalledApp> apps, FilterState filterState, PackageLabels packageLabels) {
-        int capacity = MapsKt.mapCapacity(IterableExtensions.collectionSizeOrDefault(apps, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(apps, 10));
         // The map is sized for the app count with a floor of 16.
         LinkedHashMap<String, InstalledApp> linkedHashMap =
                 new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -31,7 +29,7 @@ public final class AppListStateFactory {
             linkedHashMap.put(app.packageName, app);
         }
 
-        List order = CollectionExtensions.toList(filterState.dock);
+        List order = CollectionsKt.toList(filterState.dock);
 
         String str = filterState.last;
 
@@ -70,14 +68,14 @@ public final class AppListStateFactory {
         }
 
         List dockNames = filterState.appOrder;
-        List dockList = EmptyList.INSTANCE;
+        List dockList = CollectionsKt.emptyList();
 
         if (!dockNames.isEmpty()) {
-            List dock = CollectionExtensions.toList(dockNames);
+            List dock = CollectionsKt.toList(dockNames);
 
             HashSet dockSet = new HashSet(
-                    MapsKt.mapCapacity(IterableExtensions.collectionSizeOrDefault(dock, 12)));
-            CollectionExtensions.toCollection(dock, dockSet);
+                    MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dock, 12)));
+            CollectionsKt.toCollection(dock, dockSet);
             ArrayList undocked = new ArrayList();
 
             // Apps that are not docked are appended after the dock entries, sorted by label
@@ -88,18 +86,18 @@ public final class AppListStateFactory {
                 }
             }
 
-            Iterable sortedUndocked = CollectionExtensions.sortedWith(undocked, Comparators.caseInsensitive);
+            Iterable sortedUndocked = CollectionsKt.sortedWith(undocked, Comparators.caseInsensitive);
             ArrayList sortedApps =
-                    new ArrayList(IterableExtensions.collectionSizeOrDefault(sortedUndocked, 10));
+                    new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedUndocked, 10));
 
             for (InstalledApp app3 : (Iterable<InstalledApp>) sortedUndocked) {
                 sortedApps.add(app3.packageName);
             }
 
-            ArrayList merged = CollectionExtensions.plus(dock, sortedApps);
-            Iterable sortedAll = CollectionExtensions.sortedWith(apps, Comparators.caseInsensitive);
+            List merged = CollectionsKt.plus(dock, sortedApps);
+            Iterable sortedAll = CollectionsKt.sortedWith(apps, Comparators.caseInsensitive);
             ArrayList sortedAllApps =
-                    new ArrayList(IterableExtensions.collectionSizeOrDefault(sortedAll, 10));
+                    new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedAll, 10));
 
             for (InstalledApp app4 : (Iterable<InstalledApp>) sortedAll) {
                 sortedAllApps.add(app4.packageName);

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import util.StreamUtils;
@@ -60,13 +60,14 @@ public final class City {
             }
         }
 
-        return CollectionExtensions.joinToString(
+        return CollectionsKt.joinToString(
             nonBlank,
             ", ",
-            null,
-            null,
-            null,
-            62);
+            "",
+            "",
+            -1,
+            "...",
+            null);
     }
 
     public final String nameAndRegion() {
@@ -96,13 +97,14 @@ public final class City {
             }
         }
 
-        return CollectionExtensions.joinToString(
+        return CollectionsKt.joinToString(
             nonBlank,
             ", ",
-            null,
-            null,
-            null,
-            62);
+            "",
+            "",
+            -1,
+            "...",
+            null);
     }
 
     public final boolean equals(Object obj) {
