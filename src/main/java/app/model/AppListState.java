@@ -12,7 +12,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import sections.Sections;
-import util.StreamUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -151,7 +150,7 @@ public final class AppListState {
         this.sections = sections;
 
         // Every state offers the same two actions, app info and uninstall.
-        this.shortcuts = StreamUtils.listOf(new AppAction[]{AppAction.AppInfo, AppAction.Uninstall});
+        this.shortcuts = CollectionsKt.listOf(new AppAction[]{AppAction.AppInfo, AppAction.Uninstall});
     }
 
     /**

@@ -10,7 +10,6 @@ package app.model;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import util.StreamUtils;
 
 import java.util.ArrayList;
 
@@ -51,7 +50,7 @@ public final class City {
      * and a blank country gives "A, B".
      */
     public final String regionAndCountry() {
-        Iterable parts = StreamUtils.listOf(new String[]{nameAndRegion(), country});
+        Iterable parts = CollectionsKt.listOf(new String[]{nameAndRegion(), country});
         ArrayList nonBlank = new ArrayList();
 
         for (Object part : parts) {
@@ -88,7 +87,7 @@ public final class City {
             str2 = "";
         }
 
-        Iterable parts = StreamUtils.listOf(new String[]{str, str2});
+        Iterable parts = CollectionsKt.listOf(new String[]{str, str2});
         ArrayList nonBlank = new ArrayList();
 
         for (Object part : parts) {

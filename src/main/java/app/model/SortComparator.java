@@ -5,8 +5,8 @@
  */
 package app.model;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.StreamUtils;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -27,7 +27,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 int compare = ((LabelComparator) this.delegate).compare(obj, obj2);
                 return compare != 0 ? compare
-                        : StreamUtils.compareValues(((InstalledApp) obj).packageName, ((InstalledApp) obj2).packageName);
+                        : ComparisonsKt.compareValues(((InstalledApp) obj).packageName, ((InstalledApp) obj2).packageName);
             default:
                 String str = (String) this.delegate;
                 String str2 = ((City) obj).countryCode;
@@ -46,7 +46,7 @@ public final class SortComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
                 String upperCase2 = str3.toUpperCase(locale2);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                return StreamUtils.compareValues(num,
+                return ComparisonsKt.compareValues(num,
                         Integer.valueOf(str.length() <= 0 || !upperCase2.equals(str) ? 1 : 0));
         }
     }
