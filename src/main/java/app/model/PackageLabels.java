@@ -4,7 +4,7 @@
  */
 package app.model;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -18,7 +18,7 @@ public final class PackageLabels {
 
     public PackageLabels(LinkedHashMap linkedHashMap, int i) {
         Map pack = linkedHashMap;
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
 
         // Bit 2 of the mask replaces the given map with an empty one, and labels is always empty.
         if ((i & 2) != 0) {
