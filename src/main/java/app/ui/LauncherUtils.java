@@ -104,7 +104,8 @@ import java.util.UUID;
 
 import k0.p;
 
-import app.util2.m_2;
+import kotlin.Unit;
+
 
 import n0.h0_2;
 
@@ -285,12 +286,12 @@ public abstract class LauncherUtils {
         // captured as a result value instead of propagating to the caller.
         try {
             context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
-            result = m_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = X0.m_2.m(t);
         }
-        // A non-null error is extracted only from the failure branch; the success value `m_2.a`
-        // yields none, so only failures are logged.
+        // A non-null error is extracted only from the failure branch; the success value
+        // `Unit.INSTANCE` yields none, so only failures are logged.
         Throwable error = m1.i_2.a(result);
         if (error != null) {
             logWarning("Couldn't open Android settings", error);
@@ -323,7 +324,7 @@ public abstract class LauncherUtils {
 
     public static void startCancellable(e_2 block, K1.a_2 receiver, K1.a_2 completion) {
         try {
-            P1.a_2.i(s_2.F(s_2.x(block, receiver, completion)), m_2.a, null);
+            P1.a_2.i(s_2.F(s_2.x(block, receiver, completion)), Unit.INSTANCE, null);
             return;
         } catch (Throwable t) {
             // A start failure is first reported to `completion` as a failure value and then
@@ -818,7 +819,7 @@ public abstract class LauncherUtils {
             }
             f0_2 showApps = (f0_2) appsState;
             composer.p(false);
-            m_2 unit = m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1057061976);
             int trueFlag = 1;
             // The update check effect is rebuilt only when onCheckUpdate's slot (bits 0x70000000)
