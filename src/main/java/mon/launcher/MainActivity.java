@@ -20,7 +20,6 @@ import K1.x_2;
 
 import data.AppCatalog;
 
-import io.StreamUtils;
 
 import app.launcher.AppIconCache;
 import app.launcher.AppUpdater;
@@ -234,7 +233,7 @@ public final class MainActivity extends m_2 {
         // A null city removes all five city keys; onCreate then finds no latitude and restores no
         // city.
         if (city == null) {
-            for (Object obj : StreamUtils.listOf(new String[]{
+            for (Object obj : CollectionsKt.listOf(new String[]{
                     "weather_city_name",
                     "weather_city_region",
                     "weather_city_country",
