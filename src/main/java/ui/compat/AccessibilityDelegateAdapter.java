@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
+import androidx.core.view.ViewCompat;
 
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -55,13 +56,12 @@ public final class AccessibilityDelegateAdapter extends View.AccessibilityDelega
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
-        int sdkInt = ApiLevel.sdkInt;
         // Compat attributes kept on the view are copied into the node first; the framework
         // delegate then fills the standard fields.
-        info.setScreenReaderFocusable(ViewAccessibility.isScreenReaderFocusable(host));
-        info.setHeading(ViewAccessibility.isHeading(host));
-        info.setPaneTitle(ViewAccessibility.getPaneTitle(host));
-        U0.e_2.c(info, TraversalOrder.getTraversalAfter(host));
+        info.setScreenReaderFocusable(ViewCompat.isScreenReaderFocusable(host));
+        info.setHeading(ViewCompat.isAccessibilityHeading(host));
+        info.setPaneTitle(ViewCompat.getAccessibilityPaneTitle(host));
+        U0.e_2.c(info, ViewCompat.getStateDescription(host));
         AccessibilityDelegateCompat delegateCompat = this.helper;
         delegateCompat.getClass();
         View.AccessibilityDelegate delegate = delegateCompat.frameworkDelegate;
