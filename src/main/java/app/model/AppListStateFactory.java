@@ -1,8 +1,8 @@
 /*
  * Builds a normalized AppListState from the installed apps and a saved FilterState. Apps are
- * indexed by package name, and saved default and destination packages that are not installed are
- * cleared. The dock order is kept only when it differs from plain label order. Sections are passed
- * as null, so the AppListState constructor derives them.
+ * indexed by package name, and saved last launched and last opened packages that are not installed
+ * are cleared. The custom app order is kept only when it differs from plain label order. Sections
+ * are passed as null, so the AppListState constructor derives them.
  */
 package app.model;
 
@@ -20,111 +20,111 @@ public final class AppListStateFactory {
             List<InstalledApp> apps, FilterState filterState, PackageLabels packageLabels) {
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(apps, 10));
         // The map is sized for the app count with a floor of 16.
-        LinkedHashMap<String, InstalledApp> linkedHashMap =
+        LinkedHashMap<String, InstalledApp> byPackage =
                 new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 
         for (InstalledApp app : apps) {
             // A later app with the same package name replaces the earlier value but keeps the
             // earlier position.
-            linkedHashMap.put(app.packageName, app);
+            byPackage.put(app.packageName, app);
         }
 
-        List order = CollectionsKt.toList(filterState.dock);
+        List dock = CollectionsKt.toList(filterState.dock);
 
-        String str = filterState.last;
+        String last = filterState.last;
 
-        boolean known;
+        boolean lastInstalled;
 
-        if (str == null || !linkedHashMap.containsKey(str)) {
-            known = false;
+        if (last == null || !byPackage.containsKey(last)) {
+            lastInstalled = false;
         } else {
-            known = true;
+            lastInstalled = true;
         }
 
-        if (!known) {
-            str = null;
+        if (!lastInstalled) {
+            last = null;
         }
 
-        String str2 = filterState.opened;
+        String opened = filterState.opened;
 
-        boolean known2;
+        boolean openedInstalled;
 
-        if (str2 == null || !linkedHashMap.containsKey(str2)) {
-            known2 = false;
+        if (opened == null || !byPackage.containsKey(opened)) {
+            openedInstalled = false;
         } else {
-            known2 = true;
+            openedInstalled = true;
         }
 
-        if (!known2) {
-            str2 = null;
+        if (!openedInstalled) {
+            opened = null;
         }
 
         DockPlacement dockPlacement = filterState.openedFrom;
 
-        // A placement only applies to an installed destination, so it is cleared whenever
-        // destinationPackage is not a key.
-        if (!linkedHashMap.containsKey(filterState.opened)) {
+        // A placement only applies to an installed opened package, so it is cleared whenever
+        // filterState.opened is not a key.
+        if (!byPackage.containsKey(filterState.opened)) {
             dockPlacement = null;
         }
 
-        List dockNames = filterState.appOrder;
-        List dockList = CollectionsKt.emptyList();
+        List savedOrder = filterState.appOrder;
+        List appOrder = CollectionsKt.emptyList();
 
-        if (!dockNames.isEmpty()) {
-            List dock = CollectionsKt.toList(dockNames);
+        if (!savedOrder.isEmpty()) {
+            List order = CollectionsKt.toList(savedOrder);
 
-            HashSet dockSet = new HashSet(
-                    MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dock, 12)));
-            CollectionsKt.toCollection(dock, dockSet);
-            ArrayList undocked = new ArrayList();
+            HashSet orderSet = new HashSet(
+                    MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(order, 12)));
+            CollectionsKt.toCollection(order, orderSet);
+            ArrayList unordered = new ArrayList();
 
-            // Apps that are not docked are appended after the dock entries, sorted by label
+            // Apps missing from the saved order are appended after its entries, sorted by label
             // ignoring case and then by package name.
-            for (InstalledApp app2 : apps) {
-                if (!dockSet.contains(app2.packageName)) {
-                    undocked.add(app2);
+            for (InstalledApp app : apps) {
+                if (!orderSet.contains(app.packageName)) {
+                    unordered.add(app);
                 }
             }
 
-            Iterable sortedUndocked = CollectionsKt.sortedWith(undocked, Comparators.caseInsensitive);
-            ArrayList sortedApps =
-                    new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedUndocked, 10));
+            Iterable sortedUnordered = CollectionsKt.sortedWith(unordered, Comparators.caseInsensitive);
+            ArrayList unorderedNames =
+                    new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedUnordered, 10));
 
-            for (InstalledApp app3 : (Iterable<InstalledApp>) sortedUndocked) {
-                sortedApps.add(app3.packageName);
+            for (InstalledApp app : (Iterable<InstalledApp>) sortedUnordered) {
+                unorderedNames.add(app.packageName);
             }
 
-            List merged = CollectionsKt.plus(dock, sortedApps);
+            List merged = CollectionsKt.plus(order, unorderedNames);
             Iterable sortedAll = CollectionsKt.sortedWith(apps, Comparators.caseInsensitive);
-            ArrayList sortedAllApps =
+            ArrayList labelOrder =
                     new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedAll, 10));
 
-            for (InstalledApp app4 : (Iterable<InstalledApp>) sortedAll) {
-                sortedAllApps.add(app4.packageName);
+            for (InstalledApp app : (Iterable<InstalledApp>) sortedAll) {
+                labelOrder.add(app.packageName);
             }
 
             // Uninstalled names are filtered out only for this comparison; merged, which may still
             // hold them, is what gets stored. Example: apps p.a "A" and p.b "b" sort as [p.a,
-            // p.b], so dock [p.a] merges to that same list and is dropped, while dock [p.b] gives
+            // p.b], so order [p.a] merges to that same list and is dropped, while order [p.b] gives
             // [p.b, p.a] and is kept.
-            ArrayList arrayList = new ArrayList();
+            ArrayList installedMerged = new ArrayList();
 
             for (Object obj : merged) {
-                if (linkedHashMap.containsKey((String) obj)) {
-                    arrayList.add(obj);
+                if (byPackage.containsKey((String) obj)) {
+                    installedMerged.add(obj);
                 }
             }
 
-            // A dock that only repeats the default sorted order is not stored.
-            if (!arrayList.equals(sortedAllApps)) {
-                dockList = merged;
+            // An order that only repeats the label order is not stored.
+            if (!installedMerged.equals(labelOrder)) {
+                appOrder = merged;
             }
         }
 
-        // The order is copied while the hidden set is passed through as it is.
+        // The dock is copied while the hidden set is passed through as it is.
         return new AppListState(
-                linkedHashMap,
-                new FilterState(order, filterState.hidden, str, str2, dockPlacement, dockList),
+                byPackage,
+                new FilterState(dock, filterState.hidden, last, opened, dockPlacement, appOrder),
                 packageLabels,
                 null);
     }
