@@ -1,7 +1,7 @@
 /*
  * Holds the installed apps with their filter settings and derives the name lists and item sections
- * a list screen shows. The constructor computes visibleNames from the saved order and orderedNames
- * from the dock or label order. When no sections are given, it also builds the visible, unhidden
+ * a list screen shows. The constructor computes visibleNames from the dock and orderedNames from
+ * the custom or label order. When no sections are given, it also builds the visible, unhidden
  * and hidden item lists. copyWith$default and removePackages create a new state with null
  * sections, so everything is derived again. resolveDestination and defaultDestination then pick a
  * Dock, Grid or Hidden target, or NoDestination, from these lists.
@@ -33,13 +33,13 @@ public final class AppListState {
     public final PackageLabels packs;
 
     /**
-     * The dock list when it is non-empty, otherwise every installed package sorted by label
-     * ignoring case and then by package name; dock entries may still name uninstalled packages.
+     * The custom app order when it is non-empty, otherwise every installed package sorted by label
+     * ignoring case and then by package name; the custom order may still name uninstalled packages.
      */
     public final List<String> orderedNames;
     
     /**
-     * Entries of the saved order that are installed, kept in saved order.
+     * Dock entries that are installed, kept in dock order.
      */
     public final ArrayList visibleNames;
 
@@ -55,28 +55,28 @@ public final class AppListState {
         this.apps = apps;
         this.state = state;
         this.packs = packs;
-        ArrayList arrayList = new ArrayList();
+        ArrayList visible = new ArrayList();
         Iterator it = state.dock.iterator();
 
         while (it.hasNext()) {
             Object next = it.next();
             if (apps.containsKey((String) next)) {
-                arrayList.add(next);
+                visible.add(next);
             }
         }
 
-        this.visibleNames = arrayList;
+        this.visibleNames = visible;
         List names = this.state.appOrder;
 
         if (names.isEmpty()) {
             Iterable sortedApps = CollectionsKt.sortedWith(apps.values(), Comparators.caseInsensitive);
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedApps, 10));
+            ArrayList labelOrder = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedApps, 10));
 
             for (InstalledApp app : (Iterable<InstalledApp>) sortedApps) {
-                arrayList2.add(app.packageName);
+                labelOrder.add(app.packageName);
             }
 
-            names = arrayList2;
+            names = labelOrder;
         }
 
         this.orderedNames = names;
@@ -86,36 +86,36 @@ public final class AppListState {
         if (sections == null) {
             ArrayList items = new ArrayList();
 
-            // Looking up each name skips dock names that are not installed, so items keeps dock or
-            // label order with only installed apps.
-            for (String str : this.orderedNames) {
-                InstalledApp app = this.apps.get(str);
+            // Looking up each name skips ordered names that are not installed, so items keeps
+            // custom or label order with only installed apps.
+            for (String name : this.orderedNames) {
+                InstalledApp app = this.apps.get(name);
 
                 if (app != null) {
                     items.add(app);
                 }
             }
 
-            ArrayList nonNullVisibles =
+            ArrayList dockItems =
                     new ArrayList();
 
             for (String visibleName : (ArrayList<String>) this.visibleNames) {
-                InstalledApp app2 = this.apps.get(visibleName);
+                InstalledApp app = this.apps.get(visibleName);
 
-                AppEntry appItem = app2 == null ? null : toAppItem(this, app2);
+                AppEntry appItem = app == null ? null : toAppItem(this, app);
 
                 if (appItem != null) {
-                    nonNullVisibles.add(appItem);
+                    dockItems.add(appItem);
                 }
             }
 
             // The hidden set splits items into two lists that together hold every ordered app
-            // exactly once, each mapped to a Modifier.
+            // exactly once, each mapped to an AppEntry.
             ArrayList unhidden = new ArrayList();
 
             for (Object e : items) {
-                InstalledApp app3 = (InstalledApp) e;
-                if (!this.state.hidden.contains(app3.packageName)) {
+                InstalledApp app = (InstalledApp) e;
+                if (!this.state.hidden.contains(app.packageName)) {
                     unhidden.add(e);
                 }
             }
@@ -131,8 +131,8 @@ public final class AppListState {
                     new ArrayList();
 
             for (Object element : items) {
-                InstalledApp app4 = (InstalledApp) element;
-                if (this.state.hidden.contains(app4.packageName)) {
+                InstalledApp app = (InstalledApp) element;
+                if (this.state.hidden.contains(app.packageName)) {
                     hidden.add(element);
                 }
             }
@@ -144,7 +144,7 @@ public final class AppListState {
                         toAppItem(this, (InstalledApp) element));
             }
 
-            sections = new Sections(nonNullVisibles, unhiddenItems, hiddenItems, 9);
+            sections = new Sections(dockItems, unhiddenItems, hiddenItems, 9);
         }
 
         this.sections = sections;
@@ -154,7 +154,7 @@ public final class AppListState {
     }
 
     /**
-     * Builds one Modifier from the package name and label. The icon name comes from packs.labels
+     * Builds one AppEntry from the package name and label. The icon name comes from packs.labels
      * and falls back to packs.packs, and no name gives NoIcon. With the PackageLabels constructor
      * shown, labels is always empty, so packs decides.
      */
@@ -178,33 +178,33 @@ public final class AppListState {
 
     public static AppListState copyWith$default(
             AppListState appListState,
-            List arrayList,
-            Set linkedHashSet,
-            List dock,
-            int i) {
+            List newDock,
+            Set newHidden,
+            List appOrder,
+            int keepMask) {
         // A set bit in the mask keeps the current value.
-        List order = arrayList;
-        // Bits 1, 2 and 4 map to order, hidden and dock; mask 6, for example, replaces order and
-        // keeps hidden and dock. Null sections make the new state rebuild its items.
-        if ((i & 1) != 0) {
-            order = appListState.state.dock;
+        List dock = newDock;
+        // Bits 1, 2 and 4 map to dock, hidden and appOrder; mask 6, for example, replaces dock and
+        // keeps hidden and appOrder. Null sections make the new state rebuild its items.
+        if ((keepMask & 1) != 0) {
+            dock = appListState.state.dock;
         }
 
-        Set hidden = linkedHashSet;
+        Set hidden = newHidden;
 
-        if ((i & 2) != 0) {
+        if ((keepMask & 2) != 0) {
             hidden = appListState.state.hidden;
         }
 
-        if ((i & 4) != 0) {
-            dock = appListState.state.appOrder;
+        if ((keepMask & 4) != 0) {
+            appOrder = appListState.state.appOrder;
         }
 
 
         return new AppListState(
                 appListState.apps,
                 FilterState.copy(
-                        appListState.state, order, hidden, null, null, null, dock, 28),
+                        appListState.state, dock, hidden, null, null, null, appOrder, 28),
                 appListState.packs,
                 null);
     }
@@ -216,18 +216,18 @@ public final class AppListState {
     public final AppListState removePackages(Collection collection) {
         Intrinsics.checkNotNullParameter(collection, "packages");
         Iterable iterable = collection;
-        HashSet hashSet = new HashSet();
+        HashSet gone = new HashSet();
 
         for (Object elem : iterable) {
             if (!this.apps.containsKey((String) elem)) {
-                hashSet.add(elem);
+                gone.add(elem);
             }
         }
 
-        // The state is rebuilt only if a gone name appears in order, hidden or dock. Otherwise the
-        // same instance comes back, so a caller can detect a change by identity.
-        if (!hashSet.isEmpty()) {
-            Iterator it = hashSet.iterator();
+        // The state is rebuilt only if a gone name appears in dock, hidden or appOrder. Otherwise
+        // the same instance comes back, so a caller can detect a change by identity.
+        if (!gone.isEmpty()) {
+            Iterator it = gone.iterator();
             boolean hit = false;
             while (it.hasNext()) {
                 String str = (String) it.next();
@@ -239,13 +239,13 @@ public final class AppListState {
                 }
             }
             if (hit) {
-                // Example: apps {a}, packages [a, b] and order [b, a] give the gone set {b}, so
-                // order becomes [a].
-                List remainingOrder = CollectionsKt.minus(this.state.dock, hashSet);
+                // Example: apps {a}, packages [a, b] and dock [b, a] give the gone set {b}, so
+                // dock becomes [a].
+                List remainingDock = CollectionsKt.minus(this.state.dock, gone);
 
                 Set remainingHidden;
 
-                if (hashSet.isEmpty()) {
+                if (gone.isEmpty()) {
                     remainingHidden = CollectionsKt.toSet(this.state.hidden);
                 } else {
                     // A LinkedHashSet keeps the remaining hidden names in the iteration order of
@@ -253,18 +253,18 @@ public final class AppListState {
                     remainingHidden = new LinkedHashSet();
 
                     for (Object elem : this.state.hidden) {
-                        if (!hashSet.contains(elem)) {
+                        if (!gone.contains(elem)) {
                             remainingHidden.add(elem);
                         }
                     }
                 }
 
-                List remainingDock = CollectionsKt.minus(this.state.appOrder, hashSet);
+                List remainingOrder = CollectionsKt.minus(this.state.appOrder, gone);
 
                 return new AppListState(
                         this.apps,
                         FilterState.copy(
-                                this.state, remainingOrder, remainingHidden, null, null, null, remainingDock, 28),
+                                this.state, remainingDock, remainingHidden, null, null, null, remainingOrder, 28),
                         this.packs,
                         null);
             }
@@ -329,10 +329,10 @@ public final class AppListState {
 
                 case 1:
                     Grid grid = new Grid(packageName);
-                    ArrayList arrayList = (ArrayList) this.sections.grid;
+                    ArrayList gridItems = (ArrayList) this.sections.grid;
 
-                    if (!arrayList.isEmpty()) {
-                        Iterator it = arrayList.iterator();
+                    if (!gridItems.isEmpty()) {
+                        Iterator it = gridItems.iterator();
 
                         while (true) {
                             if (!it.hasNext()) {
