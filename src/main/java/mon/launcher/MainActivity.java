@@ -800,25 +800,25 @@ public final class MainActivity extends m_2 {
         }
 
         AppListState data = getData();
-        Iterable<AppEntry> modifiers;
+        Iterable<AppEntry> tiles;
         if (data != null) {
-            // Tile modifiers come from the second element of data.sections; with no data the list
-            // is empty and every cached image is evicted.
-            modifiers = (ArrayList) data.sections.grid;
+            // The tiles come from data.sections.grid; with no data the list is empty and every
+            // cached image is evicted.
+            tiles = (ArrayList) data.sections.grid;
         } else {
-            modifiers = null;
+            tiles = null;
         }
 
-        if (modifiers == null) {
-            modifiers = (Iterable) EmptyList.INSTANCE;
+        if (tiles == null) {
+            tiles = (Iterable) EmptyList.INSTANCE;
         }
 
         // Keep only the cached images of the currently shown tiles
         ArrayList<Pair<String, TileSelection>> results = new ArrayList<>();
-        for (AppEntry m : modifiers) {
+        for (AppEntry tile : tiles) {
             // keyFor yields the key the cache stores under, so only the entries of listed
-            // modifiers are found; modifiers without a cached entry are skipped.
-            String key = cache.keyFor(m);
+            // tiles are found; tiles without a cached entry are skipped.
+            String key = cache.keyFor(tile);
 
             LruCache memoryCache = cache.memoryCache;
             TileSelection tileSelection = (TileSelection) memoryCache.get(key);
