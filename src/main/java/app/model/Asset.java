@@ -10,8 +10,8 @@ public final class Asset implements IconSource {
 
     public final String name;
 
-    public Asset(String str) {
-        this.name = str;
+    public Asset(String name) {
+        this.name = name;
     }
 
     public final boolean equals(Object obj) {
@@ -23,9 +23,9 @@ public final class Asset implements IconSource {
             return false;
         }
 
-        Asset path = (Asset) obj;
+        Asset asset = (Asset) obj;
 
-        if (!Intrinsics.areEqual(name, path.name)) {
+        if (!Intrinsics.areEqual(name, asset.name)) {
             return false;
         }
 

@@ -9,9 +9,9 @@ public final class PixelSize {
 
     public final int height;
 
-    public PixelSize(int i, int i2) {
-        this.width = i;
-        this.height = i2;
+    public PixelSize(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 
     public final boolean equals(Object obj) {

@@ -17,9 +17,9 @@ public final class SortComparator implements Comparator {
 
     public final Object delegate;
 
-    public SortComparator(int i, Object obj) {
-        this.kind = i;
-        this.delegate = obj;
+    public SortComparator(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
     @Override
     public final int compare(Object obj, Object obj2) {
