@@ -11,15 +11,15 @@ import java.io.Serializable;
 public final class Failure implements Serializable {
     public final Throwable exception;
 
-    public Failure(Throwable obj) {
+    public Failure(Throwable exception) {
         // A null exception is rejected here, which is why hashCode can call it without a check.
-        Intrinsics.checkNotNullParameter(obj, "exception");
-        this.exception = obj;
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        this.exception = exception;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Failure) && Intrinsics.areEqual((Object) this.exception, (Object) ((Failure) obj).exception);
+        return (obj instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) obj).exception);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class Pair<F, S> implements Serializable {
         if (this == obj) return true;
         if (!(obj instanceof Pair)) return false;
         Pair pair = (Pair) obj;
-        return Intrinsics.areEqual((Object) this.first, (Object) pair.first)
-                && Intrinsics.areEqual((Object) this.second, (Object) pair.second);
+        return Intrinsics.areEqual(this.first, pair.first)
+                && Intrinsics.areEqual(this.second, pair.second);
     }
 
     @Override
