@@ -285,7 +285,7 @@ public abstract class LauncherUtils {
         // Any Throwable from `startActivity`, for example when nothing handles the intent, is
         // captured as a result value instead of propagating to the caller.
         try {
-            context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
+            context.startActivity(new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = X0.m_2.m(t);
