@@ -176,14 +176,14 @@ public final class MainActivity extends m_2 {
     ) {
         // The current icon pack and city are read before settingsState is replaced; after the
         // replacement getSettings would return the new values and every comparison would be equal.
-        String str = mainActivity.getSettings().iconPack;
+        String oldIconPack = mainActivity.getSettings().iconPack;
         City city = launcherSettings.weatherCity;
-        String str2 = launcherSettings.iconPack;
-        boolean b = !Intrinsics.areEqual(str2, str);
-        City city2 = mainActivity.getSettings().weatherCity;
+        String iconPack = launcherSettings.iconPack;
+        boolean iconPackChanged = !Intrinsics.areEqual(iconPack, oldIconPack);
+        City oldCity = mainActivity.getSettings().weatherCity;
         // Only a changed city touches weatherState: a new city loads its cached weather and a
         // cleared city sets null, while an unchanged city keeps the weather already shown.
-        if (!Intrinsics.areEqual(city, city2)) {
+        if (!Intrinsics.areEqual(city, oldCity)) {
             WeatherData cachedWeather;
             if (city != null) {
                 WeatherRepository weatherRepository = mainActivity.weatherService;
@@ -212,23 +212,23 @@ public final class MainActivity extends m_2 {
         SharedPreferences sharedPreferences = launcherPrefs.prefs;
         // The keys written here are the ones onCreate reads, so a relaunch rebuilds the same
         // settings.
-        android.content.SharedPreferences.Editor putString = sharedPreferences.edit()
+        android.content.SharedPreferences.Editor editor = sharedPreferences.edit()
                 .putBoolean("sounds_on", launcherSettings.soundsOn)
                 .putInt("sound_volume", launcherSettings.soundVolume)
                 .putString("wallpaper", launcherSettings.wallpaper);
         // A null value removes its key rather than storing something, so it reads back as null:
         // onCreate reads icon_pack only when the key exists and gives fahrenheit null when absent.
-        if (str2 == null) {
-            putString.remove("icon_pack");
+        if (iconPack == null) {
+            editor.remove("icon_pack");
         } else {
-            putString.putString("icon_pack", str2);
+            editor.putString("icon_pack", iconPack);
         }
-        putString.putBoolean("weather_on", launcherSettings.weatherOn);
-        Boolean bool = launcherSettings.fahrenheit;
-        if (bool == null) {
-            putString.remove("fahrenheit");
+        editor.putBoolean("weather_on", launcherSettings.weatherOn);
+        Boolean fahrenheit = launcherSettings.fahrenheit;
+        if (fahrenheit == null) {
+            editor.remove("fahrenheit");
         } else {
-            putString.putBoolean("fahrenheit", bool.booleanValue());
+            editor.putBoolean("fahrenheit", fahrenheit.booleanValue());
         }
         // A null city removes all five city keys; onCreate then finds no latitude and restores no
         // city.
@@ -241,45 +241,45 @@ public final class MainActivity extends m_2 {
                     "weather_city_longitude",
                     "weather_city_country_code"
             })) {
-                putString.remove((String) obj);
+                editor.remove((String) obj);
             }
         } else {
-            putString.putString("weather_city_name", city.name);
-            putString.putString("weather_city_region", city.region);
-            putString.putString("weather_city_country", city.country);
-            putString.putString("weather_city_latitude", String.valueOf(city.latitude));
-            putString.putString("weather_city_longitude", String.valueOf(city.longitude));
-            putString.putString("weather_city_country_code", city.countryCode);
+            editor.putString("weather_city_name", city.name);
+            editor.putString("weather_city_region", city.region);
+            editor.putString("weather_city_country", city.country);
+            editor.putString("weather_city_latitude", String.valueOf(city.latitude));
+            editor.putString("weather_city_longitude", String.valueOf(city.longitude));
+            editor.putString("weather_city_country_code", city.countryCode);
         }
-        putString.apply();
+        editor.apply();
         // Only an icon pack change triggers reload; for example, changing the volume from 8 to 5
         // with the same pack just saves.
-        if (!b) {
+        if (!iconPackChanged) {
             return;
         }
         mainActivity.reload();
     }
 
     /**
-     * Returns the package names listed as pinned, hidden or extra that are absent from the state's
-     * app map and that the package manager also cannot find.
+     * Returns the package names listed in the dock, the hidden set or the custom app order that are
+     * absent from the state's app map and that the package manager also cannot find.
      */
     public static final HashSet findMissingPackages(
-            MainActivity appListDerivation,
-            AppListState appListDerivation2
+            MainActivity activity,
+            AppListState data
     ) {
-        List filtered = CollectionsKt.plus(CollectionsKt.plus(
-                appListDerivation2.state.dock,
-                (Iterable) appListDerivation2.state.hidden),
-                appListDerivation2.state.appOrder
+        List listed = CollectionsKt.plus(CollectionsKt.plus(
+                data.state.dock,
+                (Iterable) data.state.hidden),
+                data.state.appOrder
         );
 
         // The LinkedHashSet drops names that appear in more than one list, so a package that is
         // both pinned and hidden is looked up once.
         LinkedHashSet missing = new LinkedHashSet();
-        for (Object mightBeMissing : filtered) {
+        for (Object mightBeMissing : listed) {
             String candidate = (String) mightBeMissing;
-            if (!appListDerivation2.apps.containsKey(candidate)) {
+            if (!data.apps.containsKey(candidate)) {
                 missing.add(mightBeMissing);
             }
         }
@@ -287,10 +287,10 @@ public final class MainActivity extends m_2 {
         loop:
         {
             HashSet reallyMissing = new HashSet();
-            AppCatalog otherApps = appListDerivation.apps;
+            AppCatalog catalog = activity.apps;
             // apps is assigned in onCreate; a call before that, or on the crash path, makes the
             // Kotlin intrinsic throw.
-            if (otherApps == null) {
+            if (catalog == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("apps");
                 break loop;
             }
@@ -301,7 +301,7 @@ public final class MainActivity extends m_2 {
                 // A name counts as missing only when getPackageInfo throws NameNotFoundException;
                 // a successful lookup means the package exists even though the app map lacks it.
                 try {
-                    ((PackageManager) otherApps.packageManager).getPackageInfo(packageName, 33280);
+                    ((PackageManager) catalog.packageManager).getPackageInfo(packageName, 33280);
                 } catch (PackageManager.NameNotFoundException e) {
                     reallyMissing.add(missingApp);
                 }
@@ -463,7 +463,7 @@ public final class MainActivity extends m_2 {
                 // These defaults apply when a key was never written: sounds on, volume 8, weather
                 // off.
                 boolean soundsOn = sharedPreferences.getBoolean("sounds_on", true);
-                int getSoundVolumeAtLastFoot = sharedPreferences.getInt("sound_volume", 8);
+                int soundVolume = sharedPreferences.getInt("sound_volume", 8);
                 String wallpaperPath = sharedPreferences.getString("wallpaper", null);
                 // icon_pack is read only when the key exists, so an absent key stays null while a
                 // stored value passes through as written.
@@ -510,7 +510,7 @@ public final class MainActivity extends m_2 {
 
                 LauncherSettings settings = new LauncherSettings(
                         soundsOn,
-                        getSoundVolumeAtLastFoot,
+                        soundVolume,
                         wallpaperPath,
                         iconPack,
                         weatherOn,
