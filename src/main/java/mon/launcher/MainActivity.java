@@ -321,9 +321,9 @@ public final class MainActivity extends m_2 {
             if (this.crashed) {
                 break loop;
             }
-            // Only key-down events (action 0) whose code is in DpadKeys.dpadKeyCodes are recorded;
-            // releases and other keys leave lastKeyTime unchanged.
-            if (event.getAction() == 0
+            // Only key-down events (ACTION_DOWN) whose code is in DpadKeys.dpadKeyCodes are
+            // recorded; releases and other keys leave lastKeyTime unchanged.
+            if (event.getAction() == KeyEvent.ACTION_DOWN
                     && DpadKeys.dpadKeyCodes.contains(event.getKeyCode())) {
                 SoundPlayer player = this.sounds;
                 if (player == null) {
@@ -400,7 +400,7 @@ public final class MainActivity extends m_2 {
             // The cutoff is the later of the last acknowledged time and 180000 ms (three minutes)
             // ago, so a crash counts only when it is both unacknowledged and recent.
             long threeMinAgo = System.currentTimeMillis() - 180000;
-            long storedAt = getSharedPreferences("crashes", 0).getLong("acknowledged_at", 0);
+            long storedAt = getSharedPreferences("crashes", MODE_PRIVATE).getLong("acknowledged_at", 0);
             if (storedAt < threeMinAgo) {
                 storedAt = threeMinAgo;
             }
@@ -621,9 +621,9 @@ public final class MainActivity extends m_2 {
                 externalFilter.addAction("android.intent.action.EXTERNAL_APPLICATIONS_UNAVAILABLE");
                 registerReceiver(this.packageReceiver, externalFilter);
                 String permission = Permissions.photoPermission;
-                // Any result other than 0 triggers a request with code 1; the answer arrives in
-                // onRequestPermissionsResult, which calls refresh.
-                if (checkSelfPermission(permission) != 0) {
+                // Any result other than PERMISSION_GRANTED triggers a request with code 1; the
+                // answer arrives in onRequestPermissionsResult, which calls refresh.
+                if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                     requestPermissions(new String[]{permission}, 1);
                 }
                 x_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LifecycleWeatherStarter(this, null), 3);
