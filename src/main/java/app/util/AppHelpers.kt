@@ -153,7 +153,7 @@ abstract class AppHelpers {
         fun extractBits(packed: Int, shift: Int): Int = (packed shr shift) and 0x1F
 
         /** True when every pointer of the event comes from a mouse. */
-        fun allPointersUp(event: PointerEvent): Boolean = event.changes.all { it.type == PointerType.Mouse }
+        fun allPointersFromMouse(event: PointerEvent): Boolean = event.changes.all { it.type == PointerType.Mouse }
 
         /** True when all four corners share the same circular radius. */
         fun isUniformCornerRadius(radii: RoundRect): Boolean {
@@ -409,7 +409,7 @@ abstract class AppHelpers {
         }
 
         /** Shifts [source] so that it stays valid after the text in [range] has been deleted. */
-        fun dispatchToHandler(source: TextRange, range: TextRange): TextRange {
+        fun rangeAfterDeletion(source: TextRange, range: TextRange): TextRange {
             var start = source.min
             var end = source.max
 
