@@ -304,14 +304,13 @@ public final class AppListState {
      * defaultDestination.
      */
     public final Destination resolveDestination() {
-        FilterState filterState = this.state;
-        String packageName = filterState.opened;
+        String packageName = this.state.opened;
 
         if (packageName == null) {
             return defaultDestination();
         }
 
-        DockPlacement placement = filterState.openedFrom;
+        DockPlacement placement = this.state.openedFrom;
         Destination destination = null;
 
         if (placement != null) {
@@ -350,7 +349,7 @@ public final class AppListState {
 
                 case 2:
                     Hidden hidden = new Hidden(packageName);
-                    if (filterState.hidden.contains(packageName)) {
+                    if (this.state.hidden.contains(packageName)) {
                         destination = hidden;
                     }
 

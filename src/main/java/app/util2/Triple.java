@@ -37,9 +37,8 @@ public final class Triple<A extends Serializable, B extends Serializable, C> imp
     @Override
     public final int hashCode() {
         int hashCode = this.first.hashCode() * 31;
-        B b = this.second;
         // The hash is (31 × hash(first) + hash(second)) × 31 + hash(third); for example, element
         // hashes 1, 2 and 3 give 33 × 31 + 3 = 1026.
-        return this.third.hashCode() + ((hashCode + (b == null ? 0 : b.hashCode())) * 31);
+        return this.third.hashCode() + ((hashCode + (this.second == null ? 0 : this.second.hashCode())) * 31);
     }
 }
