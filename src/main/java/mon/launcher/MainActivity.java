@@ -699,8 +699,7 @@ public final class MainActivity extends m_2 {
                 postEvent(new StateHolder(listData.resolveDestination()));
             }
         } else {
-            j0 launchTracker = this.launchCount;
-            launchTracker.i(launchTracker.h() + 1);
+            this.launchCount.i(this.launchCount.h() + 1);
             postEvent(new StateHolder(listData.defaultDestination()));
         }
     }

@@ -62,9 +62,8 @@ public final class AccessibilityDelegateAdapter extends View.AccessibilityDelega
         info.setHeading(ViewCompat.isAccessibilityHeading(host));
         info.setPaneTitle(ViewCompat.getAccessibilityPaneTitle(host));
         U0.e_2.c(info, ViewCompat.getStateDescription(host));
-        AccessibilityDelegateCompat delegateCompat = this.helper;
-        delegateCompat.getClass();
-        View.AccessibilityDelegate delegate = delegateCompat.frameworkDelegate;
+        this.helper.getClass();
+        View.AccessibilityDelegate delegate = this.helper.frameworkDelegate;
         delegate.onInitializeAccessibilityNodeInfo(host, info);
         info.getText();
         // Custom actions kept under this tag are appended last. A missing tag counts as no
@@ -90,8 +89,7 @@ public final class AccessibilityDelegateAdapter extends View.AccessibilityDelega
 
     @Override
     public final boolean performAccessibilityAction(View host, int action, Bundle args) {
-        AccessibilityDelegateCompat delegateCompat = this.helper;
-        delegateCompat.getClass();
+        this.helper.getClass();
         List<U0.d_2> list = (List) host.getTag(2131099714);
         if (list == null) {
             list = Collections.emptyList();
@@ -102,7 +100,7 @@ public final class AccessibilityDelegateAdapter extends View.AccessibilityDelega
         }
         // The framework delegate gets the first try. The span fallback below runs only when it
         // declines, the action id equals the checked value and arguments were supplied.
-        boolean handled = delegateCompat.frameworkDelegate.performAccessibilityAction(host, action, args);
+        boolean handled = this.helper.frameworkDelegate.performAccessibilityAction(host, action, args);
         if (!handled && action == 2131099648 && args != null) {
             boolean clicked = false;
             // -1 is the default when the bundle carries no span id, and it normally matches no
