@@ -25,17 +25,17 @@ internal class CurrentWallpaperWatcher(
     val candidates = withContext(Dispatchers.IO) { runBody(WallpaperListLoader(activity, null)) as List<m1.f_2> }
       .map { (it.d as File) to (it.e as String) }
     val name = candidates.firstOrNull()?.second
-    val isShowing = (activity.pendingState.value as ImageBundle?)?.version == name
+    val isShowing = (activity.wallpaperState.value as ImageBundle?)?.version == name
 
-    if (isShowing || (name != null && name == activity.pendingAction)) return
+    if (isShowing || (name != null && name == activity.loadingWallpaper)) return
 
-    activity.mirror?.cancel()
+    activity.wallpaperJob?.cancel()
 
     // This is set before the launch, so a call made during the load sees the name and returns
     // early.
-    activity.pendingAction = name
+    activity.loadingWallpaper = name
 
-    activity.mirror = scope.launch {
+    activity.wallpaperJob = scope.launch {
       WallpaperDisplayTask(candidates, activity)()
     }
   }

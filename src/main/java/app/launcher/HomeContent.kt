@@ -66,7 +66,7 @@ fun LauncherContent(
     perform: A1.f_2,
     settings: LauncherSettings,
     weather: WeatherData?,
-    searching: Boolean,
+    weatherLoading: Boolean,
     changeSettings: A1.c_2,
     wallpapers: WallpaperRepository,
     pickWallpaper: A1.c_2,
@@ -127,7 +127,7 @@ fun LauncherContent(
 
     CompositionLocalProvider(ImageBundleLocal.current provides wallpaper) {
         HomeScreenContent(
-            screenSize, wallpaper, viewMode.value != ViewMode.None, weather, searching, settings, data, changeSettings,
+            screenSize, wallpaper, viewMode.value != ViewMode.None, weather, weatherLoading, settings, data, changeSettings,
             openWelcome, sortApps, release, checkUpdate, showWelcome, welcomeSeen, showUpdate, wallpapers, pickWallpaper,
             refreshWallpaper, viewMode, pendingFocus, dockFocus, overlayFocus, dockSelected, settingsOpen, sounds, applyMove,
             dock, icons, launch, move, menu, grid, hidden, gridFocus, gridShown, gridToLastRow, wallpaperPanel, closeUpdate,

@@ -74,7 +74,7 @@ public final class LauncherContent implements A1.e_2 {
                 C.p $composer3 = (C.p) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer3.x()) {
                     AppListState data = this.activity.getData();
-                    ImageBundle pending = (ImageBundle) this.activity.pendingState.getValue();
+                    ImageBundle pending = (ImageBundle) this.activity.wallpaperState.getValue();
                     final AppIconCache appIconCache = this.activity.images;
                     // images must be set before this branch runs: if it is null, B1.i_2.h is
                     // called with the field name and, if that returns, throw null raises a
@@ -124,9 +124,9 @@ public final class LauncherContent implements A1.e_2 {
                     if (!this.activity.getSettings().isWeatherShown()) {
                         weather = null;
                     }
-                    // searching is true only when the searching flag is set and weather is shown;
-                    // for example, searching true with weather hidden yields false.
-                    boolean searching = ((Boolean) this.activity.searching.getValue()).booleanValue() && this.activity.getSettings().isWeatherShown();
+                    // weatherLoading is true only when the loading flag is set and weather is shown;
+                    // for example, loading with weather hidden yields false.
+                    boolean weatherLoading = ((Boolean) this.activity.weatherLoading.getValue()).booleanValue() && this.activity.getSettings().isWeatherShown();
                     $composer3.Q(187884579);
                     boolean changedInstance$iv5 = $composer3.h(this.activity);
                     Object it$iv5 = $composer3.G();
@@ -230,7 +230,7 @@ public final class LauncherContent implements A1.e_2 {
                     // All gathered values and callbacks are passed in one call whose argument
                     // order must match HomeScreenKt.LauncherContent's parameter list, and 576, 512
                     // and 0 follow the composer as given.
-                    HomeScreenKt.LauncherContent(data, pending, appIconCache, stateHolder, score, reset, launchAction2, performAction2, settings, weather, searching, onChange, wallpaperRepository, onSaveWallpaper, onRefreshWallpaper, onUploadWallpaper, load, update, onCheckUpdate, canInstall, cancel, installing, permission, open, $composer3, 576, 512, 0);
+                    HomeScreenKt.LauncherContent(data, pending, appIconCache, stateHolder, score, reset, launchAction2, performAction2, settings, weather, weatherLoading, onChange, wallpaperRepository, onSaveWallpaper, onRefreshWallpaper, onUploadWallpaper, load, update, onCheckUpdate, canInstall, cancel, installing, permission, open, $composer3, 576, 512, 0);
                 } else {
                     $composer3.L();
                 }

@@ -1,7 +1,7 @@
 /*
  * Candidates load on the Default dispatcher. The first one that loads is published through
- * pendingState and pendingAction is cleared, and its glass-cache task (layout), when present, runs
- * on the IO dispatcher. If none load, pendingState is set to null.
+ * wallpaperState and loadingWallpaper is cleared, and its glass-cache task (layout), when present, runs
+ * on the IO dispatcher. If none load, wallpaperState is set to null.
  */
 package app.launcher
 
@@ -27,10 +27,10 @@ internal class WallpaperDisplayTask(
         continue
       }
 
-      activity.pendingState.value = picked.images
-      // Clearing pendingAction ends the loading mark, so the watcher then compares names against
-      // pendingState's version alone.
-      activity.pendingAction = null
+      activity.wallpaperState.value = picked.images
+      // Clearing loadingWallpaper ends the loading mark, so the watcher then compares names against
+      // wallpaperState's version alone.
+      activity.loadingWallpaper = null
 
       val rings = picked.layout
 
@@ -40,7 +40,7 @@ internal class WallpaperDisplayTask(
       return
     }
 
-    activity.pendingState.value = null
-    activity.pendingAction = null
+    activity.wallpaperState.value = null
+    activity.loadingWallpaper = null
   }
 }

@@ -30,7 +30,7 @@ internal class WeatherRefresher(private val activity: MainActivity) {
         // = 1_200_000 ms.
         delayMs = (last.fetchedAt + 1_800_000L) - now
       } else {
-        activity.searching.value = true
+        activity.weatherLoading.value = true
         // A single failed fetch must not stop the loop; it is retried after five minutes.
         try {
           val service = activity.weatherService
@@ -45,7 +45,7 @@ internal class WeatherRefresher(private val activity: MainActivity) {
           delayMs = 300_000L
         } finally {
           // Cleared after success, failure and cancellation alike.
-          activity.searching.value = false
+          activity.weatherLoading.value = false
         }
       }
       delay(delayMs)

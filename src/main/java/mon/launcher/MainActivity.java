@@ -108,7 +108,7 @@ public final class MainActivity extends m_2 {
     public final HashSet<String> pendingPackages;
 
     public final m0_2 dataState;
-    public final m0_2 pendingState;
+    public final m0_2 wallpaperState;
     public final m0_2 eventState;
     /**
      * Incremented by onNewIntent each time an intent arrives while the activity is not stopped.
@@ -117,7 +117,7 @@ public final class MainActivity extends m_2 {
 
     public final m0_2 settingsState;
     public final m0_2 weatherState;
-    public final m0_2 searching;
+    public final m0_2 weatherLoading;
     public final m0_2 updateState;
     public final m0_2 canInstall;
     public final m0_2 showWelcome;
@@ -145,9 +145,9 @@ public final class MainActivity extends m_2 {
      */
     public boolean crashed;
 
-    public kotlinx.coroutines.Job mirror;
+    public kotlinx.coroutines.Job wallpaperJob;
 
-    public String pendingAction;
+    public String loadingWallpaper;
 
     /**
      * Every state starts empty or false except settingsState, which holds a default
@@ -156,13 +156,13 @@ public final class MainActivity extends m_2 {
     public MainActivity() {
         Z_2 key = Z_2.i;
         this.dataState = d_2.I(null, key);
-        this.pendingState = d_2.I(null, key);
+        this.wallpaperState = d_2.I(null, key);
         this.eventState = d_2.I(null, key);
         this.launchCount = d_2.H(0);
         this.settingsState = d_2.I(new LauncherSettings(), key);
         this.weatherState = d_2.I(null, key);
         Boolean boolFalse = Boolean.FALSE;
-        this.searching = d_2.I(boolFalse, key);
+        this.weatherLoading = d_2.I(boolFalse, key);
         this.updateState = d_2.I(null, key);
         this.canInstall = d_2.I(boolFalse, key);
         this.showWelcome = d_2.I(boolFalse, key);

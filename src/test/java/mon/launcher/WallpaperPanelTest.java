@@ -99,7 +99,7 @@ public class WallpaperPanelTest {
 
     /** True when the backdrop shows this file (the version is its signature). */
     static boolean shown(MainActivity activity, File file) {
-        ImageBundle bundle = (ImageBundle) activity.pendingState.getValue();
+        ImageBundle bundle = (ImageBundle) activity.wallpaperState.getValue();
         return bundle != null && bundle.version.equals(LauncherUtils.fileSignature(file));
     }
 
