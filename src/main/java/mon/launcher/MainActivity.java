@@ -2,7 +2,7 @@
  * Launcher activity that first counts recent crash reports; at three or more it shows a reduced
  * screen and sets crashed, which later callbacks check before touching any repository. Otherwise
  * onCreate builds the catalog, caches, preference stores and settings, restores a stored update
- * release, registers package broadcasts and hands loader, weather and update tasks to x_2.r.
+ * release, registers package broadcasts and hands loader, weather and update tasks to launch.
  * Callbacks share flags: onStop and onResume toggle stopped for onNewIntent, onTrimMemory sets
  * pendingRefresh for onResume, and reload and onResume advance packageSequence. setData,
  * applySettings and postEvent replace shared state and persist it.
@@ -16,7 +16,6 @@ import C.m0_2;
 
 import K.a_2;
 
-import K1.x_2;
 
 import data.AppCatalog;
 
@@ -56,12 +55,15 @@ import app.util2.Pair;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import b.m_2;
+import androidx.activity.ComponentActivity;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -81,7 +83,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
 
     public AppCatalog apps;
     public IconPackRepository iconPacks;
@@ -367,7 +369,7 @@ public final class MainActivity extends m_2 {
 
     /**
      * Does nothing until app data exists. Otherwise it advances packageSequence first, so the next
-     * onResume does not reload again for the same changes, then hands IconPackLoader to x_2.r with
+     * onResume does not reload again for the same changes, then hands IconPackLoader to launch with
      * the lifecycle scope.
      */
     public final void reload() {
@@ -376,20 +378,20 @@ public final class MainActivity extends m_2 {
             return;
         }
         checkPackageChanges();
-        x_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new IconPackLoader(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IconPackLoader(this, null));
     }
 
     /**
-     * Hands CurrentWallpaperWatcher to x_2.r with the lifecycle scope; called on every resume and
+     * Hands CurrentWallpaperWatcher to launch with the lifecycle scope; called on every resume and
      * after every permission answer.
      */
     public final void refresh() {
-        x_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CurrentWallpaperWatcher(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CurrentWallpaperWatcher(this, null));
     }
 
     /** Checks for an update now, as the settings' update row asks, in the lifecycle scope. */
     public final void checkUpdateSoon() {
-        x_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new UpdateCheckCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCoroutine(this, null));
     }
 
     @Override
@@ -626,8 +628,8 @@ public final class MainActivity extends m_2 {
                 if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                     requestPermissions(new String[]{permission}, 1);
                 }
-                x_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LifecycleWeatherStarter(this, null), 3);
-                x_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new UpdateLaunchCoroutine(this, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleWeatherStarter(this, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateLaunchCoroutine(this, null));
                 LauncherPrefs store = this.store;
                 if (store == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("store");
@@ -635,13 +637,7 @@ public final class MainActivity extends m_2 {
                 }
                 // LaunchStateLoader gets return_pending as stored at creation, before onResume
                 // clears it.
-                x_2.r(
-                        LifecycleOwnerKt.getLifecycleScope(this),
-                        null,
-                        0,
-                        new LaunchStateLoader(this, store.prefs.getBoolean("return_pending", false), null),
-                        3
-                );
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchStateLoader(this, store.prefs.getBoolean("return_pending", false), null));
                 return;
             }
 
@@ -754,13 +750,7 @@ public final class MainActivity extends m_2 {
             if (data == null) {
                 return;
             }
-            x_2.r(
-                    LifecycleOwnerKt.getLifecycleScope(this),
-                    null,
-                    0,
-                    new ImageSyncTask(this, data, null),
-                    3
-            );
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageSyncTask(this, data, null));
         }
     }
 
