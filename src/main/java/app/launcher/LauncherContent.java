@@ -84,7 +84,7 @@ public final class LauncherContent implements A1.e_2 {
                         throw null;
                     }
                     final StateHolder stateHolder = (StateHolder) this.activity.eventState.getValue();
-                    final int score = this.activity.launchCount.h();
+                    final int score = this.activity.launchCount.getIntValue();
                     $composer3.Q(187873770);
                     boolean changedInstance$iv2 = $composer3.h(this.activity);
                     Object it$iv2 = $composer3.G();

@@ -9,10 +9,6 @@
  */
 package mon.launcher;
 
-import C.Z_2;
-import C.d_2;
-import C.j0;
-import C.m0_2;
 
 import K.a_2;
 
@@ -53,6 +49,11 @@ import app.util.AppHelpers;
 
 import app.util2.Pair;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.activity.ComponentActivity;
@@ -109,20 +110,20 @@ public final class MainActivity extends ComponentActivity {
 
     public final HashSet<String> pendingPackages;
 
-    public final m0_2 dataState;
-    public final m0_2 wallpaperState;
-    public final m0_2 eventState;
+    public final MutableState dataState;
+    public final MutableState wallpaperState;
+    public final MutableState eventState;
     /**
      * Incremented by onNewIntent each time an intent arrives while the activity is not stopped.
      */
-    public final j0 launchCount;
+    public final MutableIntState launchCount;
 
-    public final m0_2 settingsState;
-    public final m0_2 weatherState;
-    public final m0_2 weatherLoading;
-    public final m0_2 updateState;
-    public final m0_2 canInstall;
-    public final m0_2 showWelcome;
+    public final MutableState settingsState;
+    public final MutableState weatherState;
+    public final MutableState weatherLoading;
+    public final MutableState updateState;
+    public final MutableState canInstall;
+    public final MutableState showWelcome;
 
     public final PackageChangeReceiver packageReceiver;
 
@@ -156,18 +157,18 @@ public final class MainActivity extends ComponentActivity {
      * LauncherSettings until onCreate replaces it with the stored one.
      */
     public MainActivity() {
-        Z_2 key = Z_2.i;
-        this.dataState = d_2.I(null, key);
-        this.wallpaperState = d_2.I(null, key);
-        this.eventState = d_2.I(null, key);
-        this.launchCount = d_2.H(0);
-        this.settingsState = d_2.I(new LauncherSettings(), key);
-        this.weatherState = d_2.I(null, key);
+        SnapshotMutationPolicy key = SnapshotStateKt.structuralEqualityPolicy();
+        this.dataState = SnapshotStateKt.mutableStateOf(null, key);
+        this.wallpaperState = SnapshotStateKt.mutableStateOf(null, key);
+        this.eventState = SnapshotStateKt.mutableStateOf(null, key);
+        this.launchCount = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.settingsState = SnapshotStateKt.mutableStateOf(new LauncherSettings(), key);
+        this.weatherState = SnapshotStateKt.mutableStateOf(null, key);
         Boolean boolFalse = Boolean.FALSE;
-        this.weatherLoading = d_2.I(boolFalse, key);
-        this.updateState = d_2.I(null, key);
-        this.canInstall = d_2.I(boolFalse, key);
-        this.showWelcome = d_2.I(boolFalse, key);
+        this.weatherLoading = SnapshotStateKt.mutableStateOf(boolFalse, key);
+        this.updateState = SnapshotStateKt.mutableStateOf(null, key);
+        this.canInstall = SnapshotStateKt.mutableStateOf(boolFalse, key);
+        this.showWelcome = SnapshotStateKt.mutableStateOf(boolFalse, key);
         this.pendingPackages = new HashSet<>();
         this.packageReceiver = new PackageChangeReceiver(this);
     }
@@ -695,7 +696,7 @@ public final class MainActivity extends ComponentActivity {
                 postEvent(new StateHolder(listData.resolveDestination()));
             }
         } else {
-            this.launchCount.i(this.launchCount.h() + 1);
+            this.launchCount.setIntValue(this.launchCount.getIntValue() + 1);
             postEvent(new StateHolder(listData.defaultDestination()));
         }
     }
