@@ -625,7 +625,7 @@ public abstract class LauncherUtils {
             f0_2 currentContent = C.d_2.O(content, composer);
             // The popup id comes from `AppHelpers.Q` with no keys and is passed into the popup
             // when it is created.
-            UUID popupId = (UUID) AppHelpers.rememberSaveable2(new Object[0], null, K0.f_2.f, composer, 3072, 6);
+            UUID popupId = (UUID) AppHelpers.rememberSaveable(new Object[0], null, K0.f_2.f, composer, 3072, 6);
             // The popup is recreated only when the host view or density changes, or when the slot
             // is empty. Changes to the dismiss callback, properties or layout direction go through
             // the update effect instead.

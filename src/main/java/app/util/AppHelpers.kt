@@ -294,7 +294,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         @Composable
-        fun rememberSaveable2(
+        fun rememberSaveable(
             vararg inputs: Any?,
             saver: Saver<Any?, out Any> = autoSaver(),
             init: () -> Any?
