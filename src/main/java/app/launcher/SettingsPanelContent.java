@@ -14,9 +14,9 @@ public final class SettingsPanelContent implements A1.f_2 {
     public final int variant;
     public final LauncherSettings settings;
 
-    public SettingsPanelContent(LauncherSettings homeSettings, int variant) {
+    public SettingsPanelContent(LauncherSettings settings, int variant) {
         this.variant = variant;
-        this.settings = homeSettings;
+        this.settings = settings;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class SettingsPanelContent implements A1.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     x.Q_2.a("Weather", null, TextStyles.labelStyle, null, 0, false, 0, 0, null, composer, 6, 506);
                     // Only the On text carries the › marker; Off has none.
-                    String str2 = this.settings.isWeatherShown() ? "On  ›" : "Off";
-                    x.Q_2.a(str2, null, TextStyles.valueStyle, null, 0, false, 0, 0, null, composer, 0, 506);
+                    String weatherValue = this.settings.isWeatherShown() ? "On  ›" : "Off";
+                    x.Q_2.a(weatherValue, null, TextStyles.valueStyle, null, 0, false, 0, 0, null, composer, 0, 506);
                 } else {
                     composer.L();
                 }
@@ -50,8 +50,8 @@ public final class SettingsPanelContent implements A1.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     x.Q_2.a("Sound effects", null, TextStyles.labelStyle, null, 0, false, 0, 0, null, composer, 6, 506);
                     // Unlike the weather row, both values here are plain, with no marker.
-                    String str3 = this.settings.soundsOn ? "On" : "Off";
-                    x.Q_2.a(str3, null, TextStyles.valueStyle, null, 0, false, 0, 0, null, composer, 0, 506);
+                    String soundValue = this.settings.soundsOn ? "On" : "Off";
+                    x.Q_2.a(soundValue, null, TextStyles.valueStyle, null, 0, false, 0, 0, null, composer, 0, 506);
                 } else {
                     composer.L();
                 }
