@@ -7,5 +7,5 @@ import app.model.DockPlacement;
 
 public final class PendingWallpaper {
     public String name;
-    public DockPlacement entry;
+    public DockPlacement placement;
 }

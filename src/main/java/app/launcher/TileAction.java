@@ -112,7 +112,7 @@ public final class TileAction implements A1.c_2 {
                 DockPlacement placement = DockPlacement.Dock;
                 PendingWallpaper pending = (PendingWallpaper) this.target;
                 pending.name = packageName;
-                pending.entry = placement;
+                pending.placement = placement;
                 return unit;
             }
             case 5: {

@@ -26,7 +26,7 @@ public final class TileListAnimator implements A1.f_2 {
      * is. invoke switches on it, and any value other than 0 runs the grid branch.
      */
     public final int mode;
-    public final ImageBundle dragState;
+    public final ImageBundle images;
     /**
      * Holds an s.x_2 in mode 0 and a t.x_2 in mode 1. invoke casts it back to match, so each cast
      * depends on which constructor set mode.
@@ -38,11 +38,11 @@ public final class TileListAnimator implements A1.f_2 {
      */
     public final Object lambdaContext;
     public final AppListState layoutState;
-    public final SoundPlayer tileCallbacks;
+    public final SoundPlayer sounds;
     public final Function1 onTileClick;
-    public final AppIconCache layoutKey;
-    public final HashMap orderMap;
-    public final PendingWallpaper tileTarget;
+    public final AppIconCache iconCache;
+    public final HashMap focusMap;
+    public final PendingWallpaper pendingFocus;
     /**
      * In mode 0 it is read as the current TileMove for the dock and captured by the dock
      * callbacks. In mode 1 it is handed to VisibilitySetter, which writes a Boolean into it, and
@@ -63,17 +63,17 @@ public final class TileListAnimator implements A1.f_2 {
     public final C.f0_2 pendingAction;
     public final C.f0_2 showHidden;
 
-    public TileListAnimator(AppListState appListState, ImageBundle imageBundle, t.x_2 animState, t.x_2 lambdaContext, AppIconCache appIconCache, HashMap orderMap, Function2 onSettle, PendingWallpaper pendingWallpaper, SoundPlayer soundPlayer, Function1 onTileClick, C.f0_2 visibleState, C.f0_2 stateFlow, C.f0_2 tileFlow, C.f0_2 pendingAction, C.f0_2 showHidden) {
+    public TileListAnimator(AppListState appListState, ImageBundle imageBundle, t.x_2 animState, t.x_2 lambdaContext, AppIconCache appIconCache, HashMap focusMap, Function2 onSettle, PendingWallpaper pendingWallpaper, SoundPlayer soundPlayer, Function1 onTileClick, C.f0_2 visibleState, C.f0_2 stateFlow, C.f0_2 tileFlow, C.f0_2 pendingAction, C.f0_2 showHidden) {
         this.mode = 1;
         this.layoutState = appListState;
-        this.dragState = imageBundle;
+        this.images = imageBundle;
         this.screenInfo = animState;
         this.lambdaContext = lambdaContext;
-        this.layoutKey = appIconCache;
-        this.orderMap = orderMap;
+        this.iconCache = appIconCache;
+        this.focusMap = focusMap;
         this.onSettle = onSettle;
-        this.tileTarget = pendingWallpaper;
-        this.tileCallbacks = soundPlayer;
+        this.pendingFocus = pendingWallpaper;
+        this.sounds = soundPlayer;
         this.onTileClick = onTileClick;
         this.visibleState = visibleState;
         this.stateFlow = stateFlow;
@@ -82,16 +82,16 @@ public final class TileListAnimator implements A1.f_2 {
         this.showHidden = showHidden;
     }
 
-    public TileListAnimator(AppListState appListState, SoundPlayer soundPlayer, Function1 onTileClick, ImageBundle imageBundle, s.x_2 scr, AppIconCache appIconCache, HashMap orderMap, PendingWallpaper pendingWallpaper, Function2 onSettle, C.f0_2 visibleState, C.f0_2 stateFlow, C.f0_2 tileFlow, T.q_2 dragState, C.f0_2 pendingAction, C.f0_2 showHidden) {
+    public TileListAnimator(AppListState appListState, SoundPlayer soundPlayer, Function1 onTileClick, ImageBundle imageBundle, s.x_2 scr, AppIconCache appIconCache, HashMap focusMap, PendingWallpaper pendingWallpaper, Function2 onSettle, C.f0_2 visibleState, C.f0_2 stateFlow, C.f0_2 tileFlow, T.q_2 dragState, C.f0_2 pendingAction, C.f0_2 showHidden) {
         this.mode = 0;
         this.layoutState = appListState;
-        this.tileCallbacks = soundPlayer;
+        this.sounds = soundPlayer;
         this.onTileClick = onTileClick;
-        this.dragState = imageBundle;
+        this.images = imageBundle;
         this.screenInfo = scr;
-        this.layoutKey = appIconCache;
-        this.orderMap = orderMap;
-        this.tileTarget = pendingWallpaper;
+        this.iconCache = appIconCache;
+        this.focusMap = focusMap;
+        this.pendingFocus = pendingWallpaper;
         this.onSettle = onSettle;
         this.visibleState = visibleState;
         this.stateFlow = stateFlow;
@@ -128,28 +128,28 @@ public final class TileListAnimator implements A1.f_2 {
                 composer.Q(1518510691);
                 // The non-short-circuit | makes both checks run on every call, instead of stopping
                 // at the first one that reports a change.
-                boolean dockChanged = composer.f(mapping) | composer.h(this.tileCallbacks);
+                boolean dockChanged = composer.f(mapping) | composer.h(this.sounds);
                 Object dockClick = composer.G();
                 if (dockChanged || dockClick == empty) {
                     // The TileMoveCallback captures the filtered mapping, so it is rebuilt when
                     // the mapping changes; otherwise it would keep the mapping it captured
                     // earlier.
-                    dockClick = new ActionLambda(mapping, this.tileCallbacks, this.visibleState, 1);
+                    dockClick = new ActionLambda(mapping, this.sounds, this.visibleState, 1);
                     composer.a0(dockClick);
                 }
                 Function1 onDockMove = (Function1) dockClick;
                 composer.p(false);
                 composer.Q(1518513408);
-                boolean clickChanged = composer.f(this.onTileClick) | composer.h(this.tileCallbacks);
+                boolean clickChanged = composer.f(this.onTileClick) | composer.h(this.sounds);
                 Object moveFinish = composer.G();
                 if (clickChanged || moveFinish == empty) {
-                    moveFinish = new MoveFinishAction(this.onTileClick, this.tileCallbacks, this.visibleState, 0);
+                    moveFinish = new MoveFinishAction(this.onTileClick, this.sounds, this.visibleState, 0);
                     composer.a0(moveFinish);
                 }
                 composer.p(false);
                 Function0 onMoveFinish = (Function0) moveFinish;
                 // banner is null when there is no ImageBundle.
-                V.f_2 banner = this.dragState != null ? this.dragState.banner : null;
+                V.f_2 banner = this.images != null ? this.images.banner : null;
                 // The stored value is cast to H0.j_2 and its a field is read, so a null or
                 // differently typed value here throws.
                 long dragPositionPx = ((H0.j_2) this.stateFlow.getValue()).a;
@@ -170,12 +170,12 @@ public final class TileListAnimator implements A1.f_2 {
                 Function0 onDragStart = (Function0) dragStart;
                 composer.p(false);
                 composer.Q(1518527216);
-                // Only tileTarget is checked. pendingAction is also captured by BoundAction but
+                // Only pendingFocus is checked. pendingAction is also captured by BoundAction but
                 // plays no part in the check.
-                boolean targetChanged = composer.h(this.tileTarget);
+                boolean targetChanged = composer.h(this.pendingFocus);
                 Object tilePosition = composer.G();
                 if (targetChanged || tilePosition == empty) {
-                    tilePosition = new TileAction(this.tileTarget, 4, this.pendingAction);
+                    tilePosition = new TileAction(this.pendingFocus, 4, this.pendingAction);
                     composer.a0(tilePosition);
                 }
                 Function1 onTilePosition = (Function1) tilePosition;
@@ -197,7 +197,7 @@ public final class TileListAnimator implements A1.f_2 {
                 composer.p(false);
                 // screenInfo is cast to s.x_2 here, which matches what the mode 0 constructor
                 // stored.
-                HomeScreenKt.Dock(dockApps, mapping, onDockMove, onMoveFinish, banner, dragPositionPx, (s.x_2) this.screenInfo, this.layoutKey, this.orderMap, onDragEnd, onDragStart, onTilePosition, onEnterLayoutMode, onExitLayoutMode, composer, 822083584, 3078);
+                HomeScreenKt.Dock(dockApps, mapping, onDockMove, onMoveFinish, banner, dragPositionPx, (s.x_2) this.screenInfo, this.iconCache, this.focusMap, onDragEnd, onDragStart, onTilePosition, onEnterLayoutMode, onExitLayoutMode, composer, 822083584, 3078);
                 return Unit.INSTANCE;
             }
             default: {
@@ -293,7 +293,7 @@ public final class TileListAnimator implements A1.f_2 {
                     maxPage = null;
                 }
                 // icon is null when there is no ImageBundle.
-                V.f_2 icon = this.dragState != null ? this.dragState.icon : null;
+                V.f_2 icon = this.images != null ? this.images.icon : null;
                 composer.Q(1518591790);
                 Object firstAction = composer.G();
                 if (firstAction == empty) {
@@ -339,33 +339,33 @@ public final class TileListAnimator implements A1.f_2 {
                 Function1 onUpdateSettings = (Function1) updateSettings;
                 composer.p(false);
                 composer.Q(1518615567);
-                boolean targetChanged = composer.h(this.tileTarget);
+                boolean targetChanged = composer.h(this.pendingFocus);
                 Object placer = composer.G();
                 if (targetChanged || placer == empty) {
-                    // TilePlacer writes the tile name and placement into tileTarget, so it is
+                    // TilePlacer writes the tile name and placement into pendingFocus, so it is
                     // rebuilt whenever that object reports a change.
-                    placer = new TilePlacer(this.tileTarget);
+                    placer = new TilePlacer(this.pendingFocus);
                     composer.a0(placer);
                 }
                 Function2 onPlaceTile = (Function2) placer;
                 composer.p(false);
                 composer.Q(1518577628);
-                boolean soundChanged = composer.h(this.tileCallbacks);
+                boolean soundChanged = composer.h(this.sounds);
                 Object placement = composer.G();
                 if (soundChanged || placement == empty) {
-                    // Captures both tileCallbacks and tileFlow, but only tileCallbacks is checked.
-                    placement = new MoveTileHandler(this.tileCallbacks, this.tileFlow);
+                    // Captures both sounds and tileFlow, but only sounds is checked.
+                    placement = new MoveTileHandler(this.sounds, this.tileFlow);
                     composer.a0(placement);
                 }
                 composer.p(false);
                 Function1 onPlacement = (Function1) placement;
                 composer.Q(1518579136);
-                boolean clickChanged = composer.f(this.onTileClick) | composer.h(this.tileCallbacks);
+                boolean clickChanged = composer.f(this.onTileClick) | composer.h(this.sounds);
                 Object moveFinish = composer.G();
                 if (clickChanged || moveFinish == empty) {
                     // The same callback type as in mode 0, but given tileFlow and 1 instead of
                     // visibleState and 0, because in this mode the move is held in tileFlow.
-                    moveFinish = new MoveFinishAction(this.onTileClick, this.tileCallbacks, this.tileFlow, 1);
+                    moveFinish = new MoveFinishAction(this.onTileClick, this.sounds, this.tileFlow, 1);
                     composer.a0(moveFinish);
                 }
                 composer.p(false);
@@ -374,7 +374,7 @@ public final class TileListAnimator implements A1.f_2 {
                 t.x_2 hiddenListState = (t.x_2) this.lambdaContext;
                 // currentMode and activeMapping both come from viewMode, so the list shown and the
                 // move forwarded refer to the same view.
-                HomeScreenKt.HomeScreen(animatedVisibility, currentMode, gridApps, hiddenApps, maxPage, icon, (t.x_2) this.screenInfo, hiddenListState, this.layoutKey, this.orderMap, firstModeAction, secondModeAction, onSaveLayout, onTileSettle, onUpdateSettings, onPlaceTile, activeMapping, onPlacement, onMoveFinish, composer, changed & 0xe | 0x8000000, 24630);
+                HomeScreenKt.HomeScreen(animatedVisibility, currentMode, gridApps, hiddenApps, maxPage, icon, (t.x_2) this.screenInfo, hiddenListState, this.iconCache, this.focusMap, firstModeAction, secondModeAction, onSaveLayout, onTileSettle, onUpdateSettings, onPlaceTile, activeMapping, onPlacement, onMoveFinish, composer, changed & 0xe | 0x8000000, 24630);
                 return Unit.INSTANCE;
             }
         }

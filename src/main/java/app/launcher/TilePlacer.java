@@ -10,10 +10,10 @@ import app.model.AppEntry;
 import kotlin.Unit;
 
 public final class TilePlacer implements A1.e_2 {
-    public final PendingWallpaper pendingWallpaper;
+    public final PendingWallpaper pendingFocus;
 
-    public TilePlacer(PendingWallpaper pendingWallpaper) {
-        this.pendingWallpaper = pendingWallpaper;
+    public TilePlacer(PendingWallpaper pendingFocus) {
+        this.pendingFocus = pendingFocus;
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class TilePlacer implements A1.e_2 {
         AppEntry tile = (AppEntry) obj;
         DockPlacement value = (DockPlacement) obj2;
         String name = tile.packageName;
-        this.pendingWallpaper.name = name;
-        this.pendingWallpaper.entry = value;
+        this.pendingFocus.name = name;
+        this.pendingFocus.placement = value;
         return Unit.INSTANCE;
     }
 }
