@@ -57,8 +57,7 @@ public final class MoveFinishAction extends B1.g_2 implements A1.a_2 {
                 SoundPlayer sound = (SoundPlayer) this.state;
                 // A null Sounds skips the swipe sound without affecting the move.
                 if (sound != null) {
-                    int i2 = sound.swipeSound;
-                    sound.play(i2, 1);
+                    sound.play(sound.swipeSound, 1);
                 }
                 // The state is reset even when no move was pending, so calling the action twice
                 // delivers a given move at most once.
