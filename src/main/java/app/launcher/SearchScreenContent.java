@@ -12,45 +12,44 @@ import app.model.TileMove;
 
 public final class SearchScreenContent implements A1.e_2 {
     public final String title;
-    public final List items;
-    public final t.x_2 config;
-    public final AppIconCache header;
-    public final Map map;
-    public final A1.c_2 onItemClick;
-    public final A1.c_2 onItemLongClick;
-    public final A1.c_2 onDismiss;
+    public final List apps;
+    public final t.x_2 state;
+    public final AppIconCache icons;
+    public final Map focusMap;
+    public final A1.c_2 onClick;
+    public final A1.c_2 onLongClick;
+    public final A1.c_2 onFocus;
     public final TileMove move;
-    public final A1.c_2 onHeaderClick;
-    public final A1.a_2 onBack;
-    public final A1.c_2 onMenu;
-    public final int topInset;
-    public final int bottomInset;
+    public final A1.c_2 onMove;
+    public final A1.a_2 onMoveFinish;
+    public final A1.c_2 itemModifier;
+    public final int changed;
+    public final int changed1;
 
-    public SearchScreenContent(String title, List items, t.x_2 config, AppIconCache header, Map map, A1.c_2 onItemClick, A1.c_2 onItemLongClick, A1.c_2 onDismiss, TileMove move, A1.c_2 onHeaderClick, A1.a_2 onBack, A1.c_2 onMenu, int topInset, int bottomInset) {
+    public SearchScreenContent(String title, List apps, t.x_2 state, AppIconCache icons, Map focusMap, A1.c_2 onClick, A1.c_2 onLongClick, A1.c_2 onFocus, TileMove move, A1.c_2 onMove, A1.a_2 onMoveFinish, A1.c_2 itemModifier, int changed, int changed1) {
         this.title = title;
-        this.items = items;
-        this.config = config;
-        this.header = header;
-        this.map = map;
-        this.onItemClick = onItemClick;
-        this.onItemLongClick = onItemLongClick;
-        this.onDismiss = onDismiss;
+        this.apps = apps;
+        this.state = state;
+        this.icons = icons;
+        this.focusMap = focusMap;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onFocus = onFocus;
         this.move = move;
-        this.onHeaderClick = onHeaderClick;
-        this.onBack = onBack;
-        this.onMenu = onMenu;
-        this.topInset = topInset;
-        this.bottomInset = bottomInset;
+        this.onMove = onMove;
+        this.onMoveFinish = onMoveFinish;
+        this.itemModifier = itemModifier;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object j(Object o, Object o2) {
         C.p composer = (C.p) o;
         ((Integer) o2).intValue();
-        // topInset is ORed with 1 before C.d_2.W, whereas bottomInset goes through C.d_2.W
+        // changed is ORed with 1 before C.d_2.W, whereas changed1 goes through C.d_2.W
         // unchanged; both end up in SearchContent's last two int arguments.
-        final int i8 = C.d_2.W(topInset | 1);
-        HomeScreenKt.SearchContent(title, items, config, header, map, onItemClick, onItemLongClick, onDismiss, move, onHeaderClick, onBack, onMenu, composer, i8, C.d_2.W(bottomInset));
+        HomeScreenKt.SearchContent(title, apps, state, icons, focusMap, onClick, onLongClick, onFocus, move, onMove, onMoveFinish, itemModifier, composer, C.d_2.W(changed | 1), C.d_2.W(changed1));
         return m1.m_2.a;
     }
 }
