@@ -8,19 +8,19 @@ package app.launcher;
 import app.ui2.ComposeUtilsKt;
 
 public final class SettingRowContent implements A1.e_2 {
-    public final String subtitle;
     public final String title;
-    public final boolean checked;
-    public final String trailing;
-    public final A1.a_2 style;
+    public final String url;
+    public final boolean hasError;
+    public final String hint;
+    public final A1.a_2 onDismiss;
     public final int changed;
 
-    public SettingRowContent(String subtitle, String title, boolean checked, String trailing, A1.a_2 style, int changed) {
-        this.subtitle = subtitle;
+    public SettingRowContent(String title, String url, boolean hasError, String hint, A1.a_2 onDismiss, int changed) {
         this.title = title;
-        this.checked = checked;
-        this.trailing = trailing;
-        this.style = style;
+        this.url = url;
+        this.hasError = hasError;
+        this.hint = hint;
+        this.onDismiss = onDismiss;
         this.changed = changed;
     }
 
@@ -29,7 +29,7 @@ public final class SettingRowContent implements A1.e_2 {
         C.p composer = (C.p) obj;
         ((Integer) obj2).intValue();
         int flags = C.d_2.W(this.changed | 1);
-        ComposeUtilsKt.ScanDialog(this.subtitle, this.title, this.checked, this.trailing, this.style, composer, flags);
+        ComposeUtilsKt.ScanDialog(this.title, this.url, this.hasError, this.hint, this.onDismiss, composer, flags);
         return m1.m_2.a;
     }
 }
