@@ -1,18 +1,18 @@
 /*
- * Box content for a FocusableTile that reads state and, when its TileContentState is non-null,
- * draws ComposableGroup.CardContent with theme, that state's data and color. A null state draws
+ * Box content for a FocusableTile that reads state and, when its ImageSlot is non-null, draws
+ * ComposableGroup.UploadStatusContent with app, that slot's data and color. A null slot draws
  * nothing.
  */
 package app.launcher;
 
 public final class TileCardContent implements A1.f_2 {
     public final C.f0_2 state;
-    public final app.model.AppEntry theme;
+    public final app.model.AppEntry app;
     public final long color;
 
-    public TileCardContent(C.f0_2 state, app.model.AppEntry theme, long color) {
+    public TileCardContent(C.f0_2 state, app.model.AppEntry app, long color) {
         this.state = state;
-        this.theme = theme;
+        this.app = app;
         this.color = color;
     }
 
@@ -29,7 +29,7 @@ public final class TileCardContent implements A1.f_2 {
         } else {
             app.model.ImageSlot value = (app.model.ImageSlot) state.getValue();
             if (value != null) {
-                ComposableGroup.UploadStatusContent(theme, value.data, color, composer, 64);
+                ComposableGroup.UploadStatusContent(app, value.data, color, composer, 64);
             }
         }
         return m1.m_2.a;
