@@ -18,14 +18,14 @@ public final class ShadowPaints {
         // fully opaque.
         int color2 = Color.argb((int) (strength * opaque), opaque, opaque, opaque);
         int color3 = Color.argb(102, 0, 0, 0);
-        Paint ishadowFill = new Paint(1);
+        Paint ishadowFill = new Paint(Paint.ANTI_ALIAS_FLAG);
         ishadowFill.setStyle(Paint.Style.STROKE);
         ishadowFill.setStrokeCap(Paint.Cap.ROUND);
         ishadowFill.setStrokeJoin(Paint.Join.ROUND);
         ishadowFill.setColor(color2);
         ishadowFill.setShadowLayer(12.0f, 0.0f, 1.5f, color3);
         this.strokePaint = ishadowFill;
-        ishadowFill = new Paint(1);
+        ishadowFill = new Paint(Paint.ANTI_ALIAS_FLAG);
         ishadowFill.setStyle(Paint.Style.FILL);
         ishadowFill.setColor(color2);
         ishadowFill.setShadowLayer(12.0f, 0.0f, 1.5f, color3);

@@ -74,7 +74,7 @@ public abstract class TileStyles {
         focusedColorDark = Colors.withAlpha(darkBase, 0.38f);
         // This paint is shared by every shadow draw, and its alpha is reset on each call just
         // before it is used.
-        blurPaint = new Paint(2);
+        blurPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
         shadowCache = new BitmapCache(2097152, 0);
     }
 
@@ -116,7 +116,7 @@ public abstract class TileStyles {
             Canvas canvas = new Canvas(shadowBitmap);
             float inset = padding;
             float cornerSize = corner;
-            Paint paint = new Paint(1);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             // The blur radius is raised to at least 1 because BlurMaskFilter rejects a radius of
             // zero or less.
             paint.setMaskFilter(new BlurMaskFilter(blur < 1 ? 1 : blur, BlurMaskFilter.Blur.NORMAL));
@@ -124,7 +124,7 @@ public abstract class TileStyles {
             float right = width + inset;
             float bottom = height + inset;
             canvas.drawRoundRect(inset, inset + shift, right, bottom + shift, cornerSize, cornerSize, paint);
-            Paint clearPaint = new Paint(1);
+            Paint clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
             // Clearing the unshifted shape leaves shadow only outside the tile, so a translucent
             // tile never shows it underneath.

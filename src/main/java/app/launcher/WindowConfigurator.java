@@ -1,11 +1,12 @@
 /*
  * Applies one change to a captured Window: kind 0 sets its dim amount to 0, and every other kind
- * passes 48 to setSoftInputMode. A null window turns either branch into a no-op that still returns
- * the unit value.
+ * sets its soft input mode to SOFT_INPUT_ADJUST_NOTHING. A null window turns either branch into a
+ * no-op that still returns the unit value.
  */
 package app.launcher;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class WindowConfigurator implements A1.a_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class WindowConfigurator implements A1.a_2 {
                 return m1.m_2.a;
             default:
                 if (this.window != null) {
-                    this.window.setSoftInputMode(48);
+                    this.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
                 }
                 return m1.m_2.a;
         }
