@@ -1,33 +1,33 @@
 /*
  * Draws a rounded panel behind content. It clips to a rounded outline whose radius comes from
- * offsetX and half the height, then fills with a brush shifted by a shared U.c_2 state or with a
- * base color. It then adds a tinted fill and a top gradient, and finally strokes a gradient
- * border.
+ * cornerRadius and half the height, then fills with a brush shifted by a shared U.c_2 size state
+ * or with a base color. It then adds a tinted fill and a top gradient, and finally strokes a
+ * gradient border.
  */
 package app.launcher;
 
 public final class ShimmerDrawer implements A1.c_2 {
-    public final float offsetX;
+    public final float cornerRadius;
     public final float progress;
     public final V.f_2 brush;
     public final long colorValue;
     public final float alphaValue;
-    public final C.b1_2 stateHolder;
+    public final C.b1_2 sizeState;
 
-    public ShimmerDrawer(float offsetX, float progress, V.f_2 brush, long colorValue, float alphaValue, C.f0_2 stateHolder) {
-        this.offsetX = offsetX;
+    public ShimmerDrawer(float cornerRadius, float progress, V.f_2 brush, long colorValue, float alphaValue, C.f0_2 sizeState) {
+        this.cornerRadius = cornerRadius;
         this.progress = progress;
         this.brush = brush;
         this.colorValue = colorValue;
         this.alphaValue = alphaValue;
-        this.stateHolder = stateHolder;
+        this.sizeState = sizeState;
     }
 
     @Override
     public final Object l(Object drawScope) {
         X.d_2 scope = (X.d_2)drawScope;
         B1.i_2.e(scope, "$this$drawBehind");
-        float widthPx = scope.j0(this.offsetX);
+        float widthPx = scope.j0(this.cornerRadius);
         float centerY = U.f_2.b(scope.b()) / 2.0f;
         float radius = a.a_2.B(widthPx, centerY);
         Float firstStopOffset = 0.0F;
@@ -48,9 +48,9 @@ public final class ShimmerDrawer implements A1.c_2 {
             // offset is built from the negated U.c_2.d and U.c_2.e of the stored state, so values
             // 30 and 40 give -30 and -40.
             if (this.brush != null && !H0.j_2.a(this.colorValue, 0L)) {
-                long sizeRaw = ((U.c_2)this.stateHolder.getValue()).a;
+                long sizeRaw = ((U.c_2)this.sizeState.getValue()).a;
                 int negWidth = -(int)U.c_2.d(sizeRaw);
-                long sizeRaw1 = ((U.c_2)this.stateHolder.getValue()).a;
+                long sizeRaw1 = ((U.c_2)this.sizeState.getValue()).a;
                 long offset = e0.c_2.f(negWidth, -(int)U.c_2.e(sizeRaw1));
                 V.u_2 filter = TileStyles.grayscaleFilter;
                 X.d_2.d0(scope, this.brush, 0L, 0L, offset, this.colorValue, 0.0f, filter, 0, 870);

@@ -7,17 +7,17 @@ package app.launcher;
 import app.model.WeatherData;
 
 public final class UploadScreenLambda implements A1.e_2 {
-    public final WeatherData uploadState;
-    public final boolean allowMultiple;
-    public final boolean showPreview;
+    public final WeatherData weather;
+    public final boolean menuVisible;
+    public final boolean fahrenheit;
     public final O.o_2 modifier;
     public final int changedFlags;
 
-    public UploadScreenLambda(WeatherData uploadState, boolean allowMultiple, boolean showPreview, O.o_2 modifier,
+    public UploadScreenLambda(WeatherData weather, boolean menuVisible, boolean fahrenheit, O.o_2 modifier,
             int changedFlags) {
-        this.uploadState = uploadState;
-        this.allowMultiple = allowMultiple;
-        this.showPreview = showPreview;
+        this.weather = weather;
+        this.menuVisible = menuVisible;
+        this.fahrenheit = fahrenheit;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -27,8 +27,7 @@ public final class UploadScreenLambda implements A1.e_2 {
         C.p composer = (C.p) o1;
         // Bit 0 is forced on in changedFlags before C.d_2.W derives the mask for the call; o2 is
         // not read.
-        int i = C.d_2.W(changedFlags | 1);
-        WeatherWidgetKt.WeatherWidget(uploadState, allowMultiple, this.showPreview, this.modifier, composer, i);
+        WeatherWidgetKt.WeatherWidget(weather, menuVisible, this.fahrenheit, this.modifier, composer, C.d_2.W(changedFlags | 1));
         return m1.m_2.a;
     }
 }
