@@ -22,46 +22,46 @@ public final class MultiSortComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                File it = (File) a;
-                File it_1 = (File) b;
+                File fileA = (File) a;
+                File fileB = (File) b;
                 // The second file's name is passed first here, the opposite order from the label
                 // case below.
-                return X0.s_2.v(it_1.getName(), it.getName());
+                return X0.s_2.v(fileB.getName(), fileA.getName());
             case 1:
-                IconPack it_2 = (IconPack) a;
-                IconPack it_3 = (IconPack) b;
+                IconPack packA = (IconPack) a;
+                IconPack packB = (IconPack) b;
                 // Both labels are lowercased with Locale.ROOT, so "Alpha" and "alpha" yield equal
                 // keys regardless of device locale.
-                String lowerCase = it_2.label.toLowerCase(Locale.ROOT);
-                B1.i_2.d(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = it_3.label.toLowerCase(Locale.ROOT);
-                B1.i_2.d(lowerCase2, "toLowerCase(...)");
-                return X0.s_2.v(lowerCase, lowerCase2);
+                String labelA = packA.label.toLowerCase(Locale.ROOT);
+                B1.i_2.d(labelA, "toLowerCase(...)");
+                String labelB = packB.label.toLowerCase(Locale.ROOT);
+                B1.i_2.d(labelB, "toLowerCase(...)");
+                return X0.s_2.v(labelA, labelB);
             case 2:
                 // wlan and eth interfaces sort before all others
-                NetworkInterface nic = (NetworkInterface) a;
-                String name = nic.getName();
-                B1.i_2.d(name, "getName(...)");
-                boolean preferred = name.startsWith("wlan");
-                if (!preferred) {
-                    String nameAgain = nic.getName();
-                    B1.i_2.d(nameAgain, "getName(...)");
-                    preferred = nameAgain.startsWith("eth");
+                NetworkInterface nicA = (NetworkInterface) a;
+                String nameA = nicA.getName();
+                B1.i_2.d(nameA, "getName(...)");
+                boolean preferredA = nameA.startsWith("wlan");
+                if (!preferredA) {
+                    String nameAgainA = nicA.getName();
+                    B1.i_2.d(nameAgainA, "getName(...)");
+                    preferredA = nameAgainA.startsWith("eth");
                 }
                 // Each side reduces to a rank of 0 or 1, so a wlan and an eth interface compare
                 // equal, as do any two other interfaces.
-                Integer num = preferred ? 0 : 1;
-                NetworkInterface nic_1 = (NetworkInterface) b;
-                String name_1 = nic_1.getName();
-                B1.i_2.d(name_1, "getName(...)");
-                boolean preferred_1 = name_1.startsWith("wlan");
-                if (!preferred_1) {
-                    String nameAgain_1 = nic_1.getName();
-                    B1.i_2.d(nameAgain_1, "getName(...)");
-                    preferred_1 = nameAgain_1.startsWith("eth");
+                Integer rankA = preferredA ? 0 : 1;
+                NetworkInterface nicB = (NetworkInterface) b;
+                String nameB = nicB.getName();
+                B1.i_2.d(nameB, "getName(...)");
+                boolean preferredB = nameB.startsWith("wlan");
+                if (!preferredB) {
+                    String nameAgainB = nicB.getName();
+                    B1.i_2.d(nameAgainB, "getName(...)");
+                    preferredB = nameAgainB.startsWith("eth");
                 }
-                Integer num_1 = preferred_1 ? 0 : 1;
-                return X0.s_2.v(num, num_1);
+                Integer rankB = preferredB ? 0 : 1;
+                return X0.s_2.v(rankA, rankB);
             case 3:
                 File it_4 = (File) a;
                 File it_5 = (File) b;

@@ -17,18 +17,18 @@ public final class ResetThenRun implements A1.a_2 {
 
     @Override
     public final Object f() {
-        m1.m_2 result2 = m1.m_2.a;
+        m1.m_2 unit = m1.m_2.a;
         switch(this.variant) {
             case 0:
                 // The state is set to false before action runs, so the action already sees it that
                 // way.
                 HomeScreenKt.setOpen(this.state, false);
                 this.action.f();
-                return result2;
+                return unit;
             default:
                 HomeScreenKt.setOpen(this.state, false);
                 this.action.f();
-                return result2;
+                return unit;
         }
     }
 }

@@ -22,12 +22,12 @@ public final class ScrollEdgeEffect implements A1.c_2 {
             case 0: {
                 V.K_2 layer = (V.K_2) obj;
                 B1.i_2.e(layer, "$this$graphicsLayer");
-                boolean z = true;
+                boolean showEdge = true;
                 // layer.e receives 1 when either state.e() or state.b() is true, and 0 otherwise.
                 if (!state.e() && !state.b()) {
-                    z = false;
+                    showEdge = false;
                 }
-                layer.e(z ? 1 : 0);
+                layer.e(showEdge ? 1 : 0);
                 return m1.m_2.a;
             }
             default: {

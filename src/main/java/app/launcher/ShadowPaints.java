@@ -16,19 +16,19 @@ public final class ShadowPaints {
         int opaque = 255;
         // The alpha is strength times 255, truncated: a strength of 0.5 gives 127, and 1.0 gives
         // fully opaque.
-        int color2 = Color.argb((int) (strength * opaque), opaque, opaque, opaque);
-        int color3 = Color.argb(102, 0, 0, 0);
-        Paint ishadowFill = new Paint(Paint.ANTI_ALIAS_FLAG);
-        ishadowFill.setStyle(Paint.Style.STROKE);
-        ishadowFill.setStrokeCap(Paint.Cap.ROUND);
-        ishadowFill.setStrokeJoin(Paint.Join.ROUND);
-        ishadowFill.setColor(color2);
-        ishadowFill.setShadowLayer(12.0f, 0.0f, 1.5f, color3);
-        this.strokePaint = ishadowFill;
-        ishadowFill = new Paint(Paint.ANTI_ALIAS_FLAG);
-        ishadowFill.setStyle(Paint.Style.FILL);
-        ishadowFill.setColor(color2);
-        ishadowFill.setShadowLayer(12.0f, 0.0f, 1.5f, color3);
-        this.fillPaint = ishadowFill;
+        int color = Color.argb((int) (strength * opaque), opaque, opaque, opaque);
+        int shadowColor = Color.argb(102, 0, 0, 0);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        paint.setStrokeJoin(Paint.Join.ROUND);
+        paint.setColor(color);
+        paint.setShadowLayer(12.0f, 0.0f, 1.5f, shadowColor);
+        this.strokePaint = paint;
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(color);
+        paint.setShadowLayer(12.0f, 0.0f, 1.5f, shadowColor);
+        this.fillPaint = paint;
     }
 }
