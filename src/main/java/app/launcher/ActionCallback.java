@@ -44,10 +44,9 @@ public final class ActionCallback implements A1.a_2 {
                 // A running check is left alone; otherwise a found update is shown or a new check starts.
                 if (!B1.i_2.a(phase, checking)) {
                     if (phase instanceof FoundRelease) {
-                        Boolean b = Boolean.TRUE;
-                        ((C.f0_2) flag).setValue(b);
+                        ((C.f0_2) flag).setValue(Boolean.TRUE);
                     } else {
-                        // state becomes CheckingPhase before CheckUpdatesTask starts in the owner
+                        // state becomes Checking before CheckUpdatesTask starts in the owner
                         // scope, so a second call during the check meets the first test and does
                         // nothing.
                         P1.d_2 scope = (P1.d_2) owner;
@@ -66,9 +65,8 @@ public final class ActionCallback implements A1.a_2 {
                     player.play(player.launchSound, 1);
                 }
 
-                ViewMode hidden = ViewMode.Hidden;
                 ViewMode mode = (ViewMode) flag;
-                A1.a_2 callbackFn = (mode == hidden) ? (A1.a_2) owner : (A1.a_2) callback;
+                A1.a_2 callbackFn = (mode == ViewMode.Hidden) ? (A1.a_2) owner : (A1.a_2) callback;
                 callbackFn.f();
                 return m1.m_2.a;
             }
@@ -79,11 +77,9 @@ public final class ActionCallback implements A1.a_2 {
                 // Weather already shown sets state; a null weatherCity sets flag; otherwise a copy
                 // with the fifth argument true and mask 111 goes to callback.
                 if (settings.isWeatherShown()) {
-                    Boolean b = Boolean.TRUE;
-                    ((C.f0_2) state).setValue(b);
+                    ((C.f0_2) state).setValue(Boolean.TRUE);
                 } else if (settings.weatherCity == null) {
-                    Boolean b = Boolean.TRUE;
-                    ((C.f0_2) flag).setValue(b);
+                    ((C.f0_2) flag).setValue(Boolean.TRUE);
                 } else {
                     int defaultMask = 111;
                     LauncherSettings copy = LauncherSettings.copy(settings, false, 0, null, null, true, null, null, defaultMask);

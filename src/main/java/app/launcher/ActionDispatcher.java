@@ -1,6 +1,7 @@
 /*
  * Replays a tile composable with captured arguments. Instances built from a V.f_2 and title draw
- * Tiles.ImageTile, and those built from an AppEntry and AppIconCache draw Tiles.AppTile. The
+ * ComposableGroup.ImageTileWithLabel, and those built from an AppEntry and AppIconCache draw
+ * ComposableGroup.AppTile. The
  * fields items and header hold different types per kind and are cast back in j, and each call
  * forces bit 0 of flags on before passing it through C.d_2.W.
  */
@@ -13,7 +14,7 @@ public final class ActionDispatcher implements A1.e_2 {
     public final Object items;
     public final long size;
     public final Object header;
-    public final T.q_2 style;
+    public final T.q_2 focusRequester;
     public final A1.a_2 onClick;
     public final A1.a_2 onLongClick;
     public final O.o_2 modifier;
@@ -22,12 +23,12 @@ public final class ActionDispatcher implements A1.e_2 {
     /**
      * Sets kind 1, which reaches the default branch of j.
      */
-    public ActionDispatcher(AppEntry columns, long size, AppIconCache iconCache, T.q_2 style, A1.a_2 onClick, A1.a_2 onLongClick, O.o_2 modifier, int flags) {
+    public ActionDispatcher(AppEntry app, long size, AppIconCache iconCache, T.q_2 focusRequester, A1.a_2 onClick, A1.a_2 onLongClick, O.o_2 modifier, int flags) {
         this.kind = 1;
-        this.items = columns;
+        this.items = app;
         this.size = size;
         this.header = iconCache;
-        this.style = style;
+        this.focusRequester = focusRequester;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.modifier = modifier;
@@ -37,12 +38,12 @@ public final class ActionDispatcher implements A1.e_2 {
     /**
      * Sets kind 0; header holds the title as a String.
      */
-    public ActionDispatcher(V.f_2 items, String title, long size, T.q_2 style, A1.a_2 onClick, A1.a_2 onLongClick, O.o_2 modifier, int flags) {
+    public ActionDispatcher(V.f_2 image, String title, long size, T.q_2 focusRequester, A1.a_2 onClick, A1.a_2 onLongClick, O.o_2 modifier, int flags) {
         this.kind = 0;
-        this.items = items;
+        this.items = image;
         this.header = title;
         this.size = size;
-        this.style = style;
+        this.focusRequester = focusRequester;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.modifier = modifier;
@@ -56,18 +57,18 @@ public final class ActionDispatcher implements A1.e_2 {
         switch (this.kind) {
             case 0: {
                 int changed = C.d_2.W(this.flags | 1);
-                V.f_2 list = (V.f_2)this.items;
+                V.f_2 image = (V.f_2)this.items;
                 String title = (String)this.header;
                 // The call order differs from the constructor: the title comes right after the
-                // list and the size after the title.
-                ComposableGroup.ImageTileWithLabel(list, title, this.size, this.style, this.onClick, this.onLongClick, this.modifier, comp, changed);
+                // image and the size after the title.
+                ComposableGroup.ImageTileWithLabel(image, title, this.size, this.focusRequester, this.onClick, this.onLongClick, this.modifier, comp, changed);
                 return m1.m_2.a;
             }
             // Only kind 1 arrives here, since the constructors set no other value.
             default: {
                 int changed1 = C.d_2.W(this.flags | 1);
-                AppEntry columns = (AppEntry)this.items;
-                ComposableGroup.ImageGallery(columns, this.size, (AppIconCache)this.header, this.style, this.onClick, this.onLongClick, this.modifier, comp, changed1);
+                AppEntry app = (AppEntry)this.items;
+                ComposableGroup.AppTile(app, this.size, (AppIconCache)this.header, this.focusRequester, this.onClick, this.onLongClick, this.modifier, comp, changed1);
                 return m1.m_2.a;
             }
         }

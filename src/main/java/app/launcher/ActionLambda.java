@@ -37,27 +37,26 @@ public final class ActionLambda implements A1.c_2 {
         m1.m_2 unit = m1.m_2.a;
         switch (this.kind) {
             case 0: {
-                int intValue = (Integer) obj;
+                int index = (Integer) obj;
                 O.o_2 modifier = O.l_2.a;
                 // Every index gets BackKeyHandler, but only the index equal to key also gets
                 // EnterKeyHandler with e0.a_2.e and value. When key is null, no index gets it.
-                O.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(modifier, new BackKeyHandler(intValue, (A1.a_2) this.target));
+                O.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(modifier, new BackKeyHandler(index, (A1.a_2) this.target));
                 Integer selected = (Integer) this.key;
-                if (selected != null && intValue == selected.intValue()) {
-                    long keyCode = e0.a_2.e;
-                    modifier = androidx.compose.ui.input.key.a_2.b(modifier, new EnterKeyHandler(keyCode, (A1.a_2) this.value));
+                if (selected != null && index == selected.intValue()) {
+                    modifier = androidx.compose.ui.input.key.a_2.b(modifier, new EnterKeyHandler(e0.a_2.e, (A1.a_2) this.value));
                 }
                 return keyModifier.i(modifier);
             }
             case 1: {
-                int intValue2 = (Integer) obj;
+                int delta = (Integer) obj;
                 TileMove tileMove = (TileMove) this.target;
                 if (tileMove != null) {
-                    TileMove moved = tileMove.withPosition(tileMove.position() + intValue2);
+                    TileMove moved = tileMove.withPosition(tileMove.position() + delta);
                     C.f0_2 state = (C.f0_2) this.key;
                     // The click sound plays only when the moved TileMove differs from the state's
                     // current value, but the state is set either way.
-                    if (!Objects.equals(moved, (TileMove) state.getValue())) {
+                    if (!Objects.equals(moved, state.getValue())) {
                         SoundPlayer soundPlayer = (SoundPlayer) this.value;
                         if (soundPlayer != null) {
                             soundPlayer.play(soundPlayer.clickSound, 0);
@@ -68,12 +67,12 @@ public final class ActionLambda implements A1.c_2 {
                 return unit;
             }
             case 2: {
-                int intValue3 = (Integer) obj;
+                int step = (Integer) obj;
                 LauncherSettings launcherSettings = (LauncherSettings) this.target;
                 // The new volume comes from a.a_2.E with bounds 0 and 10; for example, volume 8
                 // with argument +1 gives 9. When it equals the old volume, nothing is written or
                 // played.
-                int volume = a.a_2.E(launcherSettings.soundVolume + intValue3, 0, 10);
+                int volume = a.a_2.E(launcherSettings.soundVolume + step, 0, 10);
                 if (volume != launcherSettings.soundVolume) {
                     ((A1.c_2) this.value).l(LauncherSettings.copy(launcherSettings, false, volume, null, null, false, null, null, 125));
                     SoundPlayer soundPlayer = (SoundPlayer) this.key;
@@ -85,13 +84,13 @@ public final class ActionLambda implements A1.c_2 {
             }
             default: {
                 AppIconCache appIconCache = (AppIconCache) this.target;
-                // missing maps a String to a K1.B_2, and the stored job is compared by identity
+                // inFlight maps a String to a K1.B_2, and the stored job is compared by identity
                 // with ==.
-                HashMap missing = appIconCache.inFlight;
+                HashMap inFlight = appIconCache.inFlight;
                 String inFlightKey = (String) this.value;
                 // Forget the entry only if it still belongs to this job
-                if (missing.get(inFlightKey) == (K1.B_2) this.key) {
-                    appIconCache.inFlight.remove(inFlightKey);
+                if (inFlight.get(inFlightKey) == this.key) {
+                    inFlight.remove(inFlightKey);
                 }
                 return unit;
             }

@@ -211,7 +211,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     A1.c_2 focusCallback = (A1.c_2) rememberedValue4;
                     $composer.p(false);
                     O.o_2 tileModifier = androidx.compose.ui.focus.a_2.c(itemModifier, focusCallback);
-                    ComposableGroup.ImageGallery(item, tileSize, (AppIconCache) this.owner, coordinates, tapAction, longPressAction, tileModifier, $composer, 512);
+                    ComposableGroup.AppTile(item, tileSize, (AppIconCache) this.owner, coordinates, tapAction, longPressAction, tileModifier, $composer, 512);
                     // Back is allowed only for the selected tile once it is past position 0.
                     boolean canMoveBack = selected && mv != null && mv.position() > 0;
                     boolean canMoveForward;
@@ -376,7 +376,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     }
                     $composer2.p(false);
                     O.o_2 tileModifier2 = withFirstKeys.i(baseModifier);
-                    ComposableGroup.ImageGallery(item2, tileSize2, (AppIconCache) this.owner, coordinates2, tapAction2, longPressAction2, tileModifier2, $composer2, 512);
+                    ComposableGroup.AppTile(item2, tileSize2, (AppIconCache) this.owner, coordinates2, tapAction2, longPressAction2, tileModifier2, $composer2, 512);
                     boolean canMoveBack2 = selected2 && mv2 != null && mv2.position() > 0;
                     boolean canMoveForward2;
                     if (selected2 && mv2 != null) {
