@@ -21,10 +21,10 @@ public final class GraphicsLayerBlock implements A1.c_2 {
      */
     public final State scale;
 
-    public GraphicsLayerBlock(State state, State state2, int kind) {
+    public GraphicsLayerBlock(State alpha, State scale, int kind) {
         this.kind = kind;
-        this.alpha = state;
-        this.scale = state2;
+        this.alpha = alpha;
+        this.scale = scale;
     }
 
     @Override

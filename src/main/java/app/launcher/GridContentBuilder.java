@@ -59,14 +59,14 @@ public final class GridContentBuilder implements A1.c_2 {
                     // item count, the keys and the item content stay in step.
                     A0.r_2 keys = new A0.r_2(keyMapper, 11, list);
                     ListIndexAction types = new ListIndexAction(0, list);
-                    A1.c_2 onItem = (A1.c_2) this.itemContent;
-                    A1.c_2 onSection = (A1.c_2) this.sectionContent;
+                    A1.c_2 itemModifier = (A1.c_2) this.itemContent;
+                    A1.c_2 onFocus = (A1.c_2) this.sectionContent;
                     TileMove move = (TileMove) this.style;
                     AppIconCache cache = (AppIconCache) this.scope;
-                    Map map = (Map) this.iconCache;
-                    A1.c_2 onEmpty = (A1.c_2) this.emptyContent;
-                    A1.c_2 onHeader = (A1.c_2) this.headerContent;
-                    LazyItemContent content = new LazyItemContent(list, move, cache, map, onEmpty, onHeader, onItem, onSection, 0);
+                    Map focusMap = (Map) this.iconCache;
+                    A1.c_2 onClick = (A1.c_2) this.emptyContent;
+                    A1.c_2 onLongClick = (A1.c_2) this.headerContent;
+                    LazyItemContent content = new LazyItemContent(list, move, cache, focusMap, onClick, onLongClick, itemModifier, onFocus, 0);
                     // The 1229287273 is passed through unchanged with GridItemContent to K.a_2.
                     gridScope.n(size, keys, types, new K.a_2(1229287273, content, true));
                     return unit;

@@ -10,18 +10,18 @@ import android.view.KeyEvent;
 
 public final class KeyPressHandler implements A1.c_2 {
     public final A1.a_2 onLongPress;
-    public final boolean reversed;
-    public final SoundPlayer navigator;
-    public final A1.a_2 onBack;
+    public final boolean useScrollSound;
+    public final SoundPlayer sounds;
+    public final A1.a_2 onClick;
     public final C.f0_2 pressed;
     public final C.f0_2 longPressHandled;
 
-    public KeyPressHandler(A1.a_2 onLongPress, boolean reversed, SoundPlayer navigator,
-            A1.a_2 onBack, C.f0_2 pressed, C.f0_2 longPressHandled) {
+    public KeyPressHandler(A1.a_2 onLongPress, boolean useScrollSound, SoundPlayer sounds,
+            A1.a_2 onClick, C.f0_2 pressed, C.f0_2 longPressHandled) {
         this.onLongPress = onLongPress;
-        this.reversed = reversed;
-        this.navigator = navigator;
-        this.onBack = onBack;
+        this.useScrollSound = useScrollSound;
+        this.sounds = sounds;
+        this.onClick = onClick;
         this.pressed = pressed;
         this.longPressHandled = longPressHandled;
     }
@@ -58,24 +58,23 @@ public final class KeyPressHandler implements A1.c_2 {
         }
         if (((Boolean) this.pressed.getValue()).booleanValue()
                 && !((Boolean) this.longPressHandled.getValue()).booleanValue()) {
-            // reversed picks the scroll sound over the swipe sound; with no navigator the action
+            // useScrollSound picks the scroll sound over the swipe sound; with no sounds the action
             // still runs, without sound.
-            if (this.reversed) {
-                if (this.navigator != null) {
-                    this.navigator.play(this.navigator.scrollSound, 1);
+            if (this.useScrollSound) {
+                if (this.sounds != null) {
+                    this.sounds.play(this.sounds.scrollSound, 1);
                 }
             } else {
-                if (this.navigator != null) {
-                    this.navigator.play(this.navigator.swipeSound, 1);
+                if (this.sounds != null) {
+                    this.sounds.play(this.sounds.swipeSound, 1);
                 }
             }
-            this.onBack.f();
+            this.onClick.f();
         }
         // Both marks are cleared on every release, so the next press starts fresh even when this
         // release was ignored.
-        Boolean cleared = Boolean.FALSE;
-        this.pressed.setValue(cleared);
-        this.longPressHandled.setValue(cleared);
+        this.pressed.setValue(Boolean.FALSE);
+        this.longPressHandled.setValue(Boolean.FALSE);
         return Boolean.TRUE;
     }
 }

@@ -76,20 +76,19 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
     }
 
     /**
-     * Field roles come from h, not from these parameter names. modifier is stored as callback and
-     * used for taps, onClick is stored as lookup and used for long press, onLongClick is stored as
-     * itemFactory, and lookup is stored as cache.
+     * Tile variants: focusMap is stored as cache, onClick as callback, onLongClick as lookup, and
+     * itemFactory and provider keep their field names.
      */
-    public LazyItemContent(List items, TileMove state, AppIconCache owner, Map lookup, A1.c_2 modifier, A1.c_2 onClick, A1.c_2 onLongClick, Object provider, int classId) {
+    public LazyItemContent(List items, TileMove move, AppIconCache iconCache, Map focusMap, A1.c_2 onClick, A1.c_2 onLongClick, A1.c_2 itemFactory, Object provider, int variant) {
         super(4);
-        this.variant = classId;
+        this.variant = variant;
         this.items = items;
-        this.state = state;
-        this.owner = owner;
-        this.cache = lookup;
-        this.callback = modifier;
-        this.lookup = onClick;
-        this.itemFactory = onLongClick;
+        this.state = move;
+        this.owner = iconCache;
+        this.cache = focusMap;
+        this.callback = onClick;
+        this.lookup = onLongClick;
+        this.itemFactory = itemFactory;
         this.provider = provider;
     }
 
@@ -122,11 +121,11 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     boolean selected = B1.i_2.a(mv != null ? mv.itemId : null, item.packageName);
                     // Dim target: while a move is active the selected tile stays at 1.0 and the
                     // others fade to 0.35; with no move every tile targets 1.0.
-                    C.b1_2 picked = l.i_2.a(mv != null ? selected ? 1.0F : 0.35F : 1.0F, l.f_2.i(220, 0, null, 6), "gridDim", $composer, 3120);
+                    C.b1_2 dim = l.i_2.a(mv != null ? selected ? 1.0F : 0.35F : 1.0F, l.f_2.i(220, 0, null, 6), "gridDim", $composer, 3120);
                     // Selected grid tiles animate toward 1.06, and all others toward 1.0.
                     float liftTarget = selected ? 1.06F : 1.0F;
                     l.v_2 easing = l.z_2.a;
-                    C.b1_2 alpha = l.i_2.a(liftTarget, l.f_2.i(220, 0, easing, 2), "gridLift", $composer, 3072);
+                    C.b1_2 lift = l.i_2.a(liftTarget, l.f_2.i(220, 0, easing, 2), "gridLift", $composer, 3072);
                     l.k0_2 moveTween = l.f_2.i(260, 0, easing, 2);
                     l.Q_2 enterSpring = l.f_2.h(400.0F, null, 5);
                     l.Q_2 exitSpring = l.f_2.h(400.0F, null, 5);
@@ -135,14 +134,14 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     // the 260 tween for moves and the same spring for entering and leaving.
                     LazyLayoutAnimateItemElement animateElement = new LazyLayoutAnimateItemElement(enterSpring, moveTween, exitSpring);
                     $composer.Q(-972137024);
-                    boolean stateChanged = $composer.f(picked) | $composer.f(alpha);
+                    boolean stateChanged = $composer.f(dim) | $composer.f(lift);
                     Object rememberedValue = $composer.G();
                     C.Z_2 empty = C.l_2.a;
                     // The layer block is rebuilt only when either animated state changes or the
                     // slot still holds the empty marker C.l_2.a; otherwise the stored block is
                     // reused.
                     if (stateChanged || rememberedValue == empty) {
-                        rememberedValue = new GraphicsLayerBlock(picked, alpha, 0);
+                        rememberedValue = new GraphicsLayerBlock(dim, lift, 0);
                         $composer.a0(rememberedValue);
                     }
                     A1.c_2 layerBlock = (A1.c_2) rememberedValue;
@@ -174,7 +173,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     C.d_2.S(m0.f_2.c, $composer, materialized);
                     long tileSize = TileDefaults.largeTileSize;
                     String key = item.packageName;
-                    T.q_2 coordinates = HomeScreenKt.rememberPageCache((Map) this.cache, key);
+                    T.q_2 focusRequester = HomeScreenKt.rememberPageCache((Map) this.cache, key);
                     $composer.Q(485091130);
                     // Tap and long-press actions are remembered per item and callback, so a new
                     // Tile or a new callback rebuilds them; the int tags 0 and 1 select the
@@ -189,9 +188,9 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     $composer.p(false);
                     $composer.Q(485092984);
                     A1.c_2 longPressCallback = (A1.c_2) this.lookup;
-                    boolean changed2 = $composer.f(longPressCallback) | $composer.f(item);
+                    boolean longPressChanged = $composer.f(longPressCallback) | $composer.f(item);
                     Object rememberedValue3 = $composer.G();
-                    if (changed2 || rememberedValue3 == empty) {
+                    if (longPressChanged || rememberedValue3 == empty) {
                         rememberedValue3 = new CallbackAction(longPressCallback, item, 1);
                         $composer.a0(rememberedValue3);
                     }
@@ -201,17 +200,17 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     // the remembered focus callback then wraps.
                     O.o_2 itemModifier = (O.o_2) ((A1.c_2) this.itemFactory).l(index);
                     $composer.Q(485095820);
-                    A1.c_2 modifierFactory = (A1.c_2) this.provider;
-                    boolean changed3 = $composer.f(modifierFactory) | $composer.f(item);
+                    A1.c_2 focusSource = (A1.c_2) this.provider;
+                    boolean focusChanged = $composer.f(focusSource) | $composer.f(item);
                     Object rememberedValue4 = $composer.G();
-                    if (changed3 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ConditionalCallback(modifierFactory, item, 0);
+                    if (focusChanged || rememberedValue4 == empty) {
+                        rememberedValue4 = new ConditionalCallback(focusSource, item, 0);
                         $composer.a0(rememberedValue4);
                     }
                     A1.c_2 focusCallback = (A1.c_2) rememberedValue4;
                     $composer.p(false);
                     O.o_2 tileModifier = androidx.compose.ui.focus.a_2.c(itemModifier, focusCallback);
-                    ComposableGroup.AppTile(item, tileSize, (AppIconCache) this.owner, coordinates, tapAction, longPressAction, tileModifier, $composer, 512);
+                    ComposableGroup.AppTile(item, tileSize, (AppIconCache) this.owner, focusRequester, tapAction, longPressAction, tileModifier, $composer, 512);
                     // Back is allowed only for the selected tile once it is past position 0.
                     boolean canMoveBack = selected && mv != null && mv.position() > 0;
                     boolean canMoveForward;
@@ -262,10 +261,10 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     $composer2.Q(-1336061050);
                     TileMove mv2 = (TileMove) this.state;
                     boolean selected2 = B1.i_2.a(mv2 != null ? mv2.itemId : null, item2.packageName);
-                    C.b1_2 lift2 = l.i_2.a(mv2 != null ? selected2 ? 1.0F : 0.35F : 1.0F, l.f_2.i(220, 0, null, 6), "dockDim", $composer2, 3120);
+                    C.b1_2 dim2 = l.i_2.a(mv2 != null ? selected2 ? 1.0F : 0.35F : 1.0F, l.f_2.i(220, 0, null, 6), "dockDim", $composer2, 3120);
                     float liftTarget2 = selected2 ? 1.08F : 1.0F;
                     l.v_2 easing2 = l.z_2.a;
-                    C.b1_2 alpha2 = l.i_2.a(liftTarget2, l.f_2.i(220, 0, easing2, 2), "dockLift", $composer2, 3072);
+                    C.b1_2 lift2 = l.i_2.a(liftTarget2, l.f_2.i(220, 0, easing2, 2), "dockLift", $composer2, 3072);
                     O.o_2 baseModifier = O.l_2.a;
                     l.k0_2 moveTween2 = l.f_2.i(260, 0, easing2, 2);
                     l.Q_2 enterSpring2 = l.f_2.h(400.0F, null, 5);
@@ -273,11 +272,11 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     itemScope2.getClass();
                     LazyLayoutAnimateItemElement animateElement2 = new LazyLayoutAnimateItemElement(enterSpring2, moveTween2, exitSpring2);
                     $composer2.Q(649652370);
-                    boolean stateChanged2 = $composer2.f(lift2) | $composer2.f(alpha2);
+                    boolean stateChanged2 = $composer2.f(dim2) | $composer2.f(lift2);
                     Object rememberedValue = $composer2.G();
                     C.Z_2 empty2 = C.l_2.a;
                     if (stateChanged2 || rememberedValue == empty2) {
-                        rememberedValue = new GraphicsLayerBlock(lift2, alpha2, 1);
+                        rememberedValue = new GraphicsLayerBlock(dim2, lift2, 1);
                         $composer2.a0(rememberedValue);
                     }
                     A1.c_2 layerBlock2 = (A1.c_2) rememberedValue;
@@ -304,7 +303,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     C.d_2.S(m0.f_2.c, $composer2, materialized2);
                     long tileSize2 = TileDefaults.smallTileSize;
                     String key2 = item2.packageName;
-                    T.q_2 coordinates2 = HomeScreenKt.rememberPageCache((Map) this.cache, key2);
+                    T.q_2 focusRequester2 = HomeScreenKt.rememberPageCache((Map) this.cache, key2);
                     $composer2.Q(-448026868);
                     boolean clickChanged2 = $composer2.f(this.callback) | $composer2.f(item2);
                     Object rememberedValue2 = $composer2.G();
@@ -316,9 +315,9 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     $composer2.p(false);
                     $composer2.Q(-448025014);
                     A1.c_2 longPressCallback2 = (A1.c_2) this.lookup;
-                    boolean changed5 = $composer2.f(longPressCallback2) | $composer2.f(item2);
+                    boolean longPressChanged2 = $composer2.f(longPressCallback2) | $composer2.f(item2);
                     Object rememberedValue3 = $composer2.G();
-                    if (changed5 || rememberedValue3 == empty2) {
+                    if (longPressChanged2 || rememberedValue3 == empty2) {
                         rememberedValue3 = new CallbackAction(longPressCallback2, item2, 3);
                         $composer2.a0(rememberedValue3);
                     }
@@ -327,11 +326,11 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     $composer2.Q(-448021602);
                     // In this variant the focus callback comes from itemFactory, not provider, and
                     // the base modifier starts from O.l_2.a instead of an index function.
-                    A1.c_2 selector2 = (A1.c_2) this.itemFactory;
-                    boolean changed6 = $composer2.f(selector2) | $composer2.f(item2);
+                    A1.c_2 focusSource2 = (A1.c_2) this.itemFactory;
+                    boolean focusChanged2 = $composer2.f(focusSource2) | $composer2.f(item2);
                     Object rememberedValue5 = $composer2.G();
-                    if (changed6 || rememberedValue5 == empty2) {
-                        rememberedValue5 = new ConditionalCallback(selector2, item2, 1);
+                    if (focusChanged2 || rememberedValue5 == empty2) {
+                        rememberedValue5 = new ConditionalCallback(focusSource2, item2, 1);
                         $composer2.a0(rememberedValue5);
                     }
                     A1.c_2 focusCallback2 = (A1.c_2) rememberedValue5;
@@ -341,7 +340,6 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     // The first dock item handles this key itself
                     O.o_2 firstItemKeys;
                     if (index2 == 0) {
-                        long keyCode = e0.a_2.e;
                         $composer2.Q(-448014308);
                         Object rememberedValue6 = $composer2.G();
                         // The no-op handler has no inputs, so it is stored once and never rebuilt.
@@ -351,7 +349,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                         }
                         A1.a_2 onAction = (A1.a_2) rememberedValue6;
                         $composer2.p(false);
-                        firstItemKeys = androidx.compose.ui.input.key.a_2.b(baseModifier, new EnterKeyHandler(keyCode, onAction));
+                        firstItemKeys = androidx.compose.ui.input.key.a_2.b(baseModifier, new EnterKeyHandler(e0.a_2.e, onAction));
                     } else {
                         firstItemKeys = baseModifier;
                     }
@@ -363,7 +361,6 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     $composer2.Q(-448012563);
                     // The last dock item handles this key itself
                     if (index2 == X0.s_2.C((List) this.provider)) {
-                        long keyCode2 = e0.a_2.f;
                         $composer2.Q(-448010500);
                         Object rememberedValue7 = $composer2.G();
                         if (rememberedValue7 == empty2) {
@@ -372,11 +369,11 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                         }
                         A1.a_2 onAction2 = (A1.a_2) rememberedValue7;
                         $composer2.p(false);
-                        baseModifier = androidx.compose.ui.input.key.a_2.b(baseModifier, new EnterKeyHandler(keyCode2, onAction2));
+                        baseModifier = androidx.compose.ui.input.key.a_2.b(baseModifier, new EnterKeyHandler(e0.a_2.f, onAction2));
                     }
                     $composer2.p(false);
                     O.o_2 tileModifier2 = withFirstKeys.i(baseModifier);
-                    ComposableGroup.AppTile(item2, tileSize2, (AppIconCache) this.owner, coordinates2, tapAction2, longPressAction2, tileModifier2, $composer2, 512);
+                    ComposableGroup.AppTile(item2, tileSize2, (AppIconCache) this.owner, focusRequester2, tapAction2, longPressAction2, tileModifier2, $composer2, 512);
                     boolean canMoveBack2 = selected2 && mv2 != null && mv2.position() > 0;
                     boolean canMoveForward2;
                     if (selected2 && mv2 != null) {
@@ -415,7 +412,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     // this row's entry in the entries map.
                     String key3 = "dl:" + path.getPath();
                     HashMap entries = (HashMap) this.lookup;
-                    T.q_2 coordinates3 = HomeScreenKt.rememberPageCache(entries, key3);
+                    T.q_2 focusRequester3 = HomeScreenKt.rememberPageCache(entries, key3);
                     $composer3.Q(-2056441379);
                     P1.d_2 ownerValue = (P1.d_2) this.owner;
                     // The init action is rebuilt whenever owner, state, path, callback, cache or
@@ -438,7 +435,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     A1.a_2 onRetry = (A1.a_2) rememberedValue5;
                     $composer3.p(false);
                     // The third argument is always false for these rows.
-                    PanelContent.FileRow(path, (WallpaperRepository) this.state, false, coordinates3, initialize, onRetry, $composer3, 196992);
+                    PanelContent.FileRow(path, (WallpaperRepository) this.state, false, focusRequester3, initialize, onRetry, $composer3, 196992);
                     $composer3.p(false);
                 } else {
                     $composer3.L();

@@ -12,22 +12,22 @@ import java.util.Map;
 
 public final class LazyRowContent implements A1.c_2 {
     public final List items;
-    public final TileMove listState;
+    public final TileMove move;
 
-    public final AppIconCache contentPadding;
-    public final Map itemSpacings;
-    public final A1.c_2 headerContent;
-    public final A1.c_2 footerContent;
-    public final A1.c_2 emptyContent;
+    public final AppIconCache iconCache;
+    public final Map focusMap;
+    public final A1.c_2 onClick;
+    public final A1.c_2 onLongClick;
+    public final A1.c_2 onFocus;
 
-    public LazyRowContent(List items, TileMove listState, AppIconCache contentPadding, Map itemSpacings, A1.c_2 headerContent, A1.c_2 footerContent, A1.c_2 emptyContent) {
+    public LazyRowContent(List items, TileMove move, AppIconCache iconCache, Map focusMap, A1.c_2 onClick, A1.c_2 onLongClick, A1.c_2 onFocus) {
         this.items = items;
-        this.listState = listState;
-        this.contentPadding = contentPadding;
-        this.itemSpacings = itemSpacings;
-        this.headerContent = headerContent;
-        this.footerContent = footerContent;
-        this.emptyContent = emptyContent;
+        this.move = move;
+        this.iconCache = iconCache;
+        this.focusMap = focusMap;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onFocus = onFocus;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LazyRowContent implements A1.c_2 {
         ListIndexAction contentTypeProvider = new ListIndexAction(1, items);
 
         // items is passed twice: once in field order and again before the trailing 1.
-        LazyItemContent itemContent = new LazyItemContent(items, listState, contentPadding, itemSpacings, headerContent, footerContent, emptyContent, items, 1);
+        LazyItemContent itemContent = new LazyItemContent(items, move, iconCache, focusMap, onClick, onLongClick, onFocus, items, 1);
         K.a_2 lambda = new K.a_2(-1091073711, itemContent, true);
         s.f_2 interval = new s.f_2(keyProvider, contentTypeProvider, lambda);
 
