@@ -66,9 +66,8 @@ public final class ActionTask implements A1.a_2 {
                         // The leanback launch intent is tried first; only when it is null is the
                         // regular launch intent used.
                         Intent launchIntent = packageManager.getLeanbackLaunchIntentForPackage(packageName);
-                        PackageManager packageManager2 = (PackageManager) holder.packageManager;
                         if (launchIntent == null) {
-                            launchIntent = packageManager2.getLaunchIntentForPackage(packageName);
+                            launchIntent = packageManager.getLaunchIntentForPackage(packageName);
                         }
                         ComponentName component;
                         if (launchIntent != null) {
@@ -84,7 +83,7 @@ public final class ActionTask implements A1.a_2 {
                                     // A failure here is caught, and the wrapped value is treated
                                     // like a null banner, so the lookup falls back to the
                                     // application banner instead of failing.
-                                    activityBanner = packageManager2.getActivityBanner(component);
+                                    activityBanner = packageManager.getActivityBanner(component);
                                 } catch (Throwable e) {
                                     activityBanner = X0.m_2.m(e);
                                 }
@@ -93,7 +92,7 @@ public final class ActionTask implements A1.a_2 {
                                     break found;
                                 }
                             }
-                            banner = packageManager2.getApplicationBanner(packageName);
+                            banner = packageManager.getApplicationBanner(packageName);
                             if (banner == null) {
                                 // If neither an activity nor an application banner exists, null is
                                 // returned and nothing is drawn.
@@ -144,7 +143,7 @@ public final class ActionTask implements A1.a_2 {
                             size = new PixelSize(a.a_2.E((int) Math.ceil(sourceWidth * max - 1e-06), 1, width),
                                     a.a_2.E((int) Math.ceil(sourceHeight * max - 1e-06), 1, bannerHeight));
                         }
-                        // The banner is rasterized at the chosen size by e0.c_2.X, and that value
+                        // The banner is rasterized at the chosen size by drawableToBitmap, and that value
                         // is the task's result.
                         result = app.util.AppHelpers.drawableToBitmap(banner, size.width, size.height);
                         return result;
@@ -179,16 +178,15 @@ public final class ActionTask implements A1.a_2 {
                 case 3:
                     {
                         ViewMode value = (ViewMode) ((C.f0_2) this.arg).getValue();
-                        ViewMode hidden = ViewMode.Hidden;
                         AppListState launcherState = (AppListState) this.state;
                         // The hidden list is used only in ViewMode.Hidden; every other mode reads
                         // the visible list.
-                        AppEntry last = (AppEntry) n1.k_2.i0(value == hidden ? (ArrayList) launcherState.sections.hidden : (ArrayList) launcherState.sections.grid);
+                        AppEntry last = (AppEntry) n1.k_2.i0(value == ViewMode.Hidden ? (ArrayList) launcherState.sections.hidden : (ArrayList) launcherState.sections.grid);
                         if (last != null) {
                             String packageName = last.packageName;
                             // The entry's package name is the key into the callback map; an empty
                             // list or a missing key gives null.
-                            result = (T.q_2) ((HashMap) this.callback).get(packageName);
+                            result = ((HashMap) this.callback).get(packageName);
                         }
                         return result;
                     }
@@ -200,11 +198,9 @@ public final class ActionTask implements A1.a_2 {
                         // left unchanged; otherwise that state is set TRUE before the mode
                         // switches to Grid.
                         if (empty) {
-                            ViewMode none = ViewMode.None;
-                            viewMode.setValue(none);
+                            viewMode.setValue(ViewMode.None);
                         } else {
-                            Boolean shown = Boolean.TRUE;
-                            ((C.f0_2) this.callback).setValue(shown);
+                            ((C.f0_2) this.callback).setValue(Boolean.TRUE);
                             viewMode.setValue(ViewMode.Grid);
                         }
                         return unit;

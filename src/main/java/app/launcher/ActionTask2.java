@@ -49,14 +49,14 @@ public final class ActionTask2 implements A1.a_2 {
                 return entry != null ? (T.q_2) ((HashMap) this.first).get(entry.packageName) : null;
             }
             case 2: {
-                C.f0_2 boxScope = (C.f0_2) this.first;
-                HomeScreenKt.setOpen(boxScope, false);
+                C.f0_2 openState = (C.f0_2) this.first;
+                HomeScreenKt.setOpen(openState, false);
                 ((C.f0_2) this.second).setValue(ViewMode.Hidden);
                 return m1.m_2.a;
             }
             case 3: {
-                final String packageName2 = ((IconPack) this.first).packageName;
-                ((A1.c_2) this.second).l(packageName2);
+                final String packageName = ((IconPack) this.first).packageName;
+                ((A1.c_2) this.second).l(packageName);
                 return m1.m_2.a;
             }
             case 4: {
@@ -104,25 +104,25 @@ public final class ActionTask2 implements A1.a_2 {
                 return s;
             }
             case 6: {
-                SoundPlayer soundPlayer2 = (SoundPlayer) this.second;
-                if (soundPlayer2 != null) {
-                    soundPlayer2.play(soundPlayer2.launchSound, 1);
+                SoundPlayer soundPlayer = (SoundPlayer) this.second;
+                if (soundPlayer != null) {
+                    soundPlayer.play(soundPlayer.launchSound, 1);
                 }
                 ((A1.a_2) this.first).f();
                 return m1.m_2.a;
             }
             case 7: {
-                final HashMap object = (HashMap) this.first;
+                final HashMap requesters = (HashMap) this.first;
                 String key = ((File) this.second).getPath();
                 B1.i_2.d(key, "getPath(...)");
                 // The map in first is searched with the file's path as the key.
-                return HomeScreenKt.rememberPageCache(object, key);
+                return HomeScreenKt.rememberPageCache(requesters, key);
             }
             default: {
                 // Every kind not listed above, not only 8, passes the city in first to the
                 // callback in second.
-                City city2 = (City) this.first;
-                ((A1.c_2) this.second).l(city2);
+                City city = (City) this.first;
+                ((A1.c_2) this.second).l(city);
                 return m1.m_2.a;
             }
         }

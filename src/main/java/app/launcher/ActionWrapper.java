@@ -1,7 +1,7 @@
 /*
  * Replays one of four composables with captured arguments and the composer it receives. Kind 0 is
- * a LabelButton, kind 1 WhatsNewComposables.Content, kind 2 PanelContent.showPanel, and any other
- * kind e0.c_2.l. The untyped fields first and second are cast to whatever the chosen branch needs,
+ * SetupButton.SetupRow, kind 1 WhatsNewComposables.ClickableBox, kind 2 PanelContent.showPanel, and
+ * any other kind AppHelpers.SettingsDialog. The untyped fields first and second are cast to whatever the chosen branch needs,
  * so a mismatched kind fails with ClassCastException when j runs.
  */
 package app.launcher;

@@ -10,6 +10,7 @@ package app.launcher;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,25 +56,25 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
         // Ordinals 5 and 6 only start a system screen here. Their step in the switch below keeps
         // the state and refocuses the same app.
         if (ordinal == 5) {
-            data.AppCatalog appLauncher = mainActivity.apps;
+            data.AppCatalog apps = mainActivity.apps;
             // When the activity's apps field is unset, the call throws at this point, so neither
             // the system screen nor the state update happens.
-            if (appLauncher == null) {
+            if (apps == null) {
                 B1.i_2.h("apps");
                 throw null;
             }
             // The "package:" scheme URI names the target app for both the application-details
             // intent and the delete intent.
-            Uri uriParse = Uri.parse("package:".concat(packageName));
-            appLauncher.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uriParse));
+            Uri uri = Uri.parse("package:".concat(packageName));
+            apps.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri));
         } else if (ordinal == 6) {
-            data.AppCatalog appLauncher2 = mainActivity.apps;
-            if (appLauncher2 == null) {
+            data.AppCatalog apps = mainActivity.apps;
+            if (apps == null) {
                 B1.i_2.h("apps");
                 throw null;
             }
-            Uri uriParse2 = Uri.parse("package:".concat(packageName));
-            appLauncher2.startActivity(new Intent("android.intent.action.DELETE", uriParse2));
+            Uri uri = Uri.parse("package:".concat(packageName));
+            apps.startActivity(new Intent(Intent.ACTION_DELETE, uri));
         }
         AppListState dataState = mainActivity.getData();
         if (dataState != null) {
@@ -98,8 +99,7 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                             // Only a new docked list is passed into the copy. Focus moves to the
                             // same package as a Grid destination.
                             AppListState updated = AppListState.copyWith$default(dataState, n1.k_2.r0(docked, packageName), null, null, 6);
-                            Grid grid = new Grid(packageName);
-                            transition = new Transition(updated, grid);
+                            transition = new Transition(updated, new Grid(packageName));
                             break;
                         }
                     case 1:
@@ -162,10 +162,10 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                             set.addAll((Collection) hidden);
                             set.add(packageName);
                             AppListState updated = AppListState.copyWith$default(dataState, list, set, null, 4);
-                            Sections gridApps = dataState.sections;
+                            Sections sections = dataState.sections;
                             // Linear scan for the package's position among the old grid entries.
                             // The index ends at -1 when the package is absent.
-                            Iterator iterator = ((ArrayList) gridApps.grid).iterator();
+                            Iterator iterator = ((ArrayList) sections.grid).iterator();
                             while (true) {
                                 if (!iterator.hasNext()) {
                                     index = -1;
@@ -178,7 +178,7 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                             }
                             // Focus the grid neighbour of the hidden app, preferring the following one.
                             int nextIndex = index + 1;
-                            ArrayList entries = (ArrayList) gridApps.grid;
+                            ArrayList entries = (ArrayList) sections.grid;
                             // With grid [a, b, c], hiding b focuses c, and hiding c falls back to
                             // b. With index -1, the first probe is position 0.
                             AppEntry neighbour = (AppEntry) n1.k_2.j0(nextIndex, entries);
@@ -186,8 +186,7 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                                 neighbour = (AppEntry) n1.k_2.j0(index - 1, entries);
                             }
                             if (neighbour != null) {
-                                String neighbourPackage = neighbour.packageName;
-                                next = new Grid(neighbourPackage);
+                                next = new Grid(neighbour.packageName);
                             }
                             transition = new Transition(updated, next);
                             break;
@@ -215,8 +214,7 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
                                 }
                             }
                             AppListState updated = AppListState.copyWith$default(dataState, null, set, null, 5);
-                            Grid grid = new Grid(packageName);
-                            transition = new Transition(updated, grid);
+                            transition = new Transition(updated, new Grid(packageName));
                             break;
                         }
                     case 5:
@@ -235,8 +233,7 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
             // The new state is stored before the focus event is posted, so the event always
             // follows the state change.
             mainActivity.setData(transition.state);
-            Destination dest = transition.destination;
-            mainActivity.postEvent(new StateHolder(dest));
+            mainActivity.postEvent(new StateHolder(transition.destination));
         }
         return m1.m_2.a;
     }
@@ -244,7 +241,7 @@ public final class AppActionHandler extends B1.g_2 implements A1.f_2 {
     /**
      * All arguments are passed unchanged to the B1.g_2 constructor.
      */
-    public AppActionHandler(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+    public AppActionHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
     }
 }
