@@ -20,8 +20,8 @@ import kotlinx.coroutines.withContext
 class AppIconCache(
     @JvmField val apps: AppCatalog,
     @JvmField val source: IconPackRepository,
-    @JvmField val fallbackApps: TileSizes,
-    private val holder: LifecycleCoroutineScope
+    @JvmField val tileSizes: TileSizes,
+    private val scope: LifecycleCoroutineScope
 ) {
 
     /**
@@ -56,7 +56,7 @@ class AppIconCache(
         }
         // A caller whose key is already loading awaits that same job.
         inFlight[key]?.let { return it.await() }
-        val task = holder.async(start = CoroutineStart.LAZY) { loadIconTask(this@AppIconCache, app, key) }
+        val task = scope.async(start = CoroutineStart.LAZY) { loadIconTask(this@AppIconCache, app, key) }
         inFlight[key] = task
         // The job is removed on any completion, unless a newer job took its place; only a null
         // result is remembered as missing.

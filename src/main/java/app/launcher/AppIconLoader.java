@@ -1,8 +1,9 @@
 /*
  * Loads a package's launcher icon and returns it as a processed image fitted to iconShape, or
- * null. It first asks for the icon resource at density 640 and falls back to getApplicationIcon if
- * that fails or gives null. An adaptive icon is reduced to its foreground layer when it has one,
- * rasterized at 432 by 432, then passed through ImageUtils.prepareIcon and resized.
+ * null. It first asks for the icon resource at density 640 (DENSITY_XXXHIGH) and falls back to
+ * getApplicationIcon if that fails or gives null. An adaptive icon is reduced to its foreground layer when it has one,
+ * rasterized at 432 by 432, then trimmed by ImageUtils.trimTransparentBorder and fitted by
+ * ImageUtils.scaleToFit.
  */
 package app.launcher;
 
@@ -10,26 +11,27 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
 
 import app.model.PixelSize;
 
 public final class AppIconLoader implements A1.a_2 {
-    public final data.AppCatalog pm;
+    public final data.AppCatalog apps;
     public final String packageName;
-    public final boolean roundIcon;
+    public final boolean adaptiveOnly;
     public final PixelSize iconShape;
 
-    public AppIconLoader(data.AppCatalog pm, String packageName, boolean roundIcon, PixelSize iconShape) {
-        this.pm = pm;
+    public AppIconLoader(data.AppCatalog apps, String packageName, boolean adaptiveOnly, PixelSize iconShape) {
+        this.apps = apps;
         this.packageName = packageName;
-        this.roundIcon = roundIcon;
+        this.adaptiveOnly = adaptiveOnly;
         this.iconShape = iconShape;
     }
 
     @Override
     public final Object f() {
         try {
-            PackageManager packageManager = (PackageManager) pm.packageManager;
+            PackageManager packageManager = (PackageManager) apps.packageManager;
             // An unknown package makes this throw NameNotFoundException, which reaches the caller
             // unchanged through sneakyThrow.
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.packageName, 0);
@@ -39,7 +41,7 @@ public final class AppIconLoader implements A1.a_2 {
             Object drawableForDensity;
             try {
                 drawableForDensity = packageManager.getResourcesForApplication(applicationInfo)
-                        .getDrawableForDensity(applicationInfo.icon, 640, null);
+                        .getDrawableForDensity(applicationInfo.icon, DisplayMetrics.DENSITY_XXXHIGH, null);
             } catch (Throwable th) {
                 drawableForDensity = X0.m_2.m(th);
             }
@@ -48,9 +50,9 @@ public final class AppIconLoader implements A1.a_2 {
                 icon = packageManager.getApplicationIcon(applicationInfo);
                 B1.i_2.d(icon, "getApplicationIcon(...)");
             }
-            // When roundIcon is set and the icon is not adaptive, this block is skipped and null
+            // When adaptiveOnly is set and the icon is not adaptive, this block is skipped and null
             // is returned; otherwise an image is always produced.
-            if (!roundIcon || icon instanceof AdaptiveIconDrawable) {
+            if (!adaptiveOnly || icon instanceof AdaptiveIconDrawable) {
                 if (icon instanceof AdaptiveIconDrawable) {
                     adaptiveIcon = (AdaptiveIconDrawable) icon;
                     result = adaptiveIcon;

@@ -2,7 +2,7 @@
  * Emits the body of a glass panel offering a default "App icons" entry followed by one entry per
  * IconPack in items, each wired to onSelect. One T.q_2 requester is kept per entry and cached
  * against items. An effect built from ClearCacheTask receives that list and the position of the
- * entry matching selectedId. When showFooter is false, a row with a link image and three captions
+ * entry matching selectedId. When compact is false, a row with a QR code and three captions
  * is appended below the entries. Nothing at all is emitted when items is null.
  */
 package app.launcher;
@@ -15,25 +15,25 @@ public final class AppIconPickerPanel implements A1.f_2 {
     public final List items;
     public final String selectedId;
     public final A1.c_2 onSelect;
-    public final boolean showFooter;
+    public final boolean compact;
 
-    public AppIconPickerPanel(List items, String selectedId, A1.c_2 onSelect, boolean showFooter) {
+    public AppIconPickerPanel(List items, String selectedId, A1.c_2 onSelect, boolean compact) {
         this.items = items;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
-        this.showFooter = showFooter;
+        this.compact = compact;
     }
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         r.t_2 panelScope = (r.t_2) scope;
         C.p composer = (C.p) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         B1.i_2.e(panelScope, "$this$GlassPanel");
         m1.m_2 unit = m1.m_2.a;
         // When the low changed bits equal 16 and composer.x() is true, only composer.L() runs and
         // no entries are emitted.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else if (items != null) {
             // Each composer.Q(...) in this method is followed by a composer.p(false) once its
@@ -48,14 +48,14 @@ public final class AppIconPickerPanel implements A1.f_2 {
             if (itemsChanged || cachedRequesters == empty) {
                 // One focus requester for the default entry plus one per icon pack.
                 int size = items.size() + 1;
-                ArrayList requesters = new ArrayList(size);
+                ArrayList created = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
-                    requesters.add(new T.q_2());
+                    created.add(new T.q_2());
                 }
-                cachedRequesters = requesters;
+                cachedRequesters = created;
                 composer.a0(cachedRequesters);
             }
-            List list = (List) cachedRequesters;
+            List focusRequesters = (List) cachedRequesters;
             composer.p(false);
             Iterator iterator = items.iterator();
             // This is a linear search for the first pack whose id equals selectedId. It leaves
@@ -80,10 +80,10 @@ public final class AppIconPickerPanel implements A1.f_2 {
             composer.Q(-308698164);
             // The effect is rebuilt whenever the requester list or focusIndex changes, so a new
             // selection yields a new ClearCacheTask.
-            boolean effectChanged = composer.f(list) | composer.d(focusIndex);
+            boolean effectChanged = composer.f(focusRequesters) | composer.d(focusIndex);
             Object cachedEffect = composer.G();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new ClearCacheTask(list, focusIndex, null);
+                cachedEffect = new ClearCacheTask(focusRequesters, focusIndex, null);
                 composer.a0(cachedEffect);
             }
             A1.e_2 effect = (A1.e_2) cachedEffect;
@@ -92,7 +92,7 @@ public final class AppIconPickerPanel implements A1.f_2 {
             // The default entry counts as selected only when selectedId is null. A selectedId that
             // matches no pack leaves every entry unselected.
             boolean noneSelected = selectedId == null;
-            T.q_2 defaultRequester = (T.q_2) list.get(0);
+            T.q_2 defaultRequester = (T.q_2) focusRequesters.get(0);
             composer.Q(-308694987);
             boolean selectChanged = composer.f(onSelect);
             Object cachedDefaultClick = composer.G();
@@ -117,7 +117,7 @@ public final class AppIconPickerPanel implements A1.f_2 {
                 IconPack pack = (IconPack) option;
                 String label = pack.label;
                 boolean selected = pack.packageName.equals(selectedId);
-                T.q_2 requester = (T.q_2) list.get(nextPosition);
+                T.q_2 requester = (T.q_2) focusRequesters.get(nextPosition);
                 composer.Q(2054730752);
                 // Each entry's callback is keyed on both onSelect and its pack and is rebuilt if
                 // either changes. ActionTask2 receives onSelect, the constant 3 and the pack.
@@ -133,8 +133,8 @@ public final class AppIconPickerPanel implements A1.f_2 {
                 position = nextPosition;
             }
             composer.p(false);
-            // The footer is appended only when showFooter is false.
-            if (!showFooter) {
+            // The footer is appended only when compact is false.
+            if (!compact) {
                 O.o_2 rowModifier = androidx.compose.foundation.layout.b_2.l(O.l_2.a, 14, 10, 0.0f, 6, 4);
                 r.F_2 rowPolicy = r.D_2.a(r.j_2.a, O.b_2.n, composer, 48);
                 int rowHash = composer.P;

@@ -41,14 +41,14 @@ public final class TilePictureLoader extends SuspendLambda implements Function2<
 
     /**
      * Asks an ActionTask, built from the cache's PackageSource, the tile name and
-     * fallbackApps.tileSize, for a bitmap. Both NameNotFoundException and a null bitmap yield
+     * tileSizes.tileSize, for a bitmap. Both NameNotFoundException and a null bitmap yield
      * null.
      */
     public static final TileSelection loadInstalledTile(AppIconCache appIconCache, AppEntry tile) {
         Bitmap bitmap;
         AppCatalog packageSource = appIconCache.apps;
         String name = tile.packageName;
-        Object obj = appIconCache.fallbackApps.tileSize;
+        Object obj = appIconCache.tileSizes.tileSize;
         packageSource.getClass();
         // tileSize is held as Object and cast to PixelSize; a null value fails this check with the
         // label "tile".
@@ -114,8 +114,8 @@ public final class TilePictureLoader extends SuspendLambda implements Function2<
                 objLoadFromPath = null;
             } else {
                 // Attempted only when both asset and path are present, and sized by
-                // fallbackApps.box rather than tileSize.
-                objLoadFromPath = this.store.source.loadIcon(this.path, asset.name, (PixelSize) this.store.fallbackApps.box);
+                // tileSizes.box rather than tileSize.
+                objLoadFromPath = this.store.source.loadIcon(this.path, asset.name, (PixelSize) this.store.tileSizes.box);
             }
             String name = this.tile.packageName;
             // With no path, objLoadFromPath is always null here, so the installed tile is tried
@@ -124,7 +124,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2<
                 TileSelection tileSelectionLoadInstalledTile = loadInstalledTile(this.store, this.tile);
                 if (tileSelectionLoadInstalledTile == null) {
                     AppCatalog packageSource = this.store.apps;
-                    Object obj3 = this.store.fallbackApps.box;
+                    Object obj3 = this.store.tileSizes.box;
                     packageSource.getClass();
                     Intrinsics.checkNotNullParameter((PixelSize) obj3, "box");
                     // Uses flag false; the path branch tries flag true before falling back to this
@@ -150,7 +150,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2<
                 obj2 = toPicture((Bitmap) objLoadFromPath);
                 if (obj2 == null) {
                     AppCatalog packageSource2 = this.store.apps;
-                    Object obj4 = this.store.fallbackApps.box;
+                    Object obj4 = this.store.tileSizes.box;
                     packageSource2.getClass();
                     Intrinsics.checkNotNullParameter((PixelSize) obj4, "box");
                     AppIconLoader scope2 = new AppIconLoader(packageSource2, name, true, (PixelSize) obj4);
@@ -168,7 +168,7 @@ public final class TilePictureLoader extends SuspendLambda implements Function2<
                         TileSelection tileSelectionLoadInstalledTile = loadInstalledTile(this.store, this.tile);
                         if (tileSelectionLoadInstalledTile == null) {
                             AppCatalog packageSource3 = this.store.apps;
-                            Object obj5 = this.store.fallbackApps.box;
+                            Object obj5 = this.store.tileSizes.box;
                             packageSource3.getClass();
                             Intrinsics.checkNotNullParameter((PixelSize) obj5, "box");
                             AppIconLoader scope3 = new AppIconLoader(packageSource3, name, false, (PixelSize) obj5);
