@@ -26,7 +26,7 @@ public final class AppUpdater {
     public final String releaseUrl;
     /**
      * Static, so every AppUpdater and every reader share one flow, which starts at
-     * UpdateStatus.INSTANCE; updateFlowRef points to the same object.
+     * InstallIdle.INSTANCE; updateFlowRef points to the same object.
      */
     public static final N1.F_2 updateFlow = N1.v_2.b(InstallIdle.INSTANCE);
     public static final N1.F_2 updateFlowRef = updateFlow;
@@ -57,28 +57,28 @@ public final class AppUpdater {
             B1.i_2.e(file, "file");
             PackageInstaller packageInstaller = this.context.getPackageManager().getPackageInstaller();
             B1.i_2.d(packageInstaller, "getPackageInstaller(...)");
-            PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
+            PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
             sessionParams.setAppPackageName(this.context.getPackageName());
             // The session id is reused below as the PendingIntent request code, so each session
             // has its own broadcast.
-            int createSession = packageInstaller.createSession(sessionParams);
-            PackageInstaller.Session openSession = packageInstaller.openSession(createSession);
+            int sessionId = packageInstaller.createSession(sessionParams);
+            PackageInstaller.Session session = packageInstaller.openSession(sessionId);
             try {
                 FileInputStream fileInputStream = new FileInputStream(file);
                 try {
                     // The write is declared from offset 0 with the file's full length, so the file
                     // must not change size while it is copied.
-                    OutputStream openWrite = openSession.openWrite("MonLauncher.apk", 0L, file.length());
+                    OutputStream out = session.openWrite("MonLauncher.apk", 0L, file.length());
                     try {
-                        B1.i_2.b(openWrite);
-                        X0.m_2.l(fileInputStream, openWrite);
+                        B1.i_2.b(out);
+                        X0.m_2.l(fileInputStream, out);
                         // Runs after the copy, so the session holds the whole file before commit.
-                        openSession.fsync(openWrite);
+                        session.fsync(out);
                     } catch (Throwable th) {
-                        X0.s_2.u(openWrite, th);
+                        X0.s_2.u(out, th);
                         throw th;
                     }
-                    X0.s_2.u(openWrite, null);
+                    X0.s_2.u(out, null);
                 } catch (Throwable th) {
                     X0.s_2.u(fileInputStream, th);
                     throw th;
@@ -87,12 +87,12 @@ public final class AppUpdater {
                 // Reached only after both streams went through X0.s_2.u without error; the start
                 // time is stored and "permission_asked" is cleared before commit.
                 this.prefs.edit().putLong("install_started", System.currentTimeMillis()).remove("permission_asked").apply();
-                openSession.commit(PendingIntent.getBroadcast(this.context, createSession, new Intent(this.context, (Class<?>) UpdateReceiver.class).setAction("mon.launcher.UPDATE_STATUS"), 167772160).getIntentSender());
+                session.commit(PendingIntent.getBroadcast(this.context, sessionId, new Intent(this.context, UpdateReceiver.class).setAction("mon.launcher.UPDATE_STATUS"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE).getIntentSender());
             } catch (Throwable th) {
-                X0.s_2.u(openSession, th);
+                X0.s_2.u(session, th);
                 throw th;
             }
-            X0.s_2.u(openSession, null);
+            X0.s_2.u(session, null);
             N1.F_2 mutableStateFlow = updateFlow;
             mutableStateFlow.getClass();
             // Set only after commit returned; an exception anywhere above skips it.

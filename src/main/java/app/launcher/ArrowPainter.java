@@ -1,7 +1,7 @@
 /*
  * Three callbacks are selected by kind and steered by flipped. Kinds 0 and 1 negate an integer in
  * opposite cases. Any other kind builds a chevron path with a rounded white stroke and a shadow,
- * and hands it to drawScope.a through PathDrawAction. The chevron's tip sits at the left inset
+ * and hands it to drawScope.a through TileAction. The chevron's tip sits at the left inset
  * when flipped and at the right inset otherwise.
  */
 package app.launcher;
@@ -23,20 +23,20 @@ public final class ArrowPainter implements A1.c_2 {
     public final Object l(Object obj) {
         switch (kind) {
             case 0: {
-                int intValue = ((Number) obj).intValue();
+                int value = ((Number) obj).intValue();
                 // Kind 0 negates only when flipped and kind 1 only when not. For input 8 with
                 // flipped false, kind 0 gives 8 and kind 1 gives -8.
                 if (flipped) {
-                    intValue = -intValue;
+                    value = -value;
                 }
-                return Integer.valueOf(intValue);
+                return Integer.valueOf(value);
             }
             case 1: {
-                int intValue2 = ((Number) obj).intValue();
+                int value = ((Number) obj).intValue();
                 if (!flipped) {
-                    intValue2 = -intValue2;
+                    value = -value;
                 }
-                return Integer.valueOf(intValue2);
+                return Integer.valueOf(value);
             }
             default: {
                 S.c_2 drawScope = (S.c_2) obj;

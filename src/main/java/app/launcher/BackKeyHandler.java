@@ -1,7 +1,7 @@
 /*
- * Key callback that runs onBack and returns true only when repeatCount is below 5 and the event
- * passes both the X0.m_2.o check with 2 and the e0.a_2.a key comparison. Every other event returns
- * false without any action.
+ * Key callback that runs onUp and returns true only when the item index is below 5 and the event
+ * passes both the X0.m_2.o check with 2 and the e0.a_2.a comparison with the Up key (e0.a_2.c).
+ * Every other event returns false without any action.
  */
 package app.launcher;
 
@@ -11,25 +11,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackKeyHandler implements A1.c_2 {
-    public final int repeatCount;
-    public final Function0 onBack;
+    public final int index;
+    public final Function0 onUp;
 
-    public BackKeyHandler(int repeatCount, Function0 onBack) {
-        this.repeatCount = repeatCount;
-        this.onBack = onBack;
+    public BackKeyHandler(int index, Function0 onUp) {
+        this.index = index;
+        this.onUp = onUp;
     }
 
     @Override
     public final Object l(Object obj) {
         KeyEvent keyEvent = ((e0.b_2) obj).a;
         Intrinsics.checkNotNullParameter(keyEvent, "it");
-        boolean zMatches = false;
-        // repeatCount is fixed at construction, so the whole handler is disabled from 5 upward.
+        boolean handled = false;
+        // index is fixed at construction, so the whole handler is disabled from 5 upward.
         // For example, 4 still passes and 5 never does.
-        if (this.repeatCount < 5 && X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 2) && e0.a_2.a(X0.s_2.h(keyEvent.getKeyCode()), e0.a_2.c)) {
-            this.onBack.invoke();
-            zMatches = true;
+        if (this.index < 5 && X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 2) && e0.a_2.a(X0.s_2.h(keyEvent.getKeyCode()), e0.a_2.c)) {
+            this.onUp.invoke();
+            handled = true;
         }
-        return zMatches;
+        return handled;
     }
 }

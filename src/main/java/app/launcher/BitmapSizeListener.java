@@ -26,7 +26,7 @@ public final class BitmapSizeListener implements ImageDecoder.OnHeaderDecodedLis
         // cropH starts at 1 and keeps that value when the fitted height comes out below 1,
         // matching the floor applied to cropW.
         int cropH = 1;
-        decoder.setAllocator(1);
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         int srcW = info.getSize().getWidth();
         int srcH = info.getSize().getHeight();
         int targetW = this.target.width;

@@ -23,10 +23,10 @@ public final class BoundReference extends B1.g_2 implements A1.c_2 {
     public final int kind;
 
     /**
-     * The receiver obj reaches the super constructor after cls. kind selects the branch taken in l.
+     * The receiver reaches the super constructor after owner. kind selects the branch taken in l.
      */
-    public BoundReference(int i, Object obj, Class cls, String str, String str2, int i2, int kind) {
-        super(i, i2, cls, obj, str, str2);
+    public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
@@ -56,7 +56,7 @@ public final class BoundReference extends B1.g_2 implements A1.c_2 {
                     hostView.getClass();
                     // Directions 7 and 8 are not searched, so they return false.
                     boolean isEnter = T.b_2.a(direction, 7);
-                    boolean z = false;
+                    boolean moved = false;
                     if (!isEnter && !T.b_2.a(direction, 8)) {
                         // Every other direction must map to an Android focus direction; an
                         // unmapped one throws IllegalStateException.
@@ -64,30 +64,30 @@ public final class BoundReference extends B1.g_2 implements A1.c_2 {
                         if (number == null) {
                             throw new IllegalStateException("Invalid focus direction");
                         }
-                        int iIntValue = number.intValue();
+                        int androidDirection = number.intValue();
                         U.d_2 bounds = hostView.v();
-                        Rect rectV;
+                        Rect fromRect;
                         // When the host reports bounds, the search starts from that rectangle.
                         // Otherwise it starts from the view currently focused inside the host.
                         if (bounds != null) {
-                            rectV = V.o_2.v(bounds);
+                            fromRect = V.o_2.v(bounds);
                         } else {
-                            rectV = null;
+                            fromRect = null;
                         }
                         FocusFinder focusFinder = FocusFinder.getInstance();
-                        View viewFindNextFocus;
-                        if (rectV == null) {
-                            viewFindNextFocus = focusFinder.findNextFocus(hostView.view, hostView.findFocus(), iIntValue);
+                        View nextFocus;
+                        if (fromRect == null) {
+                            nextFocus = focusFinder.findNextFocus(hostView.view, hostView.findFocus(), androidDirection);
                         } else {
-                            viewFindNextFocus = focusFinder.findNextFocusFromRect(hostView.view, rectV, iIntValue);
+                            nextFocus = focusFinder.findNextFocusFromRect(hostView.view, fromRect, androidDirection);
                         }
                         // With no candidate view, focus stays where it is and false is returned.
                         // Otherwise the result of T.d_2.E is returned.
-                        if (viewFindNextFocus != null) {
-                            z = T.d_2.E(viewFindNextFocus, iIntValue, rectV);
+                        if (nextFocus != null) {
+                            moved = T.d_2.E(nextFocus, androidDirection, fromRect);
                         }
                     }
-                    return z;
+                    return moved;
                 }
             default:
                 {
@@ -95,11 +95,11 @@ public final class BoundReference extends B1.g_2 implements A1.c_2 {
                     x.h0_2 keyHost = (x.h0_2) this.e;
                     keyHost.getClass();
                     int action = keyEvent.getAction();
-                    boolean z = true;
+                    boolean inserted = true;
                     B0.a_2 commitText;
                     // Only key-down events (action 0) with a non-control character can produce
                     // text. Every other event goes to the command lookup with no text.
-                    if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                         x.G_2 deadKeys = keyHost.i;
                         deadKeys.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();
@@ -132,10 +132,9 @@ public final class BoundReference extends B1.g_2 implements A1.c_2 {
                             }
                         }
                         if (codePoint != null) {
-                            int intValue = codePoint;
                             // appendCodePoint writes one or two chars, so code points above the
                             // basic plane are kept whole.
-                            String text = new StringBuilder().appendCodePoint(intValue).toString();
+                            String text = new StringBuilder().appendCodePoint(codePoint).toString();
                             commitText = new B0.a_2(text, 1);
                         } else {
                             commitText = null;
@@ -153,9 +152,9 @@ public final class BoundReference extends B1.g_2 implements A1.c_2 {
                             keyHost.a(X0.s_2.M(commitText));
                             focusState.a = null;
                         } else {
-                            z = false;
+                            inserted = false;
                         }
-                        handled = z;
+                        handled = inserted;
                     } else if (X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 2)) {
                         int command = keyHost.j.j(keyEvent);
                         // A command of 0 means the key maps to nothing, and the event stays
