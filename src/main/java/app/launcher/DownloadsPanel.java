@@ -18,35 +18,35 @@ import java.util.Set;
 
 public final class DownloadsPanel implements A1.e_2 {
     public final WallpaperRepository storage;
-    public final P1.d_2 navigator;
-    public final A1.a_2 onClose;
-    public final A1.c_2 onSelect;
-    public final HashMap thumbnails;
-    public final V.f_2 icon;
-    public final String filter;
+    public final P1.d_2 scope;
+    public final A1.a_2 onRefresh;
+    public final A1.c_2 onPick;
+    public final HashMap requesters;
+    public final V.f_2 preview;
+    public final String currentName;
     public final C.f0_2 listingsState;
     public final C.f0_2 showDialog;
     public final C.f0_2 selectedFile;
     public final C.f0_2 busyState;
-    public final C.j0 scope;
+    public final C.j0 changes;
     public final Context context;
 
-    public DownloadsPanel(WallpaperRepository storage, P1.d_2 navigator, A1.a_2 onClose,
-            A1.c_2 onSelect, HashMap thumbnails, V.f_2 icon, String filter,
+    public DownloadsPanel(WallpaperRepository storage, P1.d_2 scope, A1.a_2 onRefresh,
+            A1.c_2 onPick, HashMap requesters, V.f_2 preview, String currentName,
             C.f0_2 listingsState, C.f0_2 showDialog, C.f0_2 selectedFile,
-            C.f0_2 busyState, C.j0 scope, Context context) {
+            C.f0_2 busyState, C.j0 changes, Context context) {
         this.storage = storage;
-        this.navigator = navigator;
-        this.onClose = onClose;
-        this.onSelect = onSelect;
-        this.thumbnails = thumbnails;
-        this.icon = icon;
-        this.filter = filter;
+        this.scope = scope;
+        this.onRefresh = onRefresh;
+        this.onPick = onPick;
+        this.requesters = requesters;
+        this.preview = preview;
+        this.currentName = currentName;
         this.listingsState = listingsState;
         this.showDialog = showDialog;
         this.selectedFile = selectedFile;
         this.busyState = busyState;
-        this.scope = scope;
+        this.changes = changes;
         this.context = context;
     }
 
@@ -63,21 +63,21 @@ public final class DownloadsPanel implements A1.e_2 {
             // composer.G() returns the value remembered at this position; companion marks an empty
             // slot, so a fresh value is made and stored with a0 only the first time. The fade
             // value starts at 0 and is kept across recompositions.
-            Object fade = composer.G();
+            Object fadeValue = composer.G();
             C.Z_2 companion = C.l_2.a;
-            if (fade == companion) {
-                fade = l.f_2.a(0.0f);
-                composer.a0(fade);
+            if (fadeValue == companion) {
+                fadeValue = l.f_2.a(0.0f);
+                composer.a0(fadeValue);
             }
-            final l.e_2 e = (l.e_2) fade;
+            final l.e_2 fade = (l.e_2) fadeValue;
             composer.p(false);
             composer.Q(1787310296);
-            // The animation object captures e, so it is remade whenever h reports that e differs
+            // The animation object captures fade, so it is remade whenever h reports that fade differs
             // from the remembered one.
-            boolean z = composer.h(e);
+            boolean fadeChanged = composer.h(fade);
             Object result = composer.G();
-            if (z || result == companion) {
-                result = new SpringAnimation(e, null);
+            if (fadeChanged || result == companion) {
+                result = new SpringAnimation(fade, null);
                 composer.a0(result);
             }
             A1.e_2 fadeIn = (A1.e_2) result;
@@ -88,25 +88,25 @@ public final class DownloadsPanel implements A1.e_2 {
             O.o_2 fill = androidx.compose.foundation.layout.b_2.c;
             B1.i_2.e(fill, "<this>");
             // The modifier chain runs from the fill through the key-action modifier, then the fade
-            // layer read from e, then a solid background of color1.
+            // layer read from fade, then a solid background of color1.
             O.o_2 focusable = O.a_2.b(fill, SettingsRowContent.keyboardActionModifier);
             composer.Q(1787314382);
-            boolean changed = composer.h(e);
+            boolean changed = composer.h(fade);
             Object layerBlock = composer.G();
             if (changed || layerBlock == companion) {
-                layerBlock = new GraphicsLayerUpdater(e, 4);
+                layerBlock = new GraphicsLayerUpdater(fade, 4);
                 composer.a0(layerBlock);
             }
             A1.c_2 fadeLayer = (A1.c_2) layerBlock;
             composer.p(false);
             O.o_2 animated = androidx.compose.ui.graphics.a_2.a(focusable, fadeLayer);
             long color1 = V.s_2.b;
-            A0.E_2 bg = V.o_2.a;
-            O.o_2 bg2 = androidx.compose.foundation.a_2.a(animated, color1, bg);
+            A0.E_2 rectangle = V.o_2.a;
+            O.o_2 background = androidx.compose.foundation.a_2.a(animated, color1, rectangle);
             k0.E_2 boxAlign = r.n_2.e(O.b_2.d, false);
-            int intG = composer.P;
+            int keyHash = composer.P;
             C.q0_2 localMap = composer.m();
-            O.o_2 outlined = O.a_2.d(composer, bg2);
+            O.o_2 materialized = O.a_2.d(composer, background);
             m0.g_2.c.getClass();
             m0.k_2 nodeFactory = m0.f_2.b;
             composer.U();
@@ -120,26 +120,26 @@ public final class DownloadsPanel implements A1.e_2 {
             C.d_2.S(m0.f_2.e, composer, boxAlign);
             C.d_2.S(m0.f_2.d, composer, localMap);
             m0.e_2 setKeyHash = m0.f_2.f;
-            // The key hash is written only on insert or when the stored value differs from intG,
+            // The key hash is written only on insert or when the stored value differs from keyHash,
             // which avoids a redundant update.
-            if (composer.O || !B1.i_2.a(composer.G(), Integer.valueOf(intG))) {
-                B.m_2.l(intG, composer, intG, setKeyHash);
+            if (composer.O || !B1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                B.m_2.l(keyHash, composer, keyHash, setKeyHash);
             }
-            C.d_2.S(m0.f_2.c, composer, outlined);
+            C.d_2.S(m0.f_2.c, composer, materialized);
             composer.Q(1746838009);
             composer.Q(1026177862);
-            // Without an icon the backdrop image is skipped, and only the solid background and the
+            // Without a preview the backdrop image is skipped, and only the solid background and the
             // scrim show.
-            if (this.icon != null) {
-                X0.s_2.g(this.icon, null, fill, k0.i_2.a, composer, 25008);
+            if (this.preview != null) {
+                X0.s_2.g(this.preview, null, fill, k0.i_2.a, composer, 25008);
             }
             composer.p(false);
             // The scrim is a fill whose colour is color1 passed through V.s_2.b with 0.3, laid
             // over the backdrop.
-            r.n_2.a(androidx.compose.foundation.a_2.a(fill, V.s_2.b(color1, 0.3F), bg), composer, 6);
+            r.n_2.a(androidx.compose.foundation.a_2.a(fill, V.s_2.b(color1, 0.3F), rectangle), composer, 6);
             m1.f_2 listings = (m1.f_2) this.listingsState.getValue();
             // Until listingsState holds a pair, no grid is composed. Both branches close the group
-            // opened before the icon, which keeps group starts and ends balanced.
+            // opened before the preview, which keeps group starts and ends balanced.
             if (listings == null) {
                 composer.p(false);
             } else {
@@ -147,40 +147,38 @@ public final class DownloadsPanel implements A1.e_2 {
                 // files.
                 List images = (List) listings.d;
                 final List archives = (List) listings.e;
-                t.a_2 group = new t.a_2(4);
+                t.a_2 cells = new t.a_2(4);
                 float horizontalPadding = 64;
                 // Padding is 64 on both sides, 36 on top and 40 at the bottom.
                 r.A_2 paddingValues = new r.A_2(horizontalPadding, 36, horizontalPadding, 40);
                 r.i_2 columns = new r.i_2(2, 1);
                 r.g_2 horizontalArrangement = new r.g_2(22, columns);
-                r.g_2 scrollController = r.j_2.g(16);
+                r.g_2 verticalArrangement = r.j_2.g(16);
                 composer.Q(1026201738);
-                boolean changed3 = composer.h(e);
+                boolean changed3 = composer.h(fade);
                 Object gridLayer = composer.G();
                 if (changed3 || gridLayer == companion) {
-                    gridLayer = new GraphicsLayerUpdater(e, 5);
+                    gridLayer = new GraphicsLayerUpdater(fade, 5);
                     composer.a0(gridLayer);
                 }
                 A1.c_2 gridFade = (A1.c_2) gridLayer;
                 composer.p(false);
-                O.o_2 button = androidx.compose.ui.graphics.a_2.a(fill, gridFade);
+                O.o_2 gridModifier = androidx.compose.ui.graphics.a_2.a(fill, gridFade);
                 composer.Q(1026206544);
                 // Every value the grid content receives from a field other than the state holders
                 // is checked here, and any change rebuilds WallpaperGridContent. The holders and
-                // scope are read from fields without acting as keys.
-                boolean changed6 = composer.h(this.thumbnails) | composer.h(images);
-                boolean textStyle = changed6 | composer.h(this.storage);
-                boolean changed9 = textStyle | composer.f(this.filter);
-                boolean composableFocused = changed9 | composer.f(this.onSelect) | composer.h(archives) | composer.h(this.navigator);
-                boolean rightScaleX = composableFocused | composer.f(this.onClose);
-                Object effect = composer.G();
-                if (rightScaleX || effect == companion) {
-                    effect = new WallpaperGridContent(images, archives, this.showDialog, this.thumbnails, this.storage, this.filter, this.onSelect, this.selectedFile, this.navigator, this.onClose, this.busyState, this.scope);
-                    composer.a0(effect);
+                // changes are read from fields without acting as keys.
+                boolean gridChanged = composer.h(this.requesters) | composer.h(images) | composer.h(this.storage)
+                        | composer.f(this.currentName) | composer.f(this.onPick) | composer.h(archives) | composer.h(this.scope)
+                        | composer.f(this.onRefresh);
+                Object gridValue = composer.G();
+                if (gridChanged || gridValue == companion) {
+                    gridValue = new WallpaperGridContent(images, archives, this.showDialog, this.requesters, this.storage, this.currentName, this.onPick, this.selectedFile, this.scope, this.onRefresh, this.busyState, this.changes);
+                    composer.a0(gridValue);
                 }
-                A1.c_2 gridContent = (A1.c_2) effect;
+                A1.c_2 gridContent = (A1.c_2) gridValue;
                 composer.p(false);
-                Y.b_2.e(group, button, null, paddingValues, false, scrollController, horizontalArrangement, null, false, gridContent, composer, 1769472, 404);
+                Y.b_2.e(cells, gridModifier, null, paddingValues, false, verticalArrangement, horizontalArrangement, null, false, gridContent, composer, 1769472, 404);
                 composer.p(false);
             }
             composer.p(true);
@@ -188,35 +186,35 @@ public final class DownloadsPanel implements A1.e_2 {
             // The import dialog is composed only while showDialog is true.
             if (((Boolean) this.showDialog.getValue()).booleanValue()) {
                 composer.Q(1787432013);
-                boolean editNameKey = composer.h(this.navigator) | composer.f(onClose) | composer.f(onSelect) | composer.h(thumbnails);
-                Object backgroundColor = composer.G();
-                if (editNameKey || backgroundColor == companion) {
-                    FileImportLauncher model = new FileImportLauncher(this.navigator, onClose, onSelect, this.showDialog, scope, thumbnails);
+                boolean importChanged = composer.h(this.scope) | composer.f(onRefresh) | composer.f(onPick) | composer.h(requesters);
+                Object importValue = composer.G();
+                if (importChanged || importValue == companion) {
+                    FileImportLauncher model = new FileImportLauncher(this.scope, onRefresh, onPick, this.showDialog, changes, requesters);
                     composer.a0(model);
-                    backgroundColor = model;
+                    importValue = model;
                 }
-                A1.e_2 modalPanel = (A1.e_2) backgroundColor;
-                Object result2 = B.m_2.e(composer, false, 1787442635);
+                A1.e_2 importContent = (A1.e_2) importValue;
+                Object dismissValue = B.m_2.e(composer, false, 1787442635);
                 // The dismiss action captures only the showDialog holder, so it is created once
                 // and never rebuilt.
-                if (result2 == companion) {
+                if (dismissValue == companion) {
                     StateResetAction stateResetAction = new StateResetAction(this.showDialog, 23);
                     composer.a0(stateResetAction);
-                    result2 = stateResetAction;
+                    dismissValue = stateResetAction;
                 }
-                A1.a_2 onDismiss = (A1.a_2) result2;
+                A1.a_2 onDismiss = (A1.a_2) dismissValue;
 
                 composer.p(false);
-                PanelContent.showPanel(storage, modalPanel, onDismiss, composer, 384);
+                PanelContent.showPanel(storage, importContent, onDismiss, composer, 384);
             }
             composer.p(false);
             // A non-null selectedFile opens a choice dialog titled with the file name and offering
             // the three listed actions.
             File file = (File) this.selectedFile.getValue();
             if (file != null) {
-                String replacement = file.getName();
-                B1.i_2.d(replacement, "getName(...)");
-                List keysWithScanCode = X0.s_2.N(new String[]{"Save a copy to Download", "Delete from the TV", "Cancel"});
+                String fileName = file.getName();
+                B1.i_2.d(fileName, "getName(...)");
+                List choices = X0.s_2.N(new String[]{"Save a copy to Download", "Delete from the TV", "Cancel"});
                 composer.Q(1026311975);
                 Object dismissAction = composer.G();
                 // Like the import dismiss action, this one captures only the selectedFile holder
@@ -229,22 +227,19 @@ public final class DownloadsPanel implements A1.e_2 {
                 A1.a_2 onGlobalAction = (A1.a_2) dismissAction;
                 composer.p(false);
                 composer.Q(1026314584);
-                boolean idx2 = composer.h(this.navigator);
-                // The choice handler is rebuilt when the navigator, storage, file, context, close
-                // callback or thumbnail map changes.
-                boolean descriptionId = idx2 | composer.h(this.storage) | composer.h(file);
-                boolean button2 = descriptionId | composer.h(this.context);
-                boolean nameLabel = button2 | composer.f(this.onClose);
-                boolean composable = nameLabel | composer.h(this.thumbnails);
-                Object copyToDownloads = composer.G();
-                if (composable || copyToDownloads == companion) {
-                    GridContentBuilder builder = new GridContentBuilder(this.navigator, this.selectedFile, this.context, this.storage, file, this.onClose, this.scope, this.thumbnails, 1);
+                // The choice handler is rebuilt when the scope, storage, file, context, refresh
+                // callback or requester map changes.
+                boolean actionsChanged = composer.h(this.scope) | composer.h(this.storage) | composer.h(file)
+                        | composer.h(this.context) | composer.f(this.onRefresh) | composer.h(this.requesters);
+                Object actionsValue = composer.G();
+                if (actionsChanged || actionsValue == companion) {
+                    GridContentBuilder builder = new GridContentBuilder(this.scope, this.selectedFile, this.context, this.storage, file, this.onRefresh, this.changes, this.requesters, 1);
                     composer.a0(builder);
-                    copyToDownloads = builder;
+                    actionsValue = builder;
                 }
-                A1.c_2 immersive = (A1.c_2) copyToDownloads;
+                A1.c_2 onChoice = (A1.c_2) actionsValue;
                 composer.p(false);
-                app.ui.LauncherUtils.showListDialog(replacement, keysWithScanCode, onGlobalAction, immersive, composer, 432);
+                app.ui.LauncherUtils.showListDialog(fileName, choices, onGlobalAction, onChoice, composer, 432);
             }
         }
         return m1.m_2.a;

@@ -1,22 +1,22 @@
 /*
  * Reacts to a focus change reported as a T.t_2. It plays a quick click through the optional
  * SoundPlayer when focus goes from false to true, stores the new flag in focusState, and forces
- * expandedState to false whenever focus is lost. Both kind branches run the same steps on the same
+ * pressed to false whenever focus is lost. Both kind branches run the same steps on the same
  * fields.
  */
 package app.launcher;
 
 public final class FocusToggle implements A1.c_2 {
     public final int kind;
-    public final SoundPlayer onDismiss;
+    public final SoundPlayer sounds;
     public final C.f0_2 focusState;
-    public final C.f0_2 expandedState;
+    public final C.f0_2 pressed;
 
-    public FocusToggle(SoundPlayer soundPlayer, C.f0_2 focusState, C.f0_2 expandedState, int index) {
-        this.kind = index;
-        this.onDismiss = soundPlayer;
+    public FocusToggle(SoundPlayer sounds, C.f0_2 focusState, C.f0_2 pressed, int kind) {
+        this.kind = kind;
+        this.sounds = sounds;
         this.focusState = focusState;
-        this.expandedState = expandedState;
+        this.pressed = pressed;
     }
 
     @Override
@@ -25,39 +25,36 @@ public final class FocusToggle implements A1.c_2 {
         switch (this.kind) {
             case 0:
                 B1.i_2.e(ts, "it");
-                boolean checked = ts.b();
-                // play a click only when focus is newly gained
-                if (checked) {
+                boolean focused = ts.b();
+                // play a click only when focus is newly focused
+                if (focused) {
                     // Reading focusState before the write below is what makes this a transition
                     // check; moving the write earlier would suppress every click.
                     if (!((Boolean)this.focusState.getValue()).booleanValue()) {
-                        if (this.onDismiss != null) {
-                            this.onDismiss.playClick();
+                        if (this.sounds != null) {
+                            this.sounds.playClick();
                         }
                     }
                 }
                 this.focusState.setValue(ts.b());
-                // Losing focus also collapses the expanded state, so it cannot stay open without
-                // focus.
+                // Losing focus also clears pressed, so a press cannot stay armed without focus.
                 if (!ts.b()) {
-                    Boolean obj = Boolean.FALSE;
-                    this.expandedState.setValue(obj);
+                    this.pressed.setValue(Boolean.FALSE);
                 }
                 return m1.m_2.a;
             default:
                 B1.i_2.e(ts, "it");
-                boolean checked0 = ts.b();
-                if (checked0) {
+                boolean isFocused = ts.b();
+                if (isFocused) {
                     if (!((Boolean)this.focusState.getValue()).booleanValue()) {
-                        if (this.onDismiss != null) {
-                            this.onDismiss.playClick();
+                        if (this.sounds != null) {
+                            this.sounds.playClick();
                         }
                     }
                 }
                 this.focusState.setValue(ts.b());
                 if (!ts.b()) {
-                    Boolean obj1 = Boolean.FALSE;
-                    this.expandedState.setValue(obj1);
+                    this.pressed.setValue(Boolean.FALSE);
                 }
                 return m1.m_2.a;
         }
