@@ -25,114 +25,114 @@ import app.model.WeatherData;
 import sections.Sections;
 
 public final class HomeScreenContent implements A1.e_2 {
-    public final C.f0_2 $launcher;
-    public final ImageBundle $params;
-    public final boolean $wasIncognito;
-    public final WeatherData $tileSet;
-    public final boolean $menuVisible;
-    public final LauncherSettings $tileBackground;
-    public final AppListState $tray;
-    public final A1.c_2 $onClick;
-    public final A1.a_2 $normalizeDate;
-    public final A1.a_2 $dismiss;
+    public final C.f0_2 $screenSize;
+    public final ImageBundle $wallpaper;
+    public final boolean $pageShown;
+    public final WeatherData $weather;
+    public final boolean $searching;
+    public final LauncherSettings $settings;
+    public final AppListState $data;
+    public final A1.c_2 $changeSettings;
+    public final A1.a_2 $openWelcome;
+    public final A1.a_2 $sortApps;
     /**
      * Holds a Release, and the release dialog is drawn only when it is non-null.
      */
-    public final Release $height;
-    public final A1.a_2 $onLaunch;
-    public final boolean $autofocus;
-    public final A1.a_2 $onDrop;
-    public final boolean $isTyping;
-    public final WallpaperRepository $elevation;
-    public final A1.c_2 $y;
-    public final A1.a_2 $canRestore;
+    public final Release $release;
+    public final A1.a_2 $checkUpdate;
+    public final boolean $showWelcome;
+    public final A1.a_2 $welcomeSeen;
+    public final boolean $showUpdate;
+    public final WallpaperRepository $wallpapers;
+    public final A1.c_2 $pickWallpaper;
+    public final A1.a_2 $refreshWallpaper;
     /**
      * Holds a ViewMode, not a count: ViewMode.None shows the overlay and the tile list, and any
      * other value shows the picker.
      */
-    public final C.f0_2 $dragCount;
+    public final C.f0_2 $viewMode;
     /**
      * Holds a PendingWallpaper, which is handed to the overlay, list and picker callbacks.
      */
-    public final PendingWallpaper $wallpaperUri;
-    public final HashMap $id;
-    public final T.q_2 $state;
-    public final C.f0_2 $renderer;
+    public final PendingWallpaper $pendingFocus;
+    public final HashMap $dockFocus;
+    public final T.q_2 $overlayFocus;
+    public final C.f0_2 $dockSelected;
     /**
      * Boolean holder; the settings menu is drawn only while it holds true.
      */
-    public final C.f0_2 $isSelected;
-    public final SoundPlayer $modelState;
-    public final A1.c_2 $onRequestDismiss;
-    public final s.x_2 $paddingHorizontal;
-    public final AppIconCache $paddingN;
+    public final C.f0_2 $settingsOpen;
+    public final SoundPlayer $sounds;
+    public final A1.c_2 $applyMove;
+    public final s.x_2 $dock;
+    public final AppIconCache $icons;
     public final A1.e_2 $launch;
-    public final C.f0_2 $onReleaseDismiss;
+    public final C.f0_2 $move;
     /**
      * Holds the MenuTarget for the tile action menu, or null when no such menu is drawn.
      */
-    public final C.f0_2 $showSettings;
-    public final t.x_2 $weightedSum;
-    public final t.x_2 $string;
-    public final HashMap $x;
-    public final C.f0_2 $host;
-    public final C.f0_2 $wobbleAngle;
+    public final C.f0_2 $menu;
+    public final t.x_2 $grid;
+    public final t.x_2 $hidden;
+    public final HashMap $gridFocus;
+    public final C.f0_2 $gridShown;
+    public final C.f0_2 $gridToLastRow;
     /**
      * Boolean holder; the wallpaper dialog is drawn only while it holds true.
      */
-    public final C.f0_2 $uri;
-    public final A1.a_2 $onMove;
-    public final A1.f_2 $query;
+    public final C.f0_2 $wallpaperPanel;
+    public final A1.a_2 $closeUpdate;
+    public final A1.f_2 $perform;
 
-    public HomeScreenContent(C.f0_2 launcher, ImageBundle params, boolean wasIncognito, WeatherData tileSet, boolean menuVisible,
-            LauncherSettings tileBackground, AppListState tray, A1.c_2 onClick, A1.a_2 normalizeDate, A1.a_2 dismiss,
-            Release height, A1.a_2 onLaunch, boolean autofocus, A1.a_2 onDrop, boolean isTyping,
-            WallpaperRepository elevation, A1.c_2 y, A1.a_2 canRestore, C.f0_2 dragCount, PendingWallpaper wallpaperUri,
-            HashMap id, T.q_2 state, C.f0_2 renderer, C.f0_2 isSelected, SoundPlayer modelState,
-            A1.c_2 onRequestDismiss, s.x_2 paddingHorizontal, AppIconCache paddingN, A1.e_2 launch,
-            C.f0_2 onReleaseDismiss, C.f0_2 showSettings, t.x_2 weightedSum, t.x_2 string, HashMap x,
-            C.f0_2 host, C.f0_2 wobbleAngle, C.f0_2 uri, A1.a_2 onMove, A1.f_2 query) {
-        // Arguments are stored as given, with no null checks; j handles a null $params, $tray or
-        // $height itself.
-        this.$launcher = launcher;
-        this.$params = params;
-        this.$wasIncognito = wasIncognito;
-        this.$tileSet = tileSet;
-        this.$menuVisible = menuVisible;
-        this.$tileBackground = tileBackground;
-        this.$tray = tray;
-        this.$onClick = onClick;
-        this.$normalizeDate = normalizeDate;
-        this.$dismiss = dismiss;
-        this.$height = height;
-        this.$onLaunch = onLaunch;
-        this.$autofocus = autofocus;
-        this.$onDrop = onDrop;
-        this.$isTyping = isTyping;
-        this.$elevation = elevation;
-        this.$y = y;
-        this.$canRestore = canRestore;
-        this.$dragCount = dragCount;
-        this.$wallpaperUri = wallpaperUri;
-        this.$id = id;
-        this.$state = state;
-        this.$renderer = renderer;
-        this.$isSelected = isSelected;
-        this.$modelState = modelState;
-        this.$onRequestDismiss = onRequestDismiss;
-        this.$paddingHorizontal = paddingHorizontal;
-        this.$paddingN = paddingN;
+    public HomeScreenContent(C.f0_2 screenSize, ImageBundle wallpaper, boolean pageShown, WeatherData weather, boolean searching,
+            LauncherSettings settings, AppListState data, A1.c_2 changeSettings, A1.a_2 openWelcome, A1.a_2 sortApps,
+            Release release, A1.a_2 checkUpdate, boolean showWelcome, A1.a_2 welcomeSeen, boolean showUpdate,
+            WallpaperRepository wallpapers, A1.c_2 pickWallpaper, A1.a_2 refreshWallpaper, C.f0_2 viewMode, PendingWallpaper pendingFocus,
+            HashMap dockFocus, T.q_2 overlayFocus, C.f0_2 dockSelected, C.f0_2 settingsOpen, SoundPlayer sounds,
+            A1.c_2 applyMove, s.x_2 dock, AppIconCache icons, A1.e_2 launch,
+            C.f0_2 move, C.f0_2 menu, t.x_2 grid, t.x_2 hidden, HashMap gridFocus,
+            C.f0_2 gridShown, C.f0_2 gridToLastRow, C.f0_2 wallpaperPanel, A1.a_2 closeUpdate, A1.f_2 perform) {
+        // Arguments are stored as given, with no null checks; j handles a null $wallpaper, $data or
+        // $release itself.
+        this.$screenSize = screenSize;
+        this.$wallpaper = wallpaper;
+        this.$pageShown = pageShown;
+        this.$weather = weather;
+        this.$searching = searching;
+        this.$settings = settings;
+        this.$data = data;
+        this.$changeSettings = changeSettings;
+        this.$openWelcome = openWelcome;
+        this.$sortApps = sortApps;
+        this.$release = release;
+        this.$checkUpdate = checkUpdate;
+        this.$showWelcome = showWelcome;
+        this.$welcomeSeen = welcomeSeen;
+        this.$showUpdate = showUpdate;
+        this.$wallpapers = wallpapers;
+        this.$pickWallpaper = pickWallpaper;
+        this.$refreshWallpaper = refreshWallpaper;
+        this.$viewMode = viewMode;
+        this.$pendingFocus = pendingFocus;
+        this.$dockFocus = dockFocus;
+        this.$overlayFocus = overlayFocus;
+        this.$dockSelected = dockSelected;
+        this.$settingsOpen = settingsOpen;
+        this.$sounds = sounds;
+        this.$applyMove = applyMove;
+        this.$dock = dock;
+        this.$icons = icons;
         this.$launch = launch;
-        this.$onReleaseDismiss = onReleaseDismiss;
-        this.$showSettings = showSettings;
-        this.$weightedSum = weightedSum;
-        this.$string = string;
-        this.$x = x;
-        this.$host = host;
-        this.$wobbleAngle = wobbleAngle;
-        this.$uri = uri;
-        this.$onMove = onMove;
-        this.$query = query;
+        this.$move = move;
+        this.$menu = menu;
+        this.$grid = grid;
+        this.$hidden = hidden;
+        this.$gridFocus = gridFocus;
+        this.$gridShown = gridShown;
+        this.$gridToLastRow = gridToLastRow;
+        this.$wallpaperPanel = wallpaperPanel;
+        this.$closeUpdate = closeUpdate;
+        this.$perform = perform;
     }
 
     @Override
@@ -147,8 +147,8 @@ public final class HomeScreenContent implements A1.e_2 {
             // The StateSetter is built only on the empty marker, so the layout modifier below gets
             // the same setter on later passes.
             if (rememberedSetter == empty) {
-                C.f0_2 launcher = this.$launcher;
-                rememberedSetter = new StateSetter(launcher, 1);
+                C.f0_2 screenSize = this.$screenSize;
+                rememberedSetter = new StateSetter(screenSize, 1);
                 composer.a0(rememberedSetter);
             }
             A1.c_2 setter = (A1.c_2) rememberedSetter;
@@ -180,11 +180,11 @@ public final class HomeScreenContent implements A1.e_2 {
             C.d_2.S(m0.f_2.c, composer, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             List actions = null;
-            ImageBundle params = this.$params;
-            // This is the first child drawn; a null $params passes a null image.
-            DockDimens.Wallpaper(params != null ? params.icon : null, this.$wasIncognito, composer, 0);
-            LauncherSettings homeSettings = this.$tileBackground;
-            Boolean fahrenheitSetting = homeSettings.fahrenheit;
+            ImageBundle wallpaper = this.$wallpaper;
+            // This is the first child drawn; a null $wallpaper passes a null image.
+            DockDimens.Wallpaper(wallpaper != null ? wallpaper.icon : null, this.$pageShown, composer, 0);
+            LauncherSettings settings = this.$settings;
+            Boolean fahrenheitSetting = settings.fahrenheit;
             boolean fahrenheit;
             // A saved choice always wins, and only a null setting falls back to the country.
             if (fahrenheitSetting != null) {
@@ -207,14 +207,14 @@ public final class HomeScreenContent implements A1.e_2 {
             float endInset = DockDimens.endInset;
             // The top padding is 10 less than topInset, and the end padding is endInset.
             O.o_2 weatherModifier = androidx.compose.foundation.layout.b_2.l(topEnd, 0.0f, topInset - 10, endInset, 0.0f, 9);
-            boolean menuVisible = this.$menuVisible;
-            WeatherWidgetKt.WeatherWidget(this.$tileSet, menuVisible, fahrenheit, weatherModifier, composer, 0);
-            C.f0_2 dragCount = this.$dragCount;
+            boolean searching = this.$searching;
+            WeatherWidgetKt.WeatherWidget(this.$weather, searching, fahrenheit, weatherModifier, composer, 0);
+            C.f0_2 viewMode = this.$viewMode;
             ViewMode none = ViewMode.None;
-            AppListState tray = this.$tray;
-            // The overlay is hidden both when there is no tray and while any mode other than
+            AppListState data = this.$data;
+            // The overlay is hidden both when there is no data and while any mode other than
             // ViewMode.None is set.
-            boolean overlayVisible = tray != null && (ViewMode) dragCount.getValue() == none;
+            boolean overlayVisible = data != null && (ViewMode) viewMode.getValue() == none;
             O.o_2 overlayAnchor = boxScope.a(alignment);
             float edgeOffset = DockDimens.edgeOffset;
             // Both offsets are the insets minus edgeOffset, so the overlay is placed edgeOffset
@@ -222,149 +222,149 @@ public final class HomeScreenContent implements A1.e_2 {
             O.o_2 overlayModifier = androidx.compose.foundation.layout.b_2.l(overlayAnchor, endInset - edgeOffset, topInset - edgeOffset, 0.0f, 0.0f, 12);
             k.H_2 overlayEnter = TileAnimations.focusSpec;
             k.I_2 overlayExit = TileAnimations.unfocusSpec;
-            Release release = this.$height;
-            PendingWallpaper pendingWallpaper = this.$wallpaperUri;
-            HashMap ids = this.$id;
-            T.q_2 dragState = this.$state;
-            C.f0_2 launcherState = this.$launcher;
-            C.f0_2 rendererState = this.$renderer;
-            C.f0_2 selectedState = this.$isSelected;
-            X0.s_2.b(overlayVisible, overlayModifier, overlayEnter, overlayExit, null, K.f_2.b(1759863648, new OverlayContent(params, release, pendingWallpaper, tray, ids, dragState, launcherState, rendererState, dragCount, selectedState), composer), composer, 200064, 16);
+            Release release = this.$release;
+            PendingWallpaper pendingFocus = this.$pendingFocus;
+            HashMap dockFocus = this.$dockFocus;
+            T.q_2 overlayFocus = this.$overlayFocus;
+            C.f0_2 screenSize = this.$screenSize;
+            C.f0_2 dockSelected = this.$dockSelected;
+            C.f0_2 settingsOpen = this.$settingsOpen;
+            X0.s_2.b(overlayVisible, overlayModifier, overlayEnter, overlayExit, null, K.f_2.b(1759863648, new OverlayContent(wallpaper, release, pendingFocus, data, dockFocus, overlayFocus, screenSize, dockSelected, viewMode, settingsOpen), composer), composer, 200064, 16);
             composer.Q(686805036);
-            C.f0_2 releaseDismissState = this.$onReleaseDismiss;
-            C.f0_2 menuState = this.$showSettings;
-            // Without a tray neither the tile list nor the picker is composed, though the Q and p
+            C.f0_2 move = this.$move;
+            C.f0_2 menu = this.$menu;
+            // Without data neither the tile list nor the picker is composed, though the Q and p
             // pair around this block still runs.
-            if (tray != null) {
-                boolean listVisible = (ViewMode) dragCount.getValue() == none;
+            if (data != null) {
+                boolean listVisible = (ViewMode) viewMode.getValue() == none;
                 O.o_2 listModifier = boxScope.a(O.b_2.k);
                 k.H_2 listEnter = TileAnimations.pressSpec;
                 k.I_2 listExit = TileAnimations.releaseSpec;
-                SoundPlayer sounds = this.$modelState;
-                A1.c_2 onRequestDismiss = this.$onRequestDismiss;
-                s.x_2 scrollState = this.$paddingHorizontal;
-                AppIconCache focusHelper = this.$paddingN;
-                A1.e_2 launchAction = this.$launch;
+                SoundPlayer sounds = this.$sounds;
+                A1.c_2 applyMove = this.$applyMove;
+                s.x_2 dock = this.$dock;
+                AppIconCache icons = this.$icons;
+                A1.e_2 launch = this.$launch;
                 X0.s_2.b(listVisible, listModifier, listEnter, listExit, null,
-                        K.f_2.b(-1670601669, new TileListAnimator(tray, sounds, onRequestDismiss, params, scrollState, focusHelper, ids, pendingWallpaper, launchAction, releaseDismissState, launcherState, dragCount, dragState, rendererState, menuState),
+                        K.f_2.b(-1670601669, new TileListAnimator(data, sounds, applyMove, wallpaper, dock, icons, dockFocus, pendingFocus, launch, move, screenSize, viewMode, overlayFocus, dockSelected, menu),
                         composer), composer, 200064, 16);
                 // This is the inverse of listVisible, so the list and the picker always aim for
                 // opposite visibility.
-                boolean pickerVisible = (ViewMode) dragCount.getValue() != none;
+                boolean pickerVisible = (ViewMode) viewMode.getValue() != none;
                 k.H_2 fadeIn = k.H_2.b;
                 k.I_2 fadeOut = k.I_2.b;
-                C.f0_2 hostState = this.$host;
-                t.x_2 stringState = this.$string;
-                HashMap extraIds = this.$x;
-                t.x_2 weightedSumState = this.$weightedSum;
-                C.f0_2 wobbleState = this.$wobbleAngle;
+                C.f0_2 gridShown = this.$gridShown;
+                t.x_2 hidden = this.$hidden;
+                HashMap gridFocus = this.$gridFocus;
+                t.x_2 grid = this.$grid;
+                C.f0_2 gridToLastRow = this.$gridToLastRow;
                 X0.s_2.b(pickerVisible, null, fadeIn, fadeOut, null,
                         K.f_2.b(-1819242958,
-                        new TileListAnimator(tray, params, weightedSumState, stringState, focusHelper, extraIds, launchAction, pendingWallpaper, sounds, onRequestDismiss, hostState, dragCount, releaseDismissState, wobbleState, menuState), composer), composer,
+                        new TileListAnimator(data, wallpaper, grid, hidden, icons, gridFocus, launch, pendingFocus, sounds, applyMove, gridShown, viewMode, move, gridToLastRow, menu), composer), composer,
                         196608, 18);
             }
             composer.p(false);
             composer.Q(686929219);
-            // The menu block runs only while selectedState holds true.
-            boolean menuOpen = (Boolean) selectedState.getValue();
-            C.f0_2 wallpaperPickerState = this.$uri;
+            // The menu block runs only while settingsOpen holds true.
+            boolean menuOpen = (Boolean) settingsOpen.getValue();
+            C.f0_2 wallpaperPanel = this.$wallpaperPanel;
             if (menuOpen) {
                 composer.Q(686935758);
                 Object rememberedOpenPicker = composer.G();
                 if (rememberedOpenPicker == empty) {
-                    rememberedOpenPicker = new StateResetAction(wallpaperPickerState, 5);
+                    rememberedOpenPicker = new StateResetAction(wallpaperPanel, 5);
                     composer.a0(rememberedOpenPicker);
                 }
                 A1.a_2 openPicker = (A1.a_2) rememberedOpenPicker;
                 composer.p(false);
                 composer.Q(686937857);
-                A1.a_2 normalizeDate = this.$normalizeDate;
+                A1.a_2 openWelcome = this.$openWelcome;
                 // Unlike the callbacks built only from state holders, this one captures the
-                // caller's normalizeDate, so it is also rebuilt when composer.f reports that
+                // caller's openWelcome, so it is also rebuilt when composer.f reports that
                 // argument.
-                boolean normalizeChanged = composer.f(normalizeDate);
-                Object rememberedNormalize = composer.G();
-                if (normalizeChanged || rememberedNormalize == empty) {
-                    rememberedNormalize = new ResetThenRun(normalizeDate, selectedState, 0);
-                    composer.a0(rememberedNormalize);
+                boolean openWelcomeChanged = composer.f(openWelcome);
+                Object rememberedOpenWelcome = composer.G();
+                if (openWelcomeChanged || rememberedOpenWelcome == empty) {
+                    rememberedOpenWelcome = new ResetThenRun(openWelcome, settingsOpen, 0);
+                    composer.a0(rememberedOpenWelcome);
                 }
-                A1.a_2 normalizeAction = (A1.a_2) rememberedNormalize;
+                A1.a_2 openWelcomeAction = (A1.a_2) rememberedOpenWelcome;
                 composer.p(false);
-                // This is 0 without a tray, and otherwise the size of tray.sections.d.
-                int hiddenCount = tray != null ? ((ArrayList) tray.sections.hidden).size() : 0;
+                // This is 0 without data, and otherwise the size of data.sections.hidden.
+                int hiddenCount = data != null ? ((ArrayList) data.sections.hidden).size() : 0;
                 composer.Q(686944522);
                 Object rememberedTask = composer.G();
                 if (rememberedTask == empty) {
-                    rememberedTask = new ActionTask2(selectedState, dragCount);
+                    rememberedTask = new ActionTask2(settingsOpen, viewMode);
                     composer.a0(rememberedTask);
                 }
                 A1.a_2 taskAction = (A1.a_2) rememberedTask;
                 composer.p(false);
-                // False without a tray or when hiddenKeys is empty.
-                boolean hasHidden = tray != null && !tray.state.hidden.isEmpty();
+                // False without data or when hiddenKeys is empty.
+                boolean hasHidden = data != null && !data.state.hidden.isEmpty();
                 composer.Q(686951422);
-                A1.a_2 dismiss = this.$dismiss;
-                boolean dismissChanged = composer.f(dismiss);
-                Object rememberedDismiss = composer.G();
-                if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetThenRun(dismiss, selectedState, 1);
-                    composer.a0(rememberedDismiss);
+                A1.a_2 sortApps = this.$sortApps;
+                boolean sortAppsChanged = composer.f(sortApps);
+                Object rememberedSortApps = composer.G();
+                if (sortAppsChanged || rememberedSortApps == empty) {
+                    rememberedSortApps = new ResetThenRun(sortApps, settingsOpen, 1);
+                    composer.a0(rememberedSortApps);
                 }
-                A1.a_2 dismissAction = (A1.a_2) rememberedDismiss;
+                A1.a_2 sortAppsAction = (A1.a_2) rememberedSortApps;
                 Object rememberedClose = B.m_2.e(composer, false, 686958605);
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateResetAction(selectedState, 6);
+                    rememberedClose = new StateResetAction(settingsOpen, 6);
                     composer.a0(rememberedClose);
                 }
                 A1.a_2 closeMenu = (A1.a_2) rememberedClose;
                 composer.p(false);
-                app.ui.LauncherUtils.showSettingsScreen(homeSettings, this.$onClick, openPicker, normalizeAction, hiddenCount, taskAction, hasHidden, dismissAction, release, this.$onLaunch, closeMenu, composer, 196992, 6);
+                app.ui.LauncherUtils.showSettingsScreen(settings, this.$changeSettings, openPicker, openWelcomeAction, hiddenCount, taskAction, hasHidden, sortAppsAction, release, this.$checkUpdate, closeMenu, composer, 196992, 6);
             }
             composer.p(false);
             composer.Q(686960925);
-            if (this.$autofocus && tray != null) {
-                app.ui.LauncherUtils.showWelcomeScreen(this.$onDrop, composer, 0);
+            if (this.$showWelcome && data != null) {
+                app.ui.LauncherUtils.showWelcomeScreen(this.$welcomeSeen, composer, 0);
             }
             composer.p(false);
             composer.Q(686963699);
-            // All three conditions must hold, so a null release never reaches ReleaseDialog.
-            if (this.$isTyping && tray != null && release != null) {
-                WhatsNewComposables.UpdateDialog(release, this.$onMove, composer, 0);
+            // All three conditions must hold, so a null release never reaches UpdateDialog.
+            if (this.$showUpdate && data != null && release != null) {
+                WhatsNewComposables.UpdateDialog(release, this.$closeUpdate, composer, 0);
             }
             composer.p(false);
             composer.Q(686967567);
-            if ((Boolean) wallpaperPickerState.getValue()) {
+            if ((Boolean) wallpaperPanel.getValue()) {
                 String source;
                 String name;
                 // The assignment inside the condition keeps source for the lines below, and
                 // getName keeps only the last path segment: for example, if E0 returns
                 // /walls/sea.jpg, name becomes sea.jpg.
-                if (params != null && (source = params.version) != null) {
+                if (wallpaper != null && (source = wallpaper.version) != null) {
                     String path = J1.m_2.E0(source, ':');
                     name = new File(path).getName();
                 } else {
-                    // With no params or no source, the dialog receives a null name.
+                    // With no wallpaper or no source, the dialog receives a null name.
                     name = null;
                 }
-                V.f_2 preview = params != null ? params.banner : null;
+                V.f_2 preview = wallpaper != null ? wallpaper.banner : null;
                 composer.Q(686981391);
                 Object rememberedClosePicker = composer.G();
                 if (rememberedClosePicker == empty) {
-                    rememberedClosePicker = new StateResetAction(wallpaperPickerState, 7);
+                    rememberedClosePicker = new StateResetAction(wallpaperPanel, 7);
                     composer.a0(rememberedClosePicker);
                 }
                 A1.a_2 closePicker = (A1.a_2) rememberedClosePicker;
                 composer.p(false);
-                PanelContent.WallpaperDialog(this.$elevation, name, preview, this.$y, this.$canRestore, closePicker, composer, 196616);
+                PanelContent.WallpaperDialog(this.$wallpapers, name, preview, this.$pickWallpaper, this.$refreshWallpaper, closePicker, composer, 196616);
             }
             composer.p(false);
             // A null MenuTarget means no action menu is drawn on this pass.
-            MenuTarget tileMenuState = (MenuTarget) menuState.getValue();
+            MenuTarget tileMenuState = (MenuTarget) menu.getValue();
             composer.Q(686984557);
             if (tileMenuState != null) {
                 AppEntry entry = tileMenuState.tile;
                 String label = entry.label;
-                if (tray != null) {
+                if (data != null) {
                     String key = entry.packageName;
                     // mode.ordinal() chooses the actions: 0 gives Move and RemoveFromDock; 1 gives
                     // AddToDock or RemoveFromDock, then Move and Hide; 2 gives Unhide and Move;
@@ -373,50 +373,50 @@ public final class HomeScreenContent implements A1.e_2 {
                     // to X0.s_2.O.
                     int ordinal = tileMenuState.place.ordinal();
                     AppAction removeFromDock = AppAction.RemoveFromDock;
-                    AppAction move = AppAction.Move;
+                    AppAction moveAction = AppAction.Move;
                     List menuActions;
                     if (ordinal != 0) {
-                        Sections sections = tray.sections;
+                        Sections sections = data.sections;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new K1.n_2();
                             }
-                            menuActions = X0.s_2.O(new AppAction[]{AppAction.Unhide, ((ArrayList) sections.hidden).size() <= 1 ? null : move});
+                            menuActions = X0.s_2.O(new AppAction[]{AppAction.Unhide, ((ArrayList) sections.hidden).size() <= 1 ? null : moveAction});
                         } else {
                             // The dock action depends on the key: if it is already in dockKeys
                             // this gives RemoveFromDock, otherwise AddToDock.
-                            menuActions = X0.s_2.O(new AppAction[]{!tray.state.dock.contains(key) ? AppAction.AddToDock : removeFromDock,
-                                    ((ArrayList) sections.grid).size() <= 1 ? null : move, AppAction.Hide});
+                            menuActions = X0.s_2.O(new AppAction[]{!data.state.dock.contains(key) ? AppAction.AddToDock : removeFromDock,
+                                    ((ArrayList) sections.grid).size() <= 1 ? null : moveAction, AppAction.Hide});
                         }
                     } else {
-                        menuActions = X0.s_2.O(new AppAction[]{tray.visibleNames.size() <= 1 ? null : move, removeFromDock});
+                        menuActions = X0.s_2.O(new AppAction[]{data.visibleNames.size() <= 1 ? null : moveAction, removeFromDock});
                     }
-                    // The list is joined with tray.shortcuts through n1.k_2.q0; with no tray,
+                    // The list is joined with data.shortcuts through n1.k_2.q0; with no data,
                     // actions stays null.
-                    actions = n1.k_2.q0(menuActions, tray.shortcuts);
+                    actions = n1.k_2.q0(menuActions, data.shortcuts);
                 }
-                // D1.a_2.a is still called when there is no tray, receiving n1.q_2.d as its action
+                // showAppActionsDialog is still called when there is no data, receiving n1.q_2.d as its action
                 // list.
                 List shownActions = actions == null ? n1.q_2.d : actions;
                 composer.Q(1518682147);
                 Object rememberedCloseMenu = composer.G();
                 if (rememberedCloseMenu == empty) {
-                    rememberedCloseMenu = new StateResetAction(menuState, 8);
+                    rememberedCloseMenu = new StateResetAction(menu, 8);
                     composer.a0(rememberedCloseMenu);
                 }
                 A1.a_2 closeActions = (A1.a_2) rememberedCloseMenu;
                 composer.p(false);
                 composer.Q(1518683975);
-                // The non-short-circuit | makes composer.f run for tray, tileMenuState and query
+                // The non-short-circuit | makes composer.f run for data, tileMenuState and perform
                 // on every pass, even after an earlier one has already reported a change.
-                boolean inputsChanged = composer.f(tray) | composer.f(tileMenuState);
-                A1.f_2 query = this.$query;
-                boolean anyChanged = inputsChanged | composer.f(query);
+                boolean inputsChanged = composer.f(data) | composer.f(tileMenuState);
+                A1.f_2 perform = this.$perform;
+                boolean anyChanged = inputsChanged | composer.f(perform);
                 Object rememberedHandler = composer.G();
                 if (anyChanged || rememberedHandler == empty) {
                     // Besides the inputs that trigger a rebuild, the handler also captures
-                    // menuState and releaseDismissState.
-                    rememberedHandler = new DragActionHandler(tray, tileMenuState, query, menuState, releaseDismissState);
+                    // menu and move.
+                    rememberedHandler = new DragActionHandler(data, tileMenuState, perform, menu, move);
                     composer.a0(rememberedHandler);
                 }
                 A1.c_2 onAction = (A1.c_2) rememberedHandler;
