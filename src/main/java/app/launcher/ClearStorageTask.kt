@@ -1,6 +1,6 @@
 /*
- * Ends the clearing state, bumps the request counter, notifies the caller, optionally publishes
- * the file, then moves the focus to the file's tile.
+ * Closes the import dialog, bumps the change counter, runs onRefresh, hands the file to onPick
+ * when pick is set, then moves the focus to the file's tile.
  */
 package app.launcher
 
@@ -11,26 +11,26 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class ClearStorageTask(
-    private val onCleared: () -> Unit,
-    private val shouldUpdate: Boolean,
-    private val updateCache: (File) -> Unit,
+    private val onRefresh: () -> Unit,
+    private val pick: Boolean,
+    private val onPick: (File) -> Unit,
     private val file: File,
-    private val isClearing: MutableState<Boolean>,
-    private val clearRequestId: MutableIntState,
-    private val loadingCache: HashMap<Any, Any>,
+    private val dialogOpen: MutableState<Boolean>,
+    private val changes: MutableIntState,
+    private val requesters: HashMap<Any, Any>,
     completion: Continuation<Any?>?,
 ) : CoroutineBody(completion) {
   override fun copy(completion: Continuation<Any?>) =
-    ClearStorageTask(onCleared, shouldUpdate, updateCache, file, isClearing, clearRequestId, loadingCache, completion)
+    ClearStorageTask(onRefresh, pick, onPick, file, dialogOpen, changes, requesters, completion)
 
   override suspend fun CoroutineScope.body() {
-    isClearing.value = false
-    // A changed value lets observers react to each clear.
-    clearRequestId.intValue = clearRequestId.intValue + 1
-    onCleared()
-    if (shouldUpdate) {
-        updateCache(file)
+    dialogOpen.value = false
+    // A changed value lets observers react to each import.
+    changes.intValue = changes.intValue + 1
+    onRefresh()
+    if (pick) {
+        onPick(file)
     }
-    retryAction(ActionTask(file.path, loadingCache, null))
+    retryAction(ActionTask(file.path, requesters, null))
   }
 }
