@@ -1,6 +1,6 @@
 /*
  * Callback that receives a chosen City, builds a copy of the held LauncherSettings carrying that
- * city, hands the copy to onSelect and then sets loading to false.
+ * city, hands the copy to onSelect and then sets showCityPicker to false, closing the picker.
  */
 package app.launcher;
 
@@ -10,14 +10,14 @@ public final class CitySelectAction implements A1.c_2 {
 
     public final int mode;
     public final A1.c_2 onSelect;
-    public final LauncherSettings state;
-    public final C.f0_2 loading;
+    public final LauncherSettings settings;
+    public final C.f0_2 showCityPicker;
 
-    public CitySelectAction(A1.c_2 onSelect, LauncherSettings launcherSettings, C.f0_2 loading, int mode) {
+    public CitySelectAction(A1.c_2 onSelect, LauncherSettings settings, C.f0_2 showCityPicker, int mode) {
         this.mode = mode;
         this.onSelect = onSelect;
-        this.state = launcherSettings;
-        this.loading = loading;
+        this.settings = settings;
+        this.showCityPicker = showCityPicker;
     }
 
     @Override
@@ -28,18 +28,18 @@ public final class CitySelectAction implements A1.c_2 {
             case 0:
                 City it = (City) obj;
                 B1.i_2.e(it, "city");
-                LauncherSettings launcherSettingsSelected = LauncherSettings.copy(this.state, false, 0, null, null, true, it, null, 79);
+                LauncherSettings launcherSettingsSelected = LauncherSettings.copy(this.settings, false, 0, null, null, true, it, null, 79);
                 this.onSelect.l(launcherSettingsSelected);
-                // Loading is cleared only after onSelect returns, so an exception thrown earlier
+                // showCityPicker is cleared only after onSelect returns, so an exception thrown earlier
                 // in this case leaves it unchanged.
-                this.loading.setValue(false);
+                this.showCityPicker.setValue(false);
                 return m1.m_2.a;
             default:
                 City it_1 = (City) obj;
                 B1.i_2.e(it_1, "city");
-                LauncherSettings launcherSettingsSelected_1 = LauncherSettings.copy(this.state, false, 0, null, null, false, it_1, null, 95);
+                LauncherSettings launcherSettingsSelected_1 = LauncherSettings.copy(this.settings, false, 0, null, null, false, it_1, null, 95);
                 this.onSelect.l(launcherSettingsSelected_1);
-                this.loading.setValue(false);
+                this.showCityPicker.setValue(false);
                 return m1.m_2.a;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Renders one wallpaper file row in a lazy list for a given index, passing the row's current flag,
- * thumbnail and two click actions to PanelContent.FileRow. A row counts as current when the
- * file's name equals the stored name. The open and select actions are cached so that recomposition
+ * focus requester and two click actions to PanelContent.FileRow. A row counts as current when the
+ * file's name equals currentName. The pick and select actions are cached so that recomposition
  * reuses them until the inputs they depend on change.
  */
 package app.launcher;
@@ -12,23 +12,23 @@ import java.util.List;
 
 public final class FileItemContent extends B1.j_2 implements A1.g_2 {
     public final List files;
-    public final WallpaperRepository menu;
+    public final WallpaperRepository repository;
     /**
      * Compared with File.getName(), so it must be a bare file name and not a path.
      */
-    public final String name;
-    public final A1.c_2 onOpen;
-    public final HashMap thumbnails;
-    public final C.f0_2 selected;
+    public final String currentName;
+    public final A1.c_2 onPick;
+    public final HashMap requesters;
+    public final C.f0_2 selectedFile;
 
-    public FileItemContent(List files, WallpaperRepository menu, String name, A1.c_2 onOpen, HashMap thumbnails, C.f0_2 selected) {
+    public FileItemContent(List files, WallpaperRepository repository, String currentName, A1.c_2 onPick, HashMap requesters, C.f0_2 selectedFile) {
         super(4);
         this.files = files;
-        this.menu = menu;
-        this.name = name;
-        this.onOpen = onOpen;
-        this.thumbnails = thumbnails;
-        this.selected = selected;
+        this.repository = repository;
+        this.currentName = currentName;
+        this.onPick = onPick;
+        this.requesters = requesters;
+        this.selectedFile = selectedFile;
     }
 
     @Override
@@ -53,33 +53,33 @@ public final class FileItemContent extends B1.j_2 implements A1.g_2 {
             // The index must lie within files, otherwise List.get throws.
             File file = (File) files.get(index);
             composer.Q(674016385);
-            boolean current = B1.i_2.a(file.getName(), name);
+            boolean current = B1.i_2.a(file.getName(), currentName);
             String path = file.getPath();
             B1.i_2.d(path, "getPath(...)");
-            // Thumbnails are keyed by the full path, whereas the current check uses only the name.
-            T.q_2 thumbnail = HomeScreenKt.rememberPageCache(this.thumbnails, path);
+            // Focus requesters are keyed by the full path, whereas the current check uses only the name.
+            T.q_2 requester = HomeScreenKt.rememberPageCache(this.requesters, path);
             composer.Q(-2056460190);
-            boolean openChanged = composer.f(this.onOpen) | composer.h(file);
-            Object openValue = composer.G();
+            boolean pickChanged = composer.f(this.onPick) | composer.h(file);
+            Object pickValue = composer.G();
             C.Z_2 empty = C.l_2.a;
-            // The open action is rebuilt when either onOpen or the file changes, so a new handler
+            // The pick action is rebuilt when either onPick or the file changes, so a new handler
             // is never paired with a stale file.
-            if (openChanged || openValue == empty) {
-                openValue = new FileTask(this.onOpen, file);
-                composer.a0(openValue);
+            if (pickChanged || pickValue == empty) {
+                pickValue = new FileTask(this.onPick, file);
+                composer.a0(pickValue);
             }
-            A1.a_2 openAction = (A1.a_2) openValue;
+            A1.a_2 pickAction = (A1.a_2) pickValue;
             composer.p(false);
             composer.Q(-2056458396);
             boolean fileChanged = composer.h(file);
             Object selectValue = composer.G();
             if (fileChanged || selectValue == empty) {
-                selectValue = new FileTask(file, selected, 1);
+                selectValue = new FileTask(file, selectedFile, 1);
                 composer.a0(selectValue);
             }
             A1.a_2 selectAction = (A1.a_2) selectValue;
             composer.p(false);
-            PanelContent.FileRow(file, menu, current, thumbnail, openAction, selectAction, composer, 0);
+            PanelContent.FileRow(file, repository, current, requester, pickAction, selectAction, composer, 0);
             composer.p(false);
         }
         return m1.m_2.a;

@@ -1,7 +1,7 @@
 /*
- * Builds the modifier chain for a focusable tile from a shape, a colour and an elevation. A
+ * Builds the modifier chain for a focusable tile from an image, a colour and a radius. A
  * draw-with-cache node (variant 1, driven by `lit`) is added first. A composed glass modifier is
- * then layered on top, with the same elevation used as its radius.
+ * then layered on top, with the same radius.
  */
 package app.launcher;
 
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ComposedModifiers;
 
 public final class FocusableTileContent implements A1.e_2 {
-    public final BitmapImage shape;
+    public final BitmapImage image;
     public final long color;
-    public final float elevation;
+    public final float radius;
 
-    public FocusableTileContent(BitmapImage shape, long color, float elevation) {
-        this.shape = shape;
+    public FocusableTileContent(BitmapImage image, long color, float radius) {
+        this.image = image;
         this.color = color;
-        this.elevation = elevation;
+        this.radius = radius;
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class FocusableTileContent implements A1.e_2 {
         Intrinsics.checkNotNullParameter(modifier, "$this$FocusableTile");
         Intrinsics.checkNotNullParameter(lit, "lit");
         ColorMatrixFilter filter = TileStyles.grayscaleFilter;
-        // The elevation serves as the radius of both the cached draw node and the glass modifier,
+        // The radius serves as the radius of both the cached draw node and the glass modifier,
         // so changing it changes the two together.
-        Modifier litModifier = androidx.compose.ui.draw.a_2.b(modifier, new TileDrawWithCache(this.elevation, lit, 1));
+        Modifier litModifier = androidx.compose.ui.draw.a_2.b(modifier, new TileDrawWithCache(this.radius, lit, 1));
         Intrinsics.checkNotNullParameter(litModifier, "$this$dockGlass");
-        return ComposedModifiers.composed(litModifier, new ComposedModifier(this.elevation, (V.f_2) this.shape, this.color, 0.18f, 1.6f));
+        return ComposedModifiers.composed(litModifier, new ComposedModifier(this.radius, (V.f_2) this.image, this.color, 0.18f, 1.6f));
     }
 }

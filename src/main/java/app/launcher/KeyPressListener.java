@@ -20,16 +20,15 @@ public final class KeyPressListener implements A1.c_2 {
     public final Object l(Object event) {
         KeyEvent it = ((e0.b_2) event).a;
         B1.i_2.e(it, "it");
-        // An event qualifies only if e0.c_2.D on it compares equal to 2 through X0.m_2.o and its
+        // An event qualifies only if toKeyActionCode on it compares equal to 2 through X0.m_2.o and its
         // key code is in ActionKeys.keys.
         if(X0.m_2.o(app.util.AppHelpers.toKeyActionCode(it), 2)) {
             Set keys = ActionKeys.keys;
             long keyCode = X0.s_2.h(it.getKeyCode());
             if(keys.contains(new e0.a_2(keyCode))) {
-                SoundPlayer action = this.soundPlayer;
                 // A null soundPlayer leaves the event unrecorded without any error.
-                if(action != null) {
-                    action.lastKeyTime = SystemClock.uptimeMillis();
+                if(this.soundPlayer != null) {
+                    this.soundPlayer.lastKeyTime = SystemClock.uptimeMillis();
                 }
             }
         }

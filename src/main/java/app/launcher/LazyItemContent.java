@@ -30,7 +30,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
      */
     public final A1.c_2 callback;
     /**
-     * Map passed to rememberPageCache in the tile variants; a retry A1.a_2 in the file variant.
+     * Map passed to rememberPageCache in the tile variants; the onRefresh A1.a_2 in the file variant.
      */
     public final Object cache;
     /**
@@ -43,7 +43,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
      */
     public final Object itemFactory;
     /**
-     * Long-press callback in the tile variants; the HashMap of entries in the file variant.
+     * Long-press callback in the tile variants; the HashMap of focus requesters in the file variant.
      */
     public final Object lookup;
     /**
@@ -61,18 +61,18 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
      */
     public final Object state;
 
-    public LazyItemContent(List items, WallpaperRepository state, P1.d_2 owner, A1.c_2 callback, A1.a_2 retry, HashMap entryMap, C.f0_2 notifyDataChanged, C.j0 composition) {
+    public LazyItemContent(List items, WallpaperRepository repository, P1.d_2 scope, A1.c_2 onPick, A1.a_2 onRefresh, HashMap requesters, C.f0_2 dialogOpen, C.j0 changes) {
         // Passes 4, the number of arguments h takes.
         super(4);
         this.variant = 2;
         this.items = items;
-        this.state = state;
-        this.owner = owner;
-        this.callback = callback;
-        this.cache = retry;
-        this.lookup = entryMap;
-        this.itemFactory = notifyDataChanged;
-        this.provider = composition;
+        this.state = repository;
+        this.owner = scope;
+        this.callback = onPick;
+        this.cache = onRefresh;
+        this.lookup = requesters;
+        this.itemFactory = dialogOpen;
+        this.provider = changes;
     }
 
     /**
@@ -409,15 +409,15 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
                     File path = (File) this.items.get(index3);
                     $composer3.Q(674579097);
                     // Example: path a/b.png gives the key dl:a/b.png, which is used to look up
-                    // this row's entry in the entries map.
+                    // this row's focus requester in the requesters map.
                     String key3 = "dl:" + path.getPath();
-                    HashMap entries = (HashMap) this.lookup;
-                    T.q_2 focusRequester3 = HomeScreenKt.rememberPageCache(entries, key3);
+                    HashMap requesters = (HashMap) this.lookup;
+                    T.q_2 focusRequester3 = HomeScreenKt.rememberPageCache(requesters, key3);
                     $composer3.Q(-2056441379);
                     P1.d_2 ownerValue = (P1.d_2) this.owner;
                     // The init action is rebuilt whenever owner, state, path, callback, cache or
-                    // entries change, or when its slot is still empty.
-                    boolean inputsChanged = $composer3.h(ownerValue) | $composer3.h((WallpaperRepository) this.state) | $composer3.h(path) | $composer3.f(this.callback) | $composer3.f((A1.a_2) this.cache) | $composer3.h(entries);
+                    // requesters change, or when its slot is still empty.
+                    boolean inputsChanged = $composer3.h(ownerValue) | $composer3.h((WallpaperRepository) this.state) | $composer3.h(path) | $composer3.f(this.callback) | $composer3.f((A1.a_2) this.cache) | $composer3.h(requesters);
                     Object rememberedValue4 = $composer3.G();
                     C.Z_2 empty3 = C.l_2.a;
                     if (inputsChanged || rememberedValue4 == empty3) {
