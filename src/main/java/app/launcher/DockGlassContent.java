@@ -1,9 +1,9 @@
 /*
  * Composes a full-screen box holding a padded column that draws the dock glass, an optional label
  * and the caller's content. One float animatable, created at 0.0F, is shared by the
- * FadeInAnimation effect and two LayerBlock instances (kinds 2 and 3), which are applied to the
- * outer box and to the dock. A StateSetter over a size state is attached to the full-screen
- * modifier, and the same state is read when DockGlassModifier is built. Each cached object is
+ * FadeInAnimation effect and two GraphicsLayerUpdater instances (kinds 2 and 3), which are applied
+ * to the outer box and to the dock. A StateSetter over a size state is attached to the full-screen
+ * modifier, and the same state is read when the ComposedModifier is built. Each cached object is
  * rebuilt only when its read returns the empty marker C.l_2.a, or when composer.h reports that the
  * animatable changed.
  */
@@ -15,10 +15,10 @@ import java.util.Set;
 public final class DockGlassContent implements A1.e_2 {
     /**
      * Nullable; null picks O.b_2.h as the box alignment and a zero top offset for the dock,
-     * otherwise O.b_2.e and app.d are used.
+     * otherwise O.b_2.e and topOffset.d are used.
      */
-    public final H0.e_2 app;
-    public final float padding;
+    public final H0.e_2 topOffset;
+    public final float width;
     /**
      * When null, no label text is emitted and the content sits directly under the column's top.
      */
@@ -28,9 +28,9 @@ public final class DockGlassContent implements A1.e_2 {
      */
     public final K.a_2 content;
 
-    public DockGlassContent(H0.e_2 app, float padding, String label, K.a_2 content) {
-        this.app = app;
-        this.padding = padding;
+    public DockGlassContent(H0.e_2 topOffset, float width, String label, K.a_2 content) {
+        this.topOffset = topOffset;
+        this.width = width;
         this.label = label;
         this.content = content;
     }
@@ -50,14 +50,14 @@ public final class DockGlassContent implements A1.e_2 {
             Object sizeValue = composer.G();
             C.Z_2 empty = C.l_2.a;
             if (sizeValue == empty) {
-                // The initial H0.j_2(0L) means DockGlassModifier is built with a zero size until
+                // The initial H0.j_2(0L) means the ComposedModifier is built with a zero size until
                 // the StateSetter has written a value.
                 sizeValue = C.d_2.I(new H0.j_2(0L), C.Z_2.i);
                 composer.a0(sizeValue);
             }
             C.f0_2 size = (C.f0_2) sizeValue;
-            // The animatable is created only once; because the effect and both LayerBlocks check
-            // composer.h(animatable), giving them a new instance would rebuild all three.
+            // The animatable is created only once; because the effect and both GraphicsLayerUpdaters
+            // check composer.h(animatable), giving them a new instance would rebuild all three.
             Object animatableValue = B.m_2.e(composer, false, 315856718);
             if (animatableValue == empty) {
                 animatableValue = l.f_2.a(0.0F);
@@ -68,7 +68,6 @@ public final class DockGlassContent implements A1.e_2 {
             composer.Q(315858581);
             boolean animatableChanged = composer.h(animatable);
             Object effectValue = composer.G();
-            V.f_2 noWallpaper = null;
             if (animatableChanged || effectValue == empty) {
                 effectValue = new FadeInAnimation(animatable, null);
                 composer.a0(effectValue);
@@ -79,9 +78,9 @@ public final class DockGlassContent implements A1.e_2 {
             // FadeInAnimation itself is not re-keyed by this call.
             C.d_2.e(effect, composer, unit);
             ImageBundle imageBundle = (ImageBundle) composer.k(ImageBundleLocal.current);
-            // With no ImageBundle provided, the wallpaper is null and DockGlassModifier receives
+            // With no ImageBundle provided, the wallpaper is null and the ComposedModifier receives
             // null.
-            V.f_2 wallpaper = imageBundle != null ? imageBundle.wallpaper : noWallpaper;
+            V.f_2 wallpaper = imageBundle != null ? imageBundle.wallpaper : null;
             O.l_2 modifier = O.l_2.a;
             O.o_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             B1.i_2.e(fillMaxSize, "<this>");
@@ -106,11 +105,11 @@ public final class DockGlassContent implements A1.e_2 {
             }
             A1.c_2 scrimLayer = (A1.c_2) scrimLayerValue;
             composer.p(false);
-            // The scrim LayerBlock wraps the measured modifier before the background call, so its
-            // layer also covers the background built from V.s_2.b and 0.4F.
+            // The scrim GraphicsLayerUpdater wraps the measured modifier before the background call,
+            // so its layer also covers the background built from V.s_2.b and 0.4F.
             O.o_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(measured, scrimLayer),
                     V.s_2.b(V.s_2.b, 0.4F), V.o_2.a);
-            k0.E_2 boxMeasurePolicy = r.n_2.e(this.app == null ? O.b_2.h : O.b_2.e, false);
+            k0.E_2 boxMeasurePolicy = r.n_2.e(this.topOffset == null ? O.b_2.h : O.b_2.e, false);
             int compositeKeyHash = composer.P;
             C.q0_2 localMap = composer.m();
             O.o_2 boxMaterialized = O.a_2.d(composer, boxModifier);
@@ -134,10 +133,10 @@ public final class DockGlassContent implements A1.e_2 {
             }
             m0.e_2 setModifier = m0.f_2.c;
             C.d_2.S(setModifier, composer, boxMaterialized);
-            // The top offset comes from app.d, or 0 when app is null, and padding is applied
+            // The top offset comes from topOffset.d, or 0 when topOffset is null, and width is applied
             // outside it through b_2.r; the 13 is passed through to b_2.l unchanged.
             O.o_2 dockModifier = androidx.compose.foundation.layout.b_2.r(androidx.compose.foundation.layout.b_2.l(modifier, 0.0F,
-                    this.app != null ? this.app.d : 0, 0.0F, 0.0F, 13), padding);
+                    this.topOffset != null ? this.topOffset.d : 0, 0.0F, 0.0F, 13), width);
             composer.Q(-219841064);
             boolean animatableChanged2 = composer.h(animatable);
             Object dockLayerValue = composer.G();
@@ -153,7 +152,7 @@ public final class DockGlassContent implements A1.e_2 {
             long dockSize = ((H0.j_2) size.getValue()).a;
             float glassRadius = TileDefaults.dockGlassRadius;
             B1.i_2.e(layered, "$this$dockGlass");
-            // TileDefaults.dockPadding is applied after DockGlassModifier, which places it inside
+            // TileDefaults.dockPadding is applied after the ComposedModifier, which places it inside
             // the glass rather than around it.
             O.o_2 glass = androidx.compose.foundation.layout.b_2.h(O.a_2.b(layered, new ComposedModifier(glassRadius, wallpaper, dockSize, 0.34F, 1.3F)), TileDefaults.dockPadding);
             r.b_2 arrangement = r.j_2.a;

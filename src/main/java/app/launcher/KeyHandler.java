@@ -2,7 +2,7 @@
  * Turns hardware key events into launcher actions, with one of two behaviours chosen by the
  * constructor that built the instance. Built from a TileMove, it moves a tile. The activation key
  * fires the action callback on release, four other keys pass a shifted TileMove to the output
- * callback, and any other key listed in Dimens.handledKeys is swallowed. Built from an
+ * callback, and any other key listed in ActionKeys.keys is swallowed. Built from an
  * AppListState, it reacts to one key by calling b() on the T.q_2 registered for the selected entry
  * or the current dock, or else by switching the output state to ViewMode.Grid. The returned
  * Boolean tells the caller whether the event was consumed.
@@ -94,7 +94,7 @@ public final class KeyHandler implements A1.c_2 {
                     } else if (keyDown && e0.a_2.a(X0.s_2.h(keyEvent.getKeyCode()), e0.a_2.d)) {
                         onMove.invoke(tileMove.movedRows(1));
                     } else {
-                        // Any other key is consumed only if Dimens.handledKeys holds it, which
+                        // Any other key is consumed only if ActionKeys.keys holds it, which
                         // keeps those keys from reaching other handlers; all remaining keys return
                         // false.
                         Set handledKeys = ActionKeys.keys;
@@ -116,7 +116,7 @@ public final class KeyHandler implements A1.c_2 {
                         String key = null;
                         Sections sectionLists = appListState.sections;
                         // The stored selection is used only if an entry with that id is still in
-                        // sections.items. For example, a selected id whose entry was removed falls
+                        // sections.dock. For example, a selected id whose entry was removed falls
                         // through to the dock check below.
                         if (selected != null) {
                             boolean found = false;
@@ -142,7 +142,7 @@ public final class KeyHandler implements A1.c_2 {
                         // When there is a key, b() is called on the T.q_2 stored under it in the
                         // map; a key missing from the map does nothing but still consumes the
                         // event. When there is no key, output becomes ViewMode.Grid only if
-                        // sections.groups is non-empty.
+                        // sections.grid is non-empty.
                         if (key != null) {
                             HashMap requesters = (HashMap) this.action;
                             T.q_2 requester = (T.q_2) requesters.get(key);

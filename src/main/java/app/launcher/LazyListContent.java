@@ -10,38 +10,38 @@ import java.util.List;
 import java.util.Map;
 
 public final class LazyListContent implements A1.e_2 {
-    public final List items;
-    public final TileMove itemKeys;
-    public final A1.c_2 itemContent;
-    public final A1.a_2 onItemClick;
-    public final V.f_2 overscrollEffect;
-    public final long tint;
-    public final s.x_2 listState;
-    public final AppIconCache iconCache;
-    public final Map iconMap;
-    public final A1.a_2 onLaunch;
-    public final A1.a_2 onHold;
-    public final A1.c_2 itemBadge;
-    public final A1.c_2 itemPlaceholder;
-    public final A1.c_2 emptyContent;
+    public final List apps;
+    public final TileMove move;
+    public final A1.c_2 onMove;
+    public final A1.a_2 onMoveFinish;
+    public final V.f_2 backdrop;
+    public final long screen;
+    public final s.x_2 state;
+    public final AppIconCache icons;
+    public final Map focusMap;
+    public final A1.a_2 onDown;
+    public final A1.a_2 onUp;
+    public final A1.c_2 onFocus;
+    public final A1.c_2 onClick;
+    public final A1.c_2 onLongClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LazyListContent(List items, TileMove itemKeys, A1.c_2 itemContent, A1.a_2 onItemClick, V.f_2 overscrollEffect, long tint, s.x_2 listState, AppIconCache iconCache, Map iconMap, A1.a_2 onLaunch, A1.a_2 onHold, A1.c_2 itemBadge, A1.c_2 itemPlaceholder, A1.c_2 emptyContent, int changedFlags, int defaultFlags) {
-        this.items = items;
-        this.itemKeys = itemKeys;
-        this.itemContent = itemContent;
-        this.onItemClick = onItemClick;
-        this.overscrollEffect = overscrollEffect;
-        this.tint = tint;
-        this.listState = listState;
-        this.iconCache = iconCache;
-        this.iconMap = iconMap;
-        this.onLaunch = onLaunch;
-        this.onHold = onHold;
-        this.itemBadge = itemBadge;
-        this.itemPlaceholder = itemPlaceholder;
-        this.emptyContent = emptyContent;
+    public LazyListContent(List apps, TileMove move, A1.c_2 onMove, A1.a_2 onMoveFinish, V.f_2 backdrop, long screen, s.x_2 state, AppIconCache icons, Map focusMap, A1.a_2 onDown, A1.a_2 onUp, A1.c_2 onFocus, A1.c_2 onClick, A1.c_2 onLongClick, int changedFlags, int defaultFlags) {
+        this.apps = apps;
+        this.move = move;
+        this.onMove = onMove;
+        this.onMoveFinish = onMoveFinish;
+        this.backdrop = backdrop;
+        this.screen = screen;
+        this.state = state;
+        this.icons = icons;
+        this.focusMap = focusMap;
+        this.onDown = onDown;
+        this.onUp = onUp;
+        this.onFocus = onFocus;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -50,14 +50,13 @@ public final class LazyListContent implements A1.e_2 {
     public final Object j(Object obj, Object changedArg) {
         C.p composer = (C.p) obj;
         ((Number) changedArg).intValue();
-        // changedFlags gets bit 1 set before C.d_2.W, so 6 becomes 7 and 7 stays 7, while
+        // changedFlags gets bit 0 set before C.d_2.W, so 6 becomes 7 and 7 stays 7, while
         // defaultFlags goes to C.d_2.W unchanged.
         int updatedChanged = C.d_2.W(changedFlags | 1);
         int updatedDefault = C.d_2.W(defaultFlags);
-        A1.c_2 emptyPlaceholder = emptyContent;
         // The argument order must match Dock's parameters. Several neighbouring arguments share
         // the A1.a_2 or A1.c_2 types, so swapping them still compiles.
-        HomeScreenKt.Dock(items, itemKeys, itemContent, onItemClick, overscrollEffect, tint, listState, iconCache, iconMap, onLaunch, onHold, itemBadge, itemPlaceholder, emptyPlaceholder, composer, updatedChanged, updatedDefault);
+        HomeScreenKt.Dock(apps, move, onMove, onMoveFinish, backdrop, screen, state, icons, focusMap, onDown, onUp, onFocus, onClick, onLongClick, composer, updatedChanged, updatedDefault);
         return m1.m_2.a;
     }
 }
