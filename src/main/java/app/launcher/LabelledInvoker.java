@@ -17,7 +17,7 @@ public final class LabelledInvoker implements A1.e_2 {
 
     /**
      * Arguments arrive as changed, kind, label, value. The flags passed on are C.d_2.W of changed
-     * with bit 1 set.
+     * with bit 0 set.
      */
     public LabelledInvoker(int changed, int kind, String label, String value) {
         this.kind = kind;

@@ -53,76 +53,75 @@ public final class LauncherCallback implements A1.c_2 {
                 if (data != null) {
                     DockPlacement dockPlacement = tileMove.placement;
                     int ordinal = dockPlacement.ordinal();
-                    LinkedHashMap map = data.apps;
-                    List list = tileMove.items;
+                    LinkedHashMap apps = data.apps;
+                    List movedOrder = tileMove.items;
                     // Ordinal 0 reorders the visible list, ordinals 1 and 2 reorder the grid or
                     // hidden section, and any other ordinal throws K1.n_2.
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {
                             throw new K1.n_2();
                         }
-                        DockPlacement grid = DockPlacement.Grid;
-                        Sections appSections = data.sections;
+                        Sections sections = data.sections;
                         Iterable iterable;
-                        if (dockPlacement == grid) {
-                            iterable = (ArrayList) appSections.grid;
+                        if (dockPlacement == DockPlacement.Grid) {
+                            iterable = (ArrayList) sections.grid;
                         } else {
-                            iterable = (ArrayList) appSections.hidden;
+                            iterable = (ArrayList) sections.hidden;
                         }
-                        ArrayList arrayList = new ArrayList<>(n1.l_2.Z(iterable, 10));
+                        ArrayList sectionNames = new ArrayList<>(n1.l_2.Z(iterable, 10));
                         for (AppEntry tile : (Iterable<AppEntry>) iterable) {
-                            arrayList.add(tile.packageName);
+                            sectionNames.add(tile.packageName);
                         }
-                        // The move is applied only when list and the section's tile names match
-                        // after both pass through n1.k_2.s0; otherwise data is left as it was.
-                        if (n1.k_2.s0(list).equals(n1.k_2.s0(arrayList))) {
-                            HashSet movedNames = new HashSet<>(Y.b_2.D(n1.l_2.Z(arrayList, 12)));
-                            n1.k_2.v0(arrayList, movedNames);
+                        // The move is applied only when movedOrder and the section's tile names
+                        // match after both pass through n1.k_2.s0; otherwise data is left as it was.
+                        if (n1.k_2.s0(movedOrder).equals(n1.k_2.s0(sectionNames))) {
+                            HashSet movedNames = new HashSet<>(Y.b_2.D(n1.l_2.Z(sectionNames, 12)));
+                            n1.k_2.v0(sectionNames, movedNames);
                             // Put the moved names, in their new order, into the slots they held before
-                            Iterator it = list.iterator();
+                            Iterator moved = movedOrder.iterator();
                             Iterable orderedNames = data.orderedNames;
                             ArrayList newOrder = new ArrayList<>(n1.l_2.Z(orderedNames, 10));
-                            // Each name found in movedNames takes the next entry of list, so other
-                            // names keep their slots: with orderedNames [A, B, C, D], movedNames
-                            // holding B and D and list [D, B], newOrder becomes [A, D, C, B].
-                            for (String str : (Iterable<String>) orderedNames) {
-                                if (movedNames.contains(str)) {
-                                    str = (String) it.next();
+                            // Each name found in movedNames takes the next entry of movedOrder, so
+                            // other names keep their slots: with orderedNames [A, B, C, D], movedNames
+                            // holding B and D and movedOrder [D, B], newOrder becomes [A, D, C, B].
+                            for (String name : (Iterable<String>) orderedNames) {
+                                if (movedNames.contains(name)) {
+                                    name = (String) moved.next();
                                 }
-                                newOrder.add(str);
+                                newOrder.add(name);
                             }
                             // The default order is every installed app's package name, ordered by
                             // n1.k_2.t0 with Comparators.caseInsensitive.
-                            Iterable t0 = n1.k_2.t0((Iterable) map.values(), Comparators.caseInsensitive);
-                            ArrayList arrayList2 = new ArrayList<>(n1.l_2.Z(t0, 10));
-                            for (InstalledApp installedApp : (Iterable<InstalledApp>) t0) {
-                                arrayList2.add(installedApp.packageName);
+                            Iterable sortedApps = n1.k_2.t0((Iterable) apps.values(), Comparators.caseInsensitive);
+                            ArrayList defaultOrder = new ArrayList<>(n1.l_2.Z(sortedApps, 10));
+                            for (InstalledApp installedApp : (Iterable<InstalledApp>) sortedApps) {
+                                defaultOrder.add(installedApp.packageName);
                             }
-                            ArrayList arrayList3 = new ArrayList<>();
+                            ArrayList knownOrder = new ArrayList<>();
                             // Names with no entry in apps are dropped only for this comparison; a
                             // non-default newOrder is stored whole, such names included.
-                            for (Object obj2 : newOrder) {
-                                if (map.containsKey((String) obj2)) {
-                                    arrayList3.add(obj2);
+                            for (Object name : newOrder) {
+                                if (apps.containsKey((String) name)) {
+                                    knownOrder.add(name);
                                 }
                             }
                             // An order that matches the default sorting is stored as empty
-                            data = AppListState.copyWith$default(data, null, null, arrayList3.equals(arrayList2) ? n1.q_2.d : newOrder, 3);
+                            data = AppListState.copyWith$default(data, null, null, knownOrder.equals(defaultOrder) ? n1.q_2.d : newOrder, 3);
                         }
                     } else {
-                        B1.i_2.e(list, "order");
+                        B1.i_2.e(movedOrder, "order");
                         // The move must cover the same names as visibleNames. Entries of
-                        // state.order that are keys of apps take the next name from list, and
+                        // state.order that are keys of apps take the next name from movedOrder, and
                         // entries that are not keys stay where they are.
-                        if (n1.k_2.s0(list).equals(n1.k_2.s0(data.visibleNames))) {
-                            Iterator it2 = list.iterator();
+                        if (n1.k_2.s0(movedOrder).equals(n1.k_2.s0(data.visibleNames))) {
+                            Iterator moved = movedOrder.iterator();
                             Iterable order = data.state.dock;
                             ArrayList newOrder = new ArrayList<>(n1.l_2.Z(order, 10));
-                            for (String str2 : (Iterable<String>) order) {
-                                if (map.containsKey(str2)) {
-                                    str2 = (String) it2.next();
+                            for (String name : (Iterable<String>) order) {
+                                if (apps.containsKey(name)) {
+                                    name = (String) moved.next();
                                 }
-                                newOrder.add(str2);
+                                newOrder.add(name);
                             }
                             data = AppListState.copyWith$default(data, newOrder, null, null, 6);
                         }

@@ -18,9 +18,8 @@ public final class LayoutModeSetter implements A1.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        final int i = this.mode;
         final AppEntry app = (AppEntry) obj;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 this.callback.j(app, DockPlacement.HiddenList);
                 return m1.m_2.a;
