@@ -31,7 +31,7 @@ public final class LauncherContent implements A1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // marker the composer returns for an empty remembered slot
-        C.Z_2 q = C.l_2.a;
+        C.Z_2 empty = C.l_2.a;
         switch (this.mode) {
             case 0: {
                 C.p $composer2 = (C.p) obj;
@@ -46,24 +46,24 @@ public final class LauncherContent implements A1.e_2 {
                     // A new ResetActions with index 1 is created and stored when the activity
                     // changed or the slot is empty; otherwise the object stored on the previous
                     // pass is reused.
-                    if (changedInstance$iv || it$iv == q) {
+                    if (changedInstance$iv || it$iv == empty) {
                         it$iv = new ResetActions(this.activity, 1);
                         $composer2.a0(it$iv);
                     }
-                    A1.a_2 weatherPermissionRequester2 = (A1.a_2) it$iv;
+                    A1.a_2 onTryAgain = (A1.a_2) it$iv;
                     $composer2.p(false);
                     $composer2.Q(1065381455);
                     boolean changedInstance$iv2 = $composer2.h(this.activity);
                     Object it$iv2 = $composer2.G();
-                    if (changedInstance$iv2 || it$iv2 == q) {
+                    if (changedInstance$iv2 || it$iv2 == empty) {
                         it$iv2 = new ResetActions(this.activity, 2);
                         $composer2.a0(it$iv2);
                     }
-                    A1.a_2 weatherPermissionRequester3 = (A1.a_2) it$iv2;
+                    A1.a_2 onReset = (A1.a_2) it$iv2;
                     $composer2.p(false);
                     // Both cached actions go to ErrorScreen in creation order, with 0 as the final
                     // argument.
-                    ComposeUtilsKt.ErrorScreen(weatherPermissionRequester2, weatherPermissionRequester3, $composer2, 0);
+                    ComposeUtilsKt.ErrorScreen(onTryAgain, onReset, $composer2, 0);
                 } else {
                     $composer2.L();
                 }
@@ -74,7 +74,7 @@ public final class LauncherContent implements A1.e_2 {
                 C.p $composer3 = (C.p) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer3.x()) {
                     AppListState data = this.activity.getData();
-                    ImageBundle pending = (ImageBundle) this.activity.wallpaperState.getValue();
+                    ImageBundle wallpaper = (ImageBundle) this.activity.wallpaperState.getValue();
                     final AppIconCache appIconCache = this.activity.images;
                     // images must be set before this branch runs: if it is null, B1.i_2.h is
                     // called with the field name and, if that returns, throw null raises a
@@ -83,39 +83,39 @@ public final class LauncherContent implements A1.e_2 {
                         B1.i_2.h("images");
                         throw null;
                     }
-                    final StateHolder stateHolder = (StateHolder) this.activity.eventState.getValue();
-                    final int score = this.activity.launchCount.getIntValue();
+                    final StateHolder event = (StateHolder) this.activity.eventState.getValue();
+                    final int launchCount = this.activity.launchCount.getIntValue();
                     $composer3.Q(187873770);
                     boolean changedInstance$iv2 = $composer3.h(this.activity);
                     Object it$iv2 = $composer3.G();
-                    if (changedInstance$iv2 || it$iv2 == q) {
+                    if (changedInstance$iv2 || it$iv2 == empty) {
                         it$iv2 = new ResetActions(this.activity, 3);
                         $composer3.a0(it$iv2);
                     }
-                    A1.a_2 reset = (A1.a_2) it$iv2;
+                    A1.a_2 clearEvent = (A1.a_2) it$iv2;
                     $composer3.p(false);
                     $composer3.Q(187875547);
                     boolean changedInstance$iv3 = $composer3.h(this.activity);
                     Object it$iv3 = $composer3.G();
-                    if (changedInstance$iv3 || it$iv3 == q) {
+                    if (changedInstance$iv3 || it$iv3 == empty) {
                         // The cached callback carries the activity and a descriptor naming its
                         // launch method with a String and a Place parameter, and it is cast to the
                         // two-argument A1.e_2.
                         it$iv3 = new LaunchAppAction(2, this.activity, MainActivity.class, "launch", "launch(Ljava/lang/String;Lmon/launcher/core/Place;)V", 0, 0);
                         $composer3.a0(it$iv3);
                     }
-                    A1.e_2 launchAction2 = (A1.e_2) ((B1.g_2) it$iv3);
+                    A1.e_2 launch = (A1.e_2) it$iv3;
                     $composer3.p(false);
                     $composer3.Q(187876860);
                     boolean changedInstance$iv4 = $composer3.h(this.activity);
                     Object it$iv4 = $composer3.G();
-                    if (changedInstance$iv4 || it$iv4 == q) {
+                    if (changedInstance$iv4 || it$iv4 == empty) {
                         // The perform callback is cast to A1.f_2, matching the three parameters in
                         // its descriptor: an Action, a String and a Place.
                         it$iv4 = new AppActionHandler(3, 0, MainActivity.class, this.activity, "perform", "perform(Lmon/launcher/core/Action;Ljava/lang/String;Lmon/launcher/core/Place;)V");
                         $composer3.a0(it$iv4);
                     }
-                    A1.f_2 performAction2 = (A1.f_2) ((B1.g_2) it$iv4);
+                    A1.f_2 perform = (A1.f_2) it$iv4;
                     $composer3.p(false);
                     LauncherSettings settings = this.activity.getSettings();
                     WeatherData weather = (WeatherData) this.activity.weatherState.getValue();
@@ -130,107 +130,106 @@ public final class LauncherContent implements A1.e_2 {
                     $composer3.Q(187884579);
                     boolean changedInstance$iv5 = $composer3.h(this.activity);
                     Object it$iv5 = $composer3.G();
-                    if (changedInstance$iv5 || it$iv5 == q) {
+                    if (changedInstance$iv5 || it$iv5 == empty) {
                         it$iv5 = new BoundReference(1, this.activity, MainActivity.class, "changeSettings", "changeSettings(Lmon/launcher/LauncherSettings;)V", 0, 0);
                         $composer3.a0(it$iv5);
                     }
-                    A1.c_2 onChange = (A1.c_2) ((B1.g_2) it$iv5);
+                    A1.c_2 changeSettings = (A1.c_2) it$iv5;
                     $composer3.p(false);
-                    WallpaperRepository wallpaperRepository = this.activity.wallpapers;
+                    WallpaperRepository wallpapers = this.activity.wallpapers;
                     // Same null rule as images: wallpapers must be set, or a NullPointerException
                     // ends this pass before any wallpaper callback is built.
-                    if (wallpaperRepository == null) {
+                    if (wallpapers == null) {
                         B1.i_2.h("wallpapers");
                         throw null;
                     }
                     $composer3.Q(187887946);
                     boolean changedInstance$iv6 = $composer3.h(this.activity);
                     Object it$iv6 = $composer3.G();
-                    if (changedInstance$iv6 || it$iv6 == q) {
+                    if (changedInstance$iv6 || it$iv6 == empty) {
                         // Index 0 and index 1 of LauncherCallback become the save and upload
                         // wallpaper callbacks, each cached under its own key.
                         it$iv6 = new LauncherCallback(this.activity, 0);
                         $composer3.a0(it$iv6);
                     }
-                    A1.c_2 onSaveWallpaper = (A1.c_2) it$iv6;
+                    A1.c_2 pickWallpaper = (A1.c_2) it$iv6;
                     $composer3.p(false);
                     $composer3.Q(187894053);
                     boolean changedInstance$iv7 = $composer3.h(this.activity);
                     Object it$iv7 = $composer3.G();
-                    if (changedInstance$iv7 || it$iv7 == q) {
+                    if (changedInstance$iv7 || it$iv7 == empty) {
                         // Wraps the activity's no-argument refreshWallpaper method as an A1.a_2;
                         // the same construction with checkUpdateSoon and trailing value 2 serves
                         // the update check below.
                         it$iv7 = new T.e_2(0, this.activity, MainActivity.class, "refreshWallpaper", "refreshWallpaper()V", 0, 3);
                         $composer3.a0(it$iv7);
                     }
-                    A1.a_2 onRefreshWallpaper = (A1.a_2) ((B1.g_2) it$iv7);
+                    A1.a_2 refreshWallpaper = (A1.a_2) it$iv7;
                     $composer3.p(false);
                     $composer3.Q(187895751);
                     boolean changedInstance$iv8 = $composer3.h(this.activity);
                     Object it$iv8 = $composer3.G();
-                    if (changedInstance$iv8 || it$iv8 == q) {
+                    if (changedInstance$iv8 || it$iv8 == empty) {
                         it$iv8 = new LauncherCallback(this.activity, 1);
                         $composer3.a0(it$iv8);
                     }
-                    A1.c_2 onUploadWallpaper = (A1.c_2) it$iv8;
+                    A1.c_2 applyMove = (A1.c_2) it$iv8;
                     $composer3.p(false);
                     $composer3.Q(187898767);
                     boolean changedInstance$iv9 = $composer3.h(this.activity);
                     Object it$iv9 = $composer3.G();
-                    if (changedInstance$iv9 || it$iv9 == q) {
+                    if (changedInstance$iv9 || it$iv9 == empty) {
                         it$iv9 = new ResetActions(this.activity, 4);
                         $composer3.a0(it$iv9);
                     }
-                    A1.a_2 load = (A1.a_2) it$iv9;
+                    A1.a_2 sortApps = (A1.a_2) it$iv9;
                     $composer3.p(false);
-                    // update, canInstall and installing are read from the activity's state holders
-                    // at this point, so the home screen receives the values current during this
+                    // release, canInstall and showWelcome are read from the activity's state
+                    // holders at this point, so the home screen receives the values current during this
                     // pass.
-                    Release update = (Release) this.activity.updateState.getValue();
+                    Release release = (Release) this.activity.updateState.getValue();
                     $composer3.Q(187909988);
                     boolean changedInstance$iv10 = $composer3.h(this.activity);
                     Object it$iv10 = $composer3.G();
-                    if (changedInstance$iv10 || it$iv10 == q) {
+                    if (changedInstance$iv10 || it$iv10 == empty) {
                         it$iv10 = new T.e_2(0, this.activity, MainActivity.class, "checkUpdateSoon", "checkUpdateSoon()V", 0, 2);
                         $composer3.a0(it$iv10);
                     }
-                    A1.a_2 onCheckUpdate = (A1.a_2) ((B1.g_2) it$iv10);
+                    A1.a_2 onCheckUpdate = (A1.a_2) it$iv10;
                     $composer3.p(false);
                     boolean canInstall = ((Boolean) this.activity.canInstall.getValue()).booleanValue();
                     $composer3.Q(187913387);
                     boolean changedInstance$iv11 = $composer3.h(this.activity);
                     Object it$iv11 = $composer3.G();
-                    if (changedInstance$iv11 || it$iv11 == q) {
+                    if (changedInstance$iv11 || it$iv11 == empty) {
                         it$iv11 = new ResetActions(this.activity, 5);
                         $composer3.a0(it$iv11);
                     }
-                    A1.a_2 cancel = (A1.a_2) it$iv11;
+                    A1.a_2 closeUpdate = (A1.a_2) it$iv11;
                     $composer3.p(false);
-                    // installing takes its value from the showWelcome state.
-                    boolean installing = ((Boolean) this.activity.showWelcome.getValue()).booleanValue();
+                    boolean showWelcome = ((Boolean) this.activity.showWelcome.getValue()).booleanValue();
                     $composer3.Q(187916873);
                     boolean changedInstance$iv12 = $composer3.h(this.activity);
                     Object it$iv12 = $composer3.G();
-                    if (changedInstance$iv12 || it$iv12 == q) {
+                    if (changedInstance$iv12 || it$iv12 == empty) {
                         it$iv12 = new ResetActions(this.activity, 6);
                         $composer3.a0(it$iv12);
                     }
-                    A1.a_2 permission = (A1.a_2) it$iv12;
+                    A1.a_2 openWelcome = (A1.a_2) it$iv12;
                     $composer3.p(false);
                     $composer3.Q(187918881);
                     boolean changedInstance$iv13 = $composer3.h(this.activity);
                     Object it$iv13 = $composer3.G();
-                    if (changedInstance$iv13 || it$iv13 == q) {
+                    if (changedInstance$iv13 || it$iv13 == empty) {
                         it$iv13 = new ResetActions(this.activity, 7);
                         $composer3.a0(it$iv13);
                     }
-                    A1.a_2 open = (A1.a_2) it$iv13;
+                    A1.a_2 welcomeSeen = (A1.a_2) it$iv13;
                     $composer3.p(false);
                     // All gathered values and callbacks are passed in one call whose argument
                     // order must match HomeScreenKt.LauncherContent's parameter list, and 576, 512
                     // and 0 follow the composer as given.
-                    HomeScreenKt.LauncherContent(data, pending, appIconCache, stateHolder, score, reset, launchAction2, performAction2, settings, weather, weatherLoading, onChange, wallpaperRepository, onSaveWallpaper, onRefreshWallpaper, onUploadWallpaper, load, update, onCheckUpdate, canInstall, cancel, installing, permission, open, $composer3, 576, 512, 0);
+                    HomeScreenKt.LauncherContent(data, wallpaper, appIconCache, event, launchCount, clearEvent, launch, perform, settings, weather, weatherLoading, changeSettings, wallpapers, pickWallpaper, refreshWallpaper, applyMove, sortApps, release, onCheckUpdate, canInstall, closeUpdate, showWelcome, openWelcome, welcomeSeen, $composer3, 576, 512, 0);
                 } else {
                     $composer3.L();
                 }
