@@ -18,6 +18,7 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
 
 import app.model.PackageLabels;
 import app.model.PixelSize;
@@ -31,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public final class IconPackRepository {
@@ -66,22 +68,23 @@ public final class IconPackRepository {
         try {
             lastUpdate = Long.valueOf(this.packageManager.getPackageInfo(packageName, 0).lastUpdateTime);
         } catch (Throwable th) {
-            // The throwable goes to X0.m_2.m; a result that is an m1.h_2 leaves l null.
+            // The throwable goes to X0.m_2.m; a result that is an m1.h_2 leaves lastUpdateTime
+            // null.
             lastUpdate = X0.m_2.m(th);
         }
-        Long l = (Long) (lastUpdate instanceof m1.h_2 ? null : lastUpdate);
-        if (l == null) {
+        Long lastUpdateTime = (Long) (lastUpdate instanceof m1.h_2 ? null : lastUpdate);
+        if (lastUpdateTime == null) {
             return new PackageLabels(null, 3);
         }
 
         // The cache key changes whenever the icon pack is updated
-        String str = packageName + "@" + l.longValue();
+        String cacheKey = packageName + "@" + lastUpdateTime.longValue();
 
         // For a pack named p last updated at 42, the key is "p@42"; a hit needs pair.d to equal
         // that string exactly.
         m1.f_2 pair = this.iconPackCache;
         if (pair != null) {
-            if (!B1.i_2.a(pair.d, str)) {
+            if (!B1.i_2.a(pair.d, cacheKey)) {
                 pair = null;
             }
             if (pair != null) {
@@ -96,14 +99,14 @@ public final class IconPackRepository {
         }
         // A failed parse is logged with the pack name and replaced by PackageLabels(null, 3).
         Throwable failure = m1.i_2.a(parsed);
-        String str2 = "Couldn't read icon pack ".concat(packageName);
+        String warning = "Couldn't read icon pack ".concat(packageName);
         if (failure != null) {
-            LauncherUtils.logWarning(str2, failure);
+            LauncherUtils.logWarning(warning, failure);
         }
         PackageLabels packageLabels = (PackageLabels) (parsed instanceof m1.h_2 ? new PackageLabels(null, 3) : parsed);
         // The fallback is cached too, so a pack that fails to parse is not read again until its
         // update time or the requested name changes.
-        this.iconPackCache = new m1.f_2(str, packageLabels);
+        this.iconPackCache = new m1.f_2(cacheKey, packageLabels);
         return packageLabels;
     }
 
@@ -114,29 +117,27 @@ public final class IconPackRepository {
      */
     public final String resolvePackage(String pkg) {
         Object packageInfo;
-        Object obj;
+        Object info;
         if (pkg == null) {
-            String pkg2 = "dev.projectivy.blueprint.app";
             try {
                 packageInfo = this.packageManager.getPackageInfo("dev.projectivy.blueprint.app", 0);
             } catch (Throwable th) {
                 packageInfo = X0.m_2.m(th);
             }
             if (!(packageInfo instanceof m1.h_2)) {
-                return pkg2;
+                return "dev.projectivy.blueprint.app";
             }
         } else {
             if (pkg.length() == 0) {
                 return null;
             }
-            String pkg3 = pkg;
             try {
-                obj = this.packageManager.getPackageInfo(pkg, 0);
+                info = this.packageManager.getPackageInfo(pkg, 0);
             } catch (Throwable th2) {
-                obj = X0.m_2.m(th2);
+                info = X0.m_2.m(th2);
             }
-            if (!(obj instanceof m1.h_2)) {
-                return pkg3;
+            if (!(info instanceof m1.h_2)) {
+                return pkg;
             }
         }
         return null;
@@ -148,54 +149,54 @@ public final class IconPackRepository {
      * IconPack(packageName, label), then passes them with MultiSortComparator(1) to n1.k_2.t0.
      */
     public final List findIconPacks() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList resolved = new ArrayList();
         Iterator it = themeActions.iterator();
         while (it.hasNext()) {
             List<ResolveInfo> listQueryIntentActivities = this.packageManager.queryIntentActivities(new Intent((String) it.next()), 0);
             B1.i_2.d(listQueryIntentActivities, "queryIntentActivities(...)");
-            n1.o_2.a0(arrayList, listQueryIntentActivities);
+            n1.o_2.a0(resolved, listQueryIntentActivities);
         }
-        ArrayList arrayList2 = new ArrayList(n1.l_2.Z(arrayList, 10));
-        Iterator it2 = arrayList.iterator();
+        ArrayList appInfos = new ArrayList(n1.l_2.Z(resolved, 10));
+        Iterator it2 = resolved.iterator();
         while (true) {
             if (!it2.hasNext()) {
                 break;
             }
-            arrayList2.add(((ResolveInfo) it2.next()).activityInfo.applicationInfo);
+            appInfos.add(((ResolveInfo) it2.next()).activityInfo.applicationInfo);
         }
-        HashSet hashSet = new HashSet();
-        ArrayList arrayList3 = new ArrayList();
-        Iterator it3 = arrayList2.iterator();
+        HashSet seen = new HashSet();
+        ArrayList unique = new ArrayList();
+        Iterator it3 = appInfos.iterator();
         while (it3.hasNext()) {
             Object next = it3.next();
             // HashSet.add returns false for a package already seen, so a pack registered for
             // several actions shows up once.
-            if (hashSet.add(((ApplicationInfo) next).packageName)) {
-                arrayList3.add(next);
+            if (seen.add(((ApplicationInfo) next).packageName)) {
+                unique.add(next);
             }
         }
-        ArrayList arrayList4 = new ArrayList();
-        Iterator it4 = arrayList3.iterator();
+        ArrayList others = new ArrayList();
+        Iterator it4 = unique.iterator();
         while (it4.hasNext()) {
             Object next2 = it4.next();
             // Compared with the app's own package name so the app never lists itself.
             if (!B1.i_2.a(((ApplicationInfo) next2).packageName, this.context.getPackageName())) {
-                arrayList4.add(next2);
+                others.add(next2);
             }
         }
-        ArrayList arrayList5 = new ArrayList(n1.l_2.Z(arrayList4, 10));
-        Iterator it5 = arrayList4.iterator();
+        ArrayList packs = new ArrayList(n1.l_2.Z(others, 10));
+        Iterator it5 = others.iterator();
         while (true) {
             if (!it5.hasNext()) {
                 break;
             }
             ApplicationInfo applicationInfo = (ApplicationInfo) it5.next();
-            String str = applicationInfo.packageName;
-            B1.i_2.d(str, "packageName");
-            String string = applicationInfo.loadLabel(this.packageManager).toString();
-            arrayList5.add(new IconPack(str, string));
+            String packName = applicationInfo.packageName;
+            B1.i_2.d(packName, "packageName");
+            String label = applicationInfo.loadLabel(this.packageManager).toString();
+            packs.add(new IconPack(packName, label));
         }
-        return n1.k_2.t0(arrayList5, new MultiSortComparator(1));
+        return n1.k_2.t0(packs, new MultiSortComparator(1));
     }
 
     /**
@@ -214,29 +215,30 @@ public final class IconPackRepository {
             return null;
         }
         int drawableId = resourceId.intValue();
-        // Density 640 is tried first. If that throws and the result of X0.m_2.m is an m1.h_2,
-        // getDrawable without a density is used instead.
+        // Density 640 (DENSITY_XXXHIGH) is tried first. If that throws and the result of
+        // X0.m_2.m is an m1.h_2, getDrawable without a density is used instead.
         try {
-            drawableResult = resourcesForApplication.getDrawableForDensity(drawableId, 640, null);
+            drawableResult = resourcesForApplication.getDrawableForDensity(drawableId, DisplayMetrics.DENSITY_XXXHIGH, null);
         } catch (Throwable th) {
             drawableResult = X0.m_2.m(th);
         }
         if (drawableResult instanceof m1.h_2) {
             drawableResult = null;
         }
-        Drawable drawable2 = (Drawable) drawableResult;
-        if (drawable2 == null) {
-            drawable2 = resourcesForApplication.getDrawable(drawableId, null);
+        Drawable drawable = (Drawable) drawableResult;
+        if (drawable == null) {
+            drawable = resourcesForApplication.getDrawable(drawableId, null);
         }
         // Drawables without an intrinsic size are rendered at 512 px
-        int intrinsicWidth = drawable2.getIntrinsicWidth();
+        int intrinsicWidth = drawable.getIntrinsicWidth();
         Integer widthOrNull = intrinsicWidth > 0 ? Integer.valueOf(intrinsicWidth) : null;
         int width = widthOrNull != null ? widthOrNull.intValue() : 512;
         // Width and height fall back to 512 separately. A drawable reporting 192 by -1 goes to
-        // e0.c_2.X as 192 by 512, then through trimTransparentBorder and scaleToFit with size.
-        int intrinsicHeight = drawable2.getIntrinsicHeight();
+        // drawableToBitmap as 192 by 512, then through trimTransparentBorder and scaleToFit with
+        // size.
+        int intrinsicHeight = drawable.getIntrinsicHeight();
         Integer heightOrNull = intrinsicHeight > 0 ? Integer.valueOf(intrinsicHeight) : null;
-        return ImageUtils.scaleToFit(ImageUtils.trimTransparentBorder(app.util.AppHelpers.drawableToBitmap(drawable2, width, heightOrNull != null ? heightOrNull.intValue() : 512)), size);
+        return ImageUtils.scaleToFit(ImageUtils.trimTransparentBorder(app.util.AppHelpers.drawableToBitmap(drawable, width, heightOrNull != null ? heightOrNull.intValue() : 512)), size);
     }
 
     /**
@@ -245,22 +247,22 @@ public final class IconPackRepository {
      * that.
      */
     public final LinkedHashMap parseAppFilter(String packageName) throws PackageManager.NameNotFoundException, IOException, XmlPullParserException {
-        String str;
+        String drawable;
         Resources resourcesForApplication = this.packageManager.getResourcesForApplication(packageName);
         B1.i_2.d(resourcesForApplication, "getResourcesForApplication(...)");
-        int identifier = resourcesForApplication.getIdentifier("appfilter", "xml", packageName);
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        if (identifier != 0) {
-            XmlResourceParser xml = resourcesForApplication.getXml(identifier);
+        int appFilterId = resourcesForApplication.getIdentifier("appfilter", "xml", packageName);
+        LinkedHashMap itemsByPackage = new LinkedHashMap();
+        if (appFilterId != 0) {
+            XmlResourceParser xml = resourcesForApplication.getXml(appFilterId);
             B1.i_2.d(xml, "getXml(...)");
-            // Reads until END_DOCUMENT (1) and handles only START_TAG (2) events named item. An
-            // item lacking a component or a drawable attribute is skipped.
-            while (xml.next() != 1) {
+            // Reads until END_DOCUMENT and handles only START_TAG events named item. An item
+            // lacking a component or a drawable attribute is skipped.
+            while (xml.next() != XmlPullParser.END_DOCUMENT) {
                 int eventType = xml.getEventType();
                 CharSequence name = xml.getName();
-                if (eventType == 2 && B1.i_2.a(name, "item")) {
+                if (eventType == XmlPullParser.START_TAG && B1.i_2.a(name, "item")) {
                     String attributeValue = xml.getAttributeValue(null, "component");
-                    if (attributeValue == null || (str = xml.getAttributeValue(null, "drawable")) == null) {
+                    if (attributeValue == null || (drawable = xml.getAttributeValue(null, "drawable")) == null) {
                         continue;
                     } else {
                         // "ComponentInfo{package/class}" -> "package/class"
@@ -277,53 +279,53 @@ public final class IconPackRepository {
                             componentPackage = null;
                         }
                         if (componentPackage != null) {
-                            Object obj = linkedHashMap.get(componentPackage);
-                            if (obj == null) {
-                                obj = new ArrayList();
-                                linkedHashMap.put(componentPackage, obj);
+                            Object items = itemsByPackage.get(componentPackage);
+                            if (items == null) {
+                                items = new ArrayList();
+                                itemsByPackage.put(componentPackage, items);
                             }
                             String componentClass = J1.m_2.B0(component, '/', "");
-                            ((List) obj).add(new m1.f_2(componentClass, str));
+                            ((List) items).add(new m1.f_2(componentClass, drawable));
                         }
                     }
                 }
             }
             xml.close();
         }
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(Y.b_2.D(linkedHashMap.size()));
-        Iterator it = linkedHashMap.entrySet().iterator();
+        LinkedHashMap drawables = new LinkedHashMap(Y.b_2.D(itemsByPackage.size()));
+        Iterator it = itemsByPackage.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            String str2 = (String) entry.getKey();
+            String appPackage = (String) entry.getKey();
             List list = (List) entry.getValue();
             String drawableName;
             if (list.size() != 1) {
                 // Several entries for one package: prefer the one matching its launch activity
-                Intent leanbackLaunchIntentForPackage = this.packageManager.getLeanbackLaunchIntentForPackage(str2);
+                Intent launchIntent = this.packageManager.getLeanbackLaunchIntentForPackage(appPackage);
                 // When there is no leanback launch intent the regular one is used; with neither,
                 // className stays null and no item matches.
-                if (leanbackLaunchIntentForPackage == null) {
-                    leanbackLaunchIntentForPackage = this.packageManager.getLaunchIntentForPackage(str2);
+                if (launchIntent == null) {
+                    launchIntent = this.packageManager.getLaunchIntentForPackage(appPackage);
                 }
                 ComponentName launchComponent;
-                String className = leanbackLaunchIntentForPackage != null && (launchComponent = leanbackLaunchIntentForPackage.getComponent()) != null ? launchComponent.getClassName() : null;
-                Object obj2;
+                String className = launchIntent != null && (launchComponent = launchIntent.getComponent()) != null ? launchComponent.getClassName() : null;
+                Object match;
                 Iterator it2 = list.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
-                        obj2 = null;
+                        match = null;
                         break;
                     }
                     Object next = it2.next();
                     // An item matches if its class equals the launch class, or if the package name
                     // plus the class does. For package com.a, a short ".Main" therefore matches
                     // launch class com.a.Main.
-                    if (className != null && (B1.i_2.a(((m1.f_2) next).d, className) || B1.i_2.a(str2 + ((m1.f_2) next).d, className))) {
-                        obj2 = next;
+                    if (className != null && (B1.i_2.a(((m1.f_2) next).d, className) || B1.i_2.a(appPackage + ((m1.f_2) next).d, className))) {
+                        match = next;
                         break;
                     }
                 }
-                m1.f_2 pair = (m1.f_2) obj2;
+                m1.f_2 pair = (m1.f_2) match;
                 drawableName = pair != null ? (String) pair.e : null;
                 // Without a match, the drawable comes from the item that n1.k_2.h0 picks from the
                 // list.
@@ -334,8 +336,8 @@ public final class IconPackRepository {
                 drawableName = (String) ((m1.f_2) list.get(0)).e;
             }
             // Packages keep their order from the XML in the returned LinkedHashMap.
-            linkedHashMap2.put(str2, drawableName);
+            drawables.put(appPackage, drawableName);
         }
-        return linkedHashMap2;
+        return drawables;
     }
 }
