@@ -43,14 +43,14 @@ public final class ComposeSectionLambda implements A1.f_2 {
             case 0: {
                 r.t_2 glassPanel = (r.t_2) first;
                 C.p composer = (C.p) second;
-                int intValue = ((Number) third).intValue();
+                int changed = ((Number) third).intValue();
                 B1.i_2.e(glassPanel, "$this$GlassPanel");
 
                 m1.m_2 unit = m1.m_2.a;
                 // The body runs unless the flags masked by 17 equal 16 and composer.x() is true;
                 // in that case only L() is called. Each Q call below is matched by a later
                 // p(false), so keep them paired when editing.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     composer.Q(565287265);
 
                     Iterable iterable = (List) this.first;
@@ -101,9 +101,9 @@ public final class ComposeSectionLambda implements A1.f_2 {
                             A1.c_2 onItemClick = (A1.c_2) this.second;
                             // A provider is rebuilt when the handler or the index changes; the
                             // third row, for example, gets IndexedItemProvider(onItemClick, 2, 0).
-                            boolean changed = composer.f(onItemClick) | composer.d(index);
+                            boolean clickChanged = composer.f(onItemClick) | composer.d(index);
                             Object rememberedValue3 = composer.G();
-                            if (changed || rememberedValue3 == emptyComposerKey) {
+                            if (clickChanged || rememberedValue3 == emptyComposerKey) {
                                 rememberedValue3 = new IndexedItemProvider(onItemClick, index, 0);
                                 composer.a0(rememberedValue3);
                             }
@@ -121,10 +121,10 @@ public final class ComposeSectionLambda implements A1.f_2 {
             case 1: {
                 a_2 focusableTile = (a_2) first;
                 C.p composer = (C.p) second;
-                int intValue = ((Number) third).intValue();
+                int changed = ((Number) third).intValue();
                 B1.i_2.e(focusableTile, "$this$FocusableTile");
                 m1.m_2 unit = m1.m_2.a;
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     V.f_2 image = (V.f_2) this.first;
                     // With a null image the tile draws nothing and still returns m1.m_2.a.
                     if (image != null) {
@@ -139,11 +139,11 @@ public final class ComposeSectionLambda implements A1.f_2 {
             case 2: {
                 t.j_2 item = (t.j_2) first;
                 C.p composer = (C.p) second;
-                int intValue = ((Number) third).intValue();
+                int changed = ((Number) third).intValue();
                 B1.i_2.e(item, "$this$item");
 
                 m1.m_2 unit = m1.m_2.a;
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     long j = PanelContent.defaultColor;
                     composer.Q(-2056478746);
                     Object rememberedValue4 = composer.G();
@@ -165,11 +165,11 @@ public final class ComposeSectionLambda implements A1.f_2 {
             default: {
                 r.t_2 glassPanel = (r.t_2) first;
                 C.p composer = (C.p) second;
-                int intValue = ((Number) third).intValue();
+                int changed = ((Number) third).intValue();
                 B1.i_2.e(glassPanel, "$this$GlassPanel");
 
                 m1.m_2 unit = m1.m_2.a;
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     composer.Q(2031726666);
                     Object rememberedValue5 = composer.G();
                     C.Z_2 emptyComposerKey2 = C.l_2.a;
@@ -185,10 +185,10 @@ public final class ComposeSectionLambda implements A1.f_2 {
                         rememberKeyed = new RetryTask(dragState, null);
                         composer.a0(rememberKeyed);
                     }
-                    A1.e_2 function2 = (A1.e_2) rememberKeyed;
+                    A1.e_2 effect = (A1.e_2) rememberKeyed;
 
                     composer.p(false);
-                    C.d_2.e(function2, composer, unit);
+                    C.d_2.e(effect, composer, unit);
 
                     // The three hints appear in this order, each as a title followed by its text.
                     LauncherUtils.showTitledMessage("↓", "See all your apps", composer, 54);

@@ -20,12 +20,12 @@ public final class CountRowContent implements A1.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         r.G_2 rowScope = (r.G_2) obj;
         C.p composer = (C.p) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
                 // Drawing is skipped with L() only when bit 16 of the flags is set, bit 1 is clear
                 // and composer.x() returns true.
-                if (((intValue & 17) ^ 16) == 0 && composer.x()) {
+                if (((changed & 17) ^ 16) == 0 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -36,7 +36,7 @@ public final class CountRowContent implements A1.f_2 {
                     break;
                 }
             default:
-                if (((intValue & 17) ^ 16) == 0 && composer.x()) {
+                if (((changed & 17) ^ 16) == 0 && composer.x()) {
                     composer.L();
                     break;
                 } else {

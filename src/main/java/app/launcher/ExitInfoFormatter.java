@@ -149,12 +149,11 @@ public final class ExitInfoFormatter implements A1.c_2 {
                 Throwable error = m1.i_2.a(trace);
                 // When m1.i_2.a yields a Throwable for trace, its message replaces the trace text;
                 // otherwise trace is the indented block or one of the fixed notes.
-                String str = summary + "\n" + ((String) (error != null ? "  (couldn't read trace: " + error.getMessage() + ")" : trace));
-                return str;
+                return summary + "\n" + ((String) (error != null ? "  (couldn't read trace: " + error.getMessage() + ")" : trace));
             case 1:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                return "  ".concat(str2);
+                String traceLine = (String) obj;
+                Intrinsics.checkNotNullParameter(traceLine, "it");
+                return "  ".concat(traceLine);
             case 2:
                 // Integer division truncates toward zero, so 30 gives 2 and -30 gives -2; indices
                 // 4 and 5 halve the same way, with 7 giving 3.
@@ -170,27 +169,27 @@ public final class ExitInfoFormatter implements A1.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // The same flag goes to both ArrowPainter instances, 0 and 1, so both depend on
                 // whether scope.c() is ViewMode.Hidden.
-                boolean z = scope.c() == ViewMode.Hidden;
+                boolean hidden = scope.c() == ViewMode.Hidden;
                 l.k0_2 tweenSpec = TileAnimations.tweenSpec;
                 return new k.x_2(
                         new k.H_2(
                                 new k.Q_2(null, new k.O_2(
-                                        new A0.q_2(18, new ArrowPainter(0, z)),
+                                        new A0.q_2(18, new ArrowPainter(0, hidden)),
                                         tweenSpec), null, null, false, null,
                                         61)).a(
                         androidx.compose.animation.a_2.b(TileAnimations.fadeSpec, 2)),
                         new k.I_2(
                                 new k.Q_2(null, new k.O_2(
-                                        new A0.q_2(19, new ArrowPainter(1, z)),
+                                        new A0.q_2(19, new ArrowPainter(1, hidden)),
                                         tweenSpec), null, null, false, null,
                                         61)).a(
                                 androidx.compose.animation.a_2.c(TileAnimations.fadeSpec, 2)));
             case 7:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "line");
+                String line = (String) obj;
+                Intrinsics.checkNotNullParameter(line, "line");
                 // Only a split with exactly two parts yields a Pair; anything else returns null,
                 // so callers must skip nulls.
-                List parts = J1.m_2.x0(2, 2, str3, new String[]{":"});
+                List parts = J1.m_2.x0(2, 2, line, new String[]{":"});
                 if (parts.size() != 2) {
                     parts = null;
                 }

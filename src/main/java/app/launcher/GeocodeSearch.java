@@ -59,8 +59,8 @@ public final class GeocodeSearch extends t1.i_2 implements A1.e_2 {
             if (J1.m_2.l0(language)) {
                 language = "en";
             }
-            String str2 = System.getProperty("mon.launcher.geocoding", "https://geocoding-api.open-meteo.com") + "/v1/search?name=" + encodedName + "&count=40&format=json&language=" + URLEncoder.encode(language, "UTF-8");
-            String json = WeatherRepository.httpGet(this.service, str2);
+            String url = System.getProperty("mon.launcher.geocoding", "https://geocoding-api.open-meteo.com") + "/v1/search?name=" + encodedName + "&count=40&format=json&language=" + URLEncoder.encode(language, "UTF-8");
+            String json = WeatherRepository.httpGet(this.service, url);
             JSONArray results = new JSONObject(json).optJSONArray("results");
             // A reply without a results array yields n1.q_2.d rather than an error, and the later
             // filter and sort still run on it.
@@ -118,10 +118,10 @@ public final class GeocodeSearch extends t1.i_2 implements A1.e_2 {
             }
             String country = locale.getCountry();
             B1.i_2.d(country, "getCountry(...)");
-            String str3 = (String) RegionCodes.splitQuery(this.query).getSecond();
+            String filter = (String) RegionCodes.splitQuery(this.query).getSecond();
             Locale locale2 = Locale.ROOT;
             B1.i_2.d(locale2, "ROOT");
-            String lowerCase = str3.toLowerCase(locale2);
+            String lowerCase = filter.toLowerCase(locale2);
             B1.i_2.d(lowerCase, "toLowerCase(...)");
             // An empty filter part skips this block and keeps every city.
             if (lowerCase.length() != 0) {
