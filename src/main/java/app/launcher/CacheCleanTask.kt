@@ -1,7 +1,7 @@
 /*
- * Copies the file into the wallpapers (FileLoader) on the IO dispatcher, ends the cleaning state,
- * and on a non-null result publishes it, notifies the caller, bumps the request counter and moves
- * the focus to the new wallpaper's tile.
+ * Copies the file into the wallpapers (FileLoader) on the IO dispatcher, ends the importing state,
+ * and on a non-null result hands the copy to onPick, runs onRefresh, bumps the change counter and
+ * moves the focus to the new wallpaper's tile.
  */
 package app.launcher
 
@@ -14,29 +14,29 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class CacheCleanTask(
-    private val updateCache: (File) -> Unit,
-    private val onCleaned: () -> Unit,
+    private val onPick: (File) -> Unit,
+    private val onRefresh: () -> Unit,
     private val repository: WallpaperRepository,
-    private val thumbnailsDir: File,
-    private val isCleaning: MutableState<Boolean>,
-    private val cleanRequestId: MutableIntState,
-    private val loadingCache: HashMap<Any, Any>,
+    private val file: File,
+    private val importing: MutableState<Boolean>,
+    private val changes: MutableIntState,
+    private val requesters: HashMap<Any, Any>,
     completion: Continuation<Any?>?,
 ) : CoroutineBody(completion) {
   override fun copy(completion: Continuation<Any?>) =
-    CacheCleanTask(updateCache, onCleaned, repository, thumbnailsDir, isCleaning, cleanRequestId, loadingCache, completion)
+    CacheCleanTask(onPick, onRefresh, repository, file, importing, changes, requesters, completion)
 
   override suspend fun CoroutineScope.body() {
-    val cacheDir = withContext(Dispatchers.IO) {
-        runBody(FileLoader(repository, thumbnailsDir, null)) as File?
+    val copy = withContext(Dispatchers.IO) {
+        runBody(FileLoader(repository, file, null)) as File?
     }
-    // Cleared before the null check, so a null result also ends the cleaning state.
-    isCleaning.value = false
-    if (cacheDir != null) {
-        updateCache(cacheDir)
-        onCleaned()
-        cleanRequestId.intValue = cleanRequestId.intValue + 1
-        retryAction(ActionTask(cacheDir.path, loadingCache, null))
+    // Cleared before the null check, so a null result also ends the importing state.
+    importing.value = false
+    if (copy != null) {
+        onPick(copy)
+        onRefresh()
+        changes.intValue = changes.intValue + 1
+        retryAction(ActionTask(copy.path, requesters, null))
     }
   }
 }

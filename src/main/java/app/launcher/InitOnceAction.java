@@ -1,6 +1,6 @@
 /*
- * Starts a background task at most once while a loading flag is set. On `invoke` it checks the
- * shared loading state cell; if the flag is false, it sets it to true and launches a
+ * Starts a background task at most once while the importing flag is set. On `invoke` it checks
+ * the shared importing state cell; if the flag is false, it sets it to true and launches a
  * `CacheCleanTask` in the captured task scope with every captured dependency. If the flag is
  * already true, the call does nothing.
  */
@@ -21,35 +21,35 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class InitOnceAction implements A1.a_2 {
     public final CoroutineScope scope;
-    public final MutableState cleaning;
-    public final Function1 updateCache;
-    public final Function0 onCleaned;
+    public final MutableState importing;
+    public final Function1 onPick;
+    public final Function0 onRefresh;
     public final WallpaperRepository repository;
-    public final File thumbnailsDir;
-    public final MutableIntState cleanRequestId;
-    public final HashMap loadingCache;
+    public final File file;
+    public final MutableIntState changes;
+    public final HashMap requesters;
 
-    public InitOnceAction(CoroutineScope scope, MutableState cleaning, Function1 updateCache, Function0 onCleaned, WallpaperRepository repository, File thumbnailsDir, MutableIntState cleanRequestId, HashMap loadingCache) {
+    public InitOnceAction(CoroutineScope scope, MutableState importing, Function1 onPick, Function0 onRefresh, WallpaperRepository repository, File file, MutableIntState changes, HashMap requesters) {
         this.scope = scope;
-        this.cleaning = cleaning;
-        this.updateCache = updateCache;
-        this.onCleaned = onCleaned;
+        this.importing = importing;
+        this.onPick = onPick;
+        this.onRefresh = onRefresh;
         this.repository = repository;
-        this.thumbnailsDir = thumbnailsDir;
-        this.cleanRequestId = cleanRequestId;
-        this.loadingCache = loadingCache;
+        this.file = file;
+        this.changes = changes;
+        this.requesters = requesters;
     }
 
     @Override
     public final Object f() {
-        // Starts the task only once while it is loading
-        if (!((Boolean) this.cleaning.getValue()).booleanValue()) {
+        // Starts the task only once while it is importing
+        if (!((Boolean) this.importing.getValue()).booleanValue()) {
             // The flag is set before the launch, so a second invoke made before the task starts is
             // already ignored.
-            this.cleaning.setValue(Boolean.TRUE);
-            // The task receives the same loading cell as this guard, so whatever the task writes
+            this.importing.setValue(Boolean.TRUE);
+            // The task receives the same importing cell as this guard, so whatever the task writes
             // to it decides when a later invoke can launch again.
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheCleanTask(this.updateCache, this.onCleaned, this.repository, this.thumbnailsDir, this.cleaning, this.cleanRequestId, this.loadingCache, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheCleanTask(this.onPick, this.onRefresh, this.repository, this.file, this.importing, this.changes, this.requesters, null));
         }
         return Unit.INSTANCE;
     }

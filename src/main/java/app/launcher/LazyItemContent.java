@@ -61,7 +61,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
      */
     public final Object state;
 
-    public LazyItemContent(List items, WallpaperRepository repository, P1.d_2 scope, A1.c_2 onPick, A1.a_2 onRefresh, HashMap requesters, C.f0_2 dialogOpen, C.j0 changes) {
+    public LazyItemContent(List items, WallpaperRepository repository, P1.d_2 scope, A1.c_2 onPick, A1.a_2 onRefresh, HashMap requesters, C.f0_2 importing, C.j0 changes) {
         // Passes 4, the number of arguments h takes.
         super(4);
         this.variant = 2;
@@ -71,7 +71,7 @@ public final class LazyItemContent extends B1.j_2 implements A1.g_2 {
         this.callback = onPick;
         this.cache = onRefresh;
         this.lookup = requesters;
-        this.itemFactory = dialogOpen;
+        this.itemFactory = importing;
         this.provider = changes;
     }
 

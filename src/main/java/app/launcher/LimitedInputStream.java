@@ -9,14 +9,14 @@ public final class LimitedInputStream extends InputStream {
     public final BufferedInputStream input;
     public long remaining;
 
-    public LimitedInputStream(BufferedInputStream bufferedInputStream, long remaining) {
-        this.input = bufferedInputStream;
+    public LimitedInputStream(BufferedInputStream input, long remaining) {
+        this.input = input;
         this.remaining = remaining;
     }
 
     @Override // java.io.InputStream
     public final int read() throws IOException {
-        int i;
+        int received;
         if (this.remaining <= 0) {
             return -1;
         }
@@ -25,26 +25,26 @@ public final class LimitedInputStream extends InputStream {
             // The budget is spent only when a byte actually arrived; at the wrapped stream's end
             // remaining is left as is.
             this.remaining--;
-            i = 1;
+            received = 1;
         } else {
-            i = 0;
+            received = 0;
         }
-        if (i != 0) {
+        if (received != 0) {
             return read;
         }
         return -1;
     }
 
     @Override // java.io.InputStream
-    public final int read(byte[] b, int i, int i2) throws IOException {
+    public final int read(byte[] b, int off, int len) throws IOException {
         B1.i_2.e(b, "b");
         if (this.remaining <= 0) {
             return -1;
         }
-        // The cast fits in an int because the minimum never exceeds i2; e.g. with remaining 3 and
-        // i2 8192, at most 3 bytes are requested.
-        int min = (int) Math.min(i2, this.remaining);
-        int read = this.input.read(b, i, min);
+        // The cast fits in an int because the minimum never exceeds len; e.g. with remaining 3 and
+        // len 8192, at most 3 bytes are requested.
+        int min = (int) Math.min(len, this.remaining);
+        int read = this.input.read(b, off, min);
         // A -1 or 0 from the wrapped stream leaves the budget untouched and is passed back to the
         // caller as is.
         if (read > 0) {
