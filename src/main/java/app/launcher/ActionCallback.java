@@ -6,6 +6,10 @@
  */
 package app.launcher;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ActionCallback implements A1.a_2 {
     public final int kind;
     public final Object owner;
@@ -51,7 +55,7 @@ public final class ActionCallback implements A1.a_2 {
                         // nothing.
                         P1.d_2 scope = (P1.d_2) owner;
                         state.setValue(checking);
-                        K1.x_2.r(scope, null, 0, new CheckUpdatesTask((AppUpdater) callback, state, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckUpdatesTask((AppUpdater) callback, state, null));
                     }
                 }
                 return m1.m_2.a;

@@ -8,10 +8,13 @@ package app.launcher;
 import java.io.File;
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FileImportLauncher implements A1.e_2 {
     public final P1.d_2 scope;
@@ -38,7 +41,7 @@ public final class FileImportLauncher implements A1.e_2 {
         boolean pick = ((Boolean) obj2).booleanValue();
         Intrinsics.checkNotNullParameter(file, "file");
         // A fresh task is built per call, so repeated calls each get their own ClearStorageTask.
-        K1.x_2.r(this.scope, null, 0, new ClearStorageTask(this.onRefresh, pick, this.onPick, file, this.dialogOpen, this.changes, this.requesters, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearStorageTask(this.onRefresh, pick, this.onPick, file, this.dialogOpen, this.changes, this.requesters, null));
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,9 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * In kind 0, style is a TileMove, scope an AppIconCache and iconCache a Map; in the other kind,
@@ -82,7 +85,7 @@ public final class GridContentBuilder implements A1.c_2 {
                         Context context = (Context) this.scope;
                         // Option 0 needs the Context from scope; the repository and file are
                         // shared with the delete path.
-                        K1.x_2.r(coroutineScope, null, 0, new SaveToDownloadTask(context, repository, file, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveToDownloadTask(context, repository, file, null));
                     }
                     if (option == 1) {
                         C.j0 counter = (C.j0) this.itemContent;
@@ -91,7 +94,7 @@ public final class GridContentBuilder implements A1.c_2 {
                         // Option 1 also hands over the counter, the map and headerContent as the
                         // completion callback; option values other than 0 and 1 only clear the
                         // state.
-                        K1.x_2.r(coroutineScope, null, 0, new CacheWriteCoroutine(onDone, repository, file, counter, map, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheWriteCoroutine(onDone, repository, file, counter, map, null));
                     }
                     return unit;
                 }

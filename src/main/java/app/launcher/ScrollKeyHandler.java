@@ -6,7 +6,10 @@ package app.launcher;
 
 import android.view.KeyEvent;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScrollKeyHandler implements A1.c_2 {
     public final float step;
@@ -40,7 +43,7 @@ public final class ScrollKeyHandler implements A1.c_2 {
         // only type 2 starts a step. For example, with position.h() at 0 and key c, delta is
         // negative, canScroll becomes false and false is returned.
         if (canScroll && X0.m_2.o(app.util.AppHelpers.toKeyActionCode(keyEvent), 2)) {
-            K1.x_2.r(this.scope, null, 0, new AnimateCoroutine(this.scrollState, delta, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateCoroutine(this.scrollState, delta, null));
         }
         return Boolean.valueOf(canScroll);
     }

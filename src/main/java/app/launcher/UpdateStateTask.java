@@ -5,6 +5,10 @@
  */
 package app.launcher;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class UpdateStateTask extends t1.i_2 implements A1.e_2 {
     public final P1.d_2 scope;
     public final C.f0_2 updateState;
@@ -37,7 +41,7 @@ public final class UpdateStateTask extends t1.i_2 implements A1.e_2 {
         // The state is set before the launch, so it already holds Checking when CheckUpdateTask
         // starts; UpdateRowContent shows "Checking for updates…" for that value.
         this.updateState.setValue(update);
-        K1.x_2.r(this.scope, null, 0, new CheckUpdatesTask(this.checker, this.updateState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckUpdatesTask(this.checker, this.updateState, null));
         return m1.m_2.a;
     }
 }
