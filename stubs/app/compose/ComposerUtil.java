@@ -9,7 +9,7 @@ public final class ComposerUtil {
     }
 
     /** B.m_2.d: remember { FocusRequester() } */
-    public static T.q_2 rememberDragState(Composer composer) {
+    public static T.q_2 rememberFocusRequester(Composer composer) {
         return B.m_2.d(composer);
     }
 

@@ -95,7 +95,7 @@ public final class ComposeSectionLambda implements A1.f_2 {
                             throw null;
                         } else {
                             String title = (String) item;
-                            T.q_2 dragState = (T.q_2) list.get(index);
+                            T.q_2 focusRequester = (T.q_2) list.get(index);
 
                             composer.Q(567144023);
                             A1.c_2 onItemClick = (A1.c_2) this.second;
@@ -109,7 +109,7 @@ public final class ComposeSectionLambda implements A1.f_2 {
                             }
                             composer.p(false);
 
-                            SetupButton.SetupRow(title, dragState, (A1.a_2) rememberedValue3, composer, 0);
+                            SetupButton.SetupRow(title, focusRequester, (A1.a_2) rememberedValue3, composer, 0);
                             index++;
                         }
                     }
@@ -174,15 +174,15 @@ public final class ComposeSectionLambda implements A1.f_2 {
                     Object rememberedValue5 = composer.G();
                     C.Z_2 emptyComposerKey2 = C.l_2.a;
                     if (rememberedValue5 == emptyComposerKey2) {
-                        rememberedValue5 = ComposerUtil.rememberDragState(composer);
+                        rememberedValue5 = ComposerUtil.rememberFocusRequester(composer);
                     }
-                    T.q_2 dragState = (T.q_2) rememberedValue5;
+                    T.q_2 focusRequester = (T.q_2) rememberedValue5;
 
-                    // The RetryTask gets the remembered dragState. It is built only when
+                    // The RetryTask gets the remembered focusRequester. It is built only when
                     // rememberKeyed hands back C.l_2.a, then passed to C.d_2.e with m1.m_2.a.
                     Object rememberKeyed = ComposerUtil.rememberKeyed(composer, false, 2031728548);
                     if (rememberKeyed == emptyComposerKey2) {
-                        rememberKeyed = new RetryTask(dragState, null);
+                        rememberKeyed = new RetryTask(focusRequester, null);
                         composer.a0(rememberKeyed);
                     }
                     A1.e_2 effect = (A1.e_2) rememberKeyed;
@@ -238,9 +238,9 @@ public final class ComposeSectionLambda implements A1.f_2 {
                     }
                     C.d_2.S(m0.f_2.c, composer, composedModifier);
 
-                    // The button receives dragState, the same object given to RetryTask, together
+                    // The button receives focusRequester, the same object given to RetryTask, together
                     // with the second action.
-                    SetupButton.ActionButton("Got it", dragState, (A1.a_2) this.second, null, composer, 54);
+                    SetupButton.ActionButton("Got it", focusRequester, (A1.a_2) this.second, null, composer, 54);
 
                     composer.p(true);
                 } else {

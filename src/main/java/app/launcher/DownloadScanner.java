@@ -34,31 +34,30 @@ public final class DownloadScanner extends t1.i_2 implements A1.e_2 {
     public final Object m(Object outcome) {
         // The incoming outcome is passed to X0.m_2.K before any work is done.
         X0.m_2.K(outcome);
-        WallpaperRepository navigator = this.storage;
-        List hasChild = navigator.listWallpapers();
-        Iterable wallpaperFiles = navigator.listWallpapers();
-        ArrayList branch = new ArrayList(n1.l_2.Z(wallpaperFiles, 10));
+        List stored = this.storage.listWallpapers();
+        Iterable wallpaperFiles = this.storage.listWallpapers();
+        ArrayList storedKeys = new ArrayList(n1.l_2.Z(wallpaperFiles, 10));
         Iterator it = wallpaperFiles.iterator();
         while (it.hasNext()) {
             File file = (File) it.next();
             // Each stored file is keyed by name and byte length, so a download with the same name
             // but a different size still counts as new.
-            branch.add(new m1.f_2(file.getName(), file.length()));
+            storedKeys.add(new m1.f_2(file.getName(), file.length()));
         }
-        Set stylePool = n1.k_2.A0(branch);
-        File downloadDefaults = navigator.downloadsDir;
-        B1.i_2.d(downloadDefaults, "downloads");
-        Iterator it2 = WallpaperRepository.listImages(downloadDefaults, 3).iterator();
+        Set storedKeySet = n1.k_2.A0(storedKeys);
+        File downloads = this.storage.downloadsDir;
+        B1.i_2.d(downloads, "downloads");
+        Iterator it2 = WallpaperRepository.listImages(downloads, 3).iterator();
         ArrayList result = new ArrayList();
         while (it2.hasNext()) {
             Object candidate = it2.next();
             File candidateFile = (File) candidate;
-            if (!stylePool.contains(new m1.f_2(candidateFile.getName(), candidateFile.length()))) {
+            if (!storedKeySet.contains(new m1.f_2(candidateFile.getName(), candidateFile.length()))) {
                 result.add(candidate);
             }
         }
         // The first part is the store listing in its original order; the new downloads are sorted
         // with MultiSortComparator(4).
-        return new m1.f_2(hasChild, n1.k_2.t0(result, new MultiSortComparator(4)));
+        return new m1.f_2(stored, n1.k_2.t0(result, new MultiSortComparator(4)));
     }
 }
