@@ -5,7 +5,7 @@
  * and passes a defaults mask naming which trailing parameters ImageTile should replace. ImageTile
  * keeps focus, press and long-press flags and a creation time across recompositions, shrinks while
  * pressed, and wraps its content in a centered box carrying size, layer, decoration, focus and key
- * handling. UploadStatusContent shows a title, a full-bleed image or an inset image, and every
+ * handling. AppTileContent shows a title, a full-bleed image or an inset image, and every
  * function stores a restart object holding its original arguments.
  */
 package app.launcher;
@@ -18,7 +18,7 @@ import app.model.ImageSlot;
 
 public abstract class ComposableGroup {
     /**
-     * Built once from TileDefaults.cornerRadius; UploadStatusContent passes it with the fill
+     * Built once from TileDefaults.cornerRadius; AppTileContent passes it with the fill
      * modifier for full-bleed images, so those follow the same radius ImageTile defaults to.
      */
     public static final w.d_2 defaultBorder = w.e_2.a(TileDefaults.cornerRadius);
@@ -601,7 +601,7 @@ public abstract class ComposableGroup {
      * composer.p(false) and registers its own restart, because those returns skip the shared
      * registration at the end.
      */
-    public static final void UploadStatusContent(AppEntry entry, TileSelection icon, long size,
+    public static final void AppTileContent(AppEntry entry, TileSelection icon, long size,
             C.p composer, int changed) {
         composer.S(223196144);
         int dirty;

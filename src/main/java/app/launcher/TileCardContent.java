@@ -1,6 +1,6 @@
 /*
  * Box content for a FocusableTile that reads state and, when its ImageSlot is non-null, draws
- * ComposableGroup.UploadStatusContent with app, that slot's data and color. A null slot draws
+ * ComposableGroup.AppTileContent with app, that slot's data and color. A null slot draws
  * nothing.
  */
 package app.launcher;
@@ -29,7 +29,7 @@ public final class TileCardContent implements A1.f_2 {
         } else {
             app.model.ImageSlot value = (app.model.ImageSlot) state.getValue();
             if (value != null) {
-                ComposableGroup.UploadStatusContent(app, value.data, color, composer, 64);
+                ComposableGroup.AppTileContent(app, value.data, color, composer, 64);
             }
         }
         return m1.m_2.a;
