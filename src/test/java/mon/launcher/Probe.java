@@ -131,14 +131,10 @@ final class Probe {
         settle();
         // The app list loads on IO threads, which a busy machine may finish after the settle.
         if (controller.get() instanceof MainActivity activity) {
-            long end = System.currentTimeMillis() + 10_000;
-            while (!activity.crashed && activity.getData() == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
+            try {
+                for (int i = 0; i < 100 && !activity.crashed && activity.getData() == null; i++) runFor(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
             }
             settle();
         }
