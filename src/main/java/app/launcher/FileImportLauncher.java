@@ -1,6 +1,6 @@
 /*
  * Callback taking a File and a Boolean. It passes a new ClearStorageTask, holding onRefresh, the
- * boolean, onPick, the file, both states and the requesters, to K1.x_2.r together with the stored
+ * boolean, onPick, the file, both states and the requesters, to launch together with the stored
  * scope, then returns Unit.
  */
 package app.launcher;

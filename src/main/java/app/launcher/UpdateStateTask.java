@@ -1,6 +1,6 @@
 /*
  * Coroutine body that starts an update check. m sets updateState to CheckStateChecking, then
- * launches a CheckUpdateTask in scope through K1.x_2.r and returns at once without waiting. j
+ * launches a CheckUpdateTask in scope through launch and returns at once without waiting. j
  * ignores what m returns and always yields m1.m_2.a.
  */
 package app.launcher;
